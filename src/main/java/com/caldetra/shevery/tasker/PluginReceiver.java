@@ -215,8 +215,9 @@ public final class PluginReceiver extends BroadcastReceiver {
                 setResultCode(-1);
                 break;
             case "com.example.shevery.action.RESTART_SERVER":
-                dispatchAction(context, hc0.RESTART);
+                // The result is set first: a restart of a running server goes async.
                 setResultCode(-1);
+                dispatchAction(context, hc0.RESTART);
                 break;
             case "com.twofortyfouram.locale.intent.action.FIRE_SETTING":
                 if (!isControlIntent(intent)) {
@@ -252,8 +253,8 @@ public final class PluginReceiver extends BroadcastReceiver {
                 if (config == null) {
                     return;
                 }
-                dispatchAction(context, config);
                 setResultCode(-1);
+                dispatchAction(context, config);
                 break;
             case "com.twofortyfouram.locale.intent.action.QUERY_CONDITION":
                 if (!isControlIntent(intent)) {
