@@ -5,6 +5,10 @@ package rikka.shizuku;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.drawable.Icon;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class dl2 {
     private final Context context;
@@ -16,6 +20,15 @@ public final class dl2 {
     public PendingIntent g;
     public int h;
     private vt1 style;
+    // ---- appended by androidx2: category, showWhen, indeterminate progress, actions ----
+    /** The category (Notification.CATEGORY_*), or null. */
+    public String l;
+    /** Whether the time is shown. */
+    public boolean i = true;
+    /** Whether an indeterminate progress bar is shown. */
+    public boolean k;
+    /** The action buttons in order. */
+    public final List<Notification.Action> actions = new ArrayList<>();
 
     public dl2(Context context, String channelId) {
         this.context = context;
@@ -48,8 +61,20 @@ public final class dl2 {
         if (style != null) {
             builder.setStyle(new Notification.BigTextStyle().bigText(style.k));
         }
+        builder.setCategory(l).setShowWhen(i);
+        if (k) {
+            builder.setProgress(0, 0, true);
+        }
+        for (Notification.Action action : actions) {
+            builder.addAction(action);
+        }
         Notification notification = builder.build();
         notification.flags |= o.flags;
         return notification;
+    }
+
+    /** addAction: a button with an icon, a title and the intent it sends. */
+    public void a(int icon, CharSequence title, PendingIntent intent) {
+        actions.add(new Notification.Action.Builder(icon == 0 ? null : Icon.createWithResource(context, icon), c(title), intent).build());
     }
 }

@@ -12,9 +12,12 @@ public final class ShizukuServer {
     }
 
     /** Starts the server as the given user: 0 when started with root, 2000 through adb. */
-    public static synchronized void start(int asUid) {
-        running = true;
-        uid = asUid;
+    public static void start(int asUid) {
+        synchronized (ShizukuServer.class) {
+            running = true;
+            uid = asUid;
+        }
+        vi3.binderReceived();
     }
 
     public static void stop() {
@@ -34,5 +37,112 @@ public final class ShizukuServer {
 
     public static synchronized int getUid() {
         return uid;
+    }
+
+    /** What a command run by the server gave: its exit code, standard output and error output. */
+    public static final class ExecResult {
+        public final int exitCode;
+        public final String stdout;
+        public final String stderr;
+
+        public ExecResult(int exitCode, String stdout, String stderr) {
+            this.exitCode = exitCode;
+            this.stdout = stdout;
+            this.stderr = stderr;
+        }
+    }
+
+    /**
+     * Runs a command with this machine's shell, as the server's remote process would, and waits for
+     * it. A command that cannot be started gives exit code -1 and the reason as its error output.
+     */
+    public static ExecResult exec(String[] cmd) {
+        try {
+            Process process = new ProcessBuilder(cmd).start();
+            process.getOutputStream().close();
+            java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+            Thread errReader = new Thread(() -> {
+                try {
+                    process.getErrorStream().transferTo(err);
+                } catch (java.io.IOException ignored) {
+                    // The stream closes with the process.
+                }
+            });
+            errReader.start();
+            byte[] out = process.getInputStream().readAllBytes();
+            int code = process.waitFor();
+            errReader.join();
+            return new ExecResult(code, new String(out, java.nio.charset.StandardCharsets.UTF_8),
+                    err.toString(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            return new ExecResult(-1, "", String.valueOf(e.getMessage()));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return new ExecResult(-1, "", "interrupted");
+        }
+    }
+
+    /** Apps whose permission was made permanent ("uid:package"), kept by the server. */
+    private static final java.util.Set<String> permanent = new java.util.LinkedHashSet<>();
+
+    /** Makes an app's permission permanent; the server must be running. */
+    public static synchronized void addPermanent(int uid, String packageName) {
+        if (!isRunning()) {
+            throw new SecurityException("server not running");
+        }
+        permanent.add(uid + ":" + packageName);
+    }
+
+    /** Takes an app off the permanent list; the server must be running. */
+    public static synchronized void removePermanent(int uid, String packageName) {
+        if (!isRunning()) {
+            throw new SecurityException("server not running");
+        }
+        permanent.remove(uid + ":" + packageName);
+    }
+
+    /** Whether the app's permission is permanent. */
+    public static synchronized boolean isPermanent(int uid, String packageName) {
+        return permanent.contains(uid + ":" + packageName);
+    }
+
+    /** Granted apps ("uid:package"), kept by the server. */
+    private static final java.util.Set<String> granted = new java.util.LinkedHashSet<>();
+    /** Uids of apps that asked for the permission through the server. */
+    private static final java.util.Set<Integer> requested = new java.util.LinkedHashSet<>();
+
+    private static void requireRunning() {
+        if (!isRunning()) {
+            throw new SecurityException("server not running");
+        }
+    }
+
+    /** Grants the permission to the app. */
+    public static synchronized void grant(int uid, String packageName) {
+        requireRunning();
+        granted.add(uid + ":" + packageName);
+    }
+
+    /** Revokes the app's permission (a permanent one too). */
+    public static synchronized void revoke(int uid, String packageName) {
+        requireRunning();
+        granted.remove(uid + ":" + packageName);
+        permanent.remove(uid + ":" + packageName);
+    }
+
+    /** Whether the app holds the permission (granted or permanent). */
+    public static synchronized boolean isGranted(int uid, String packageName) {
+        requireRunning();
+        return granted.contains(uid + ":" + packageName) || permanent.contains(uid + ":" + packageName);
+    }
+
+    /** Records that an app asked for the permission. */
+    public static synchronized void recordRequest(int uid) {
+        requested.add(uid);
+    }
+
+    /** The uids that asked for the permission (a copy). */
+    public static synchronized java.util.Set<Integer> requestedUids() {
+        return new java.util.LinkedHashSet<>(requested);
     }
 }

@@ -48,7 +48,7 @@ public final class AdbPairingTutorialContent implements ThreeArgFunction {
                 }
                 // The notification card is built with the settings string as its title and the
                 // blocked message as its body.
-                UiComposables.ListItemCard(R.drawable.ic_outline_info_24, StringResources.getString(R.string.notification_settings, composer2), StringResources.getString(R.string.adb_pairing_tutorial_content_notification_blocked, composer2), null, false, true, null, ComposableLambda.composableLambda(828509125, new AdbPairingTutorialLambda(activity, (byte) 2), composer2), composer2, 12779520, 88);
+                UiComposables.SelectableCard(R.drawable.ic_outline_info_24, StringResources.getString(R.string.notification_settings, composer2), StringResources.getString(R.string.adb_pairing_tutorial_content_notification_blocked, composer2), null, false, true, null, ComposableLambda.composableLambda(828509125, new AdbPairingTutorialLambda(activity, (byte) 2), composer2), composer2, 12779520, 88);
                 return unit;
             default:
                 CardScope group3 = (CardScope) scopeObject;

@@ -118,11 +118,11 @@ public final class AgentPanelContent implements ThreeArgFunction {
             KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
             ComposeRuntimeHelper.set(headerModifier, setModifier, composer);
             IconGraphic agentIcon = IconSet.panelIcon();
-            long iconTint = UiHelpers.colors(composer).accent;
+            long iconTint = ComposeUtils3.colors(composer).accent;
             InfoRow.icon(agentIcon, null, Colors.size(colorTokens, 26.0F), iconTint, composer, 432, 0);
             StringResources.spacer(composer, Colors.width(colorTokens, 10.0F));
             String titleText = StringResources.string(R.string.comput_agent_title, composer);
-            TextAppearance titleStyle = UiHelpers.typography(composer).title;
+            TextAppearance titleStyle = ComposeUtils3.typography(composer).title;
             AlertDialogHelper.text(titleText, new WeightModifier(1.0F, true), 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             Callback contentCallback = this.content;
             boolean changedContent = composer.changed(contentCallback);
@@ -139,18 +139,18 @@ public final class AgentPanelContent implements ThreeArgFunction {
             // Closes the header row node. The card and description that follow are children of the
             // outer column.
             composer.end(true);
-            long cardColor = UiHelpers.colors(composer).cardBackground;
+            long cardColor = ComposeUtils3.colors(composer).cardBackground;
             RoundedShape spacing = Dimens.defaultShape;
             SurfaceComposer.card(null, spacing, cardColor, 0L, 0.0F, 0.0F, ComposableLambda.remember(-1545405404, new UiContentLambda(icon, (byte) 17), composer), composer, 12582912, 121);
             String descriptionText = StringResources.string(R.string.comput_agent_description, composer);
-            TextAppearance descriptionStyle = UiHelpers.typography(composer).body;
-            AlertDialogHelper.text(descriptionText, null, UiHelpers.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            TextAppearance descriptionStyle = ComposeUtils3.typography(composer).body;
+            AlertDialogHelper.text(descriptionText, null, ComposeUtils3.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             boolean active = this.isActive;
             // Each branch opens its own keyed group, so the inactive and active layouts never
             // share slots.
             if (!active) {
                 composer.startGroup(1525248999);
-                long inactiveColor = UiHelpers.colors(composer).inactiveBackground;
+                long inactiveColor = ComposeUtils3.colors(composer).inactiveBackground;
                 SurfaceComposer.card(colorHolder, Dimens.rounded(16.0F), inactiveColor, 0L, 0.0F, 0.0F, ComposableLambda.remember(2142004607, new AgentBodyLambda(this.body, (byte) 10), composer), composer, 12582918, 120);
                 composer.end(false);
             } else {
@@ -239,7 +239,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
                 } else {
                     composer.startGroup(1528235260);
                     ButtonSpec buttonDefaults = ButtonComposer.defaults;
-                    buttonSpec = ButtonComposer.customColors(UiHelpers.colors(composer).error, 0L, composer, 14);
+                    buttonSpec = ButtonComposer.customColors(ComposeUtils3.colors(composer).error, 0L, composer, 14);
                     composer.end(false);
                 }
                 // Compared again, separately from the keyboard action, because this remembered

@@ -247,7 +247,7 @@ public final class AppManagementContent implements vd1 {
                     List filteredAppList = (List) cachedFiltered;
                     // Every derived value is passed on together, so the list screen shows counts
                     // and filtered items computed in the same pass.
-                    UiComposables.Host(v92.O(-1528572517,
+                    UiComposables.AppColorTheme(v92.O(-1528572517,
                             new AppListContent(activity, packagesState, currentPackages, searchText, filterMode, totalApps,
                                     assignedApps, unassignedApps, filteredAppList, currentGeneration, contentState, appList,
                                     whitelistMode),

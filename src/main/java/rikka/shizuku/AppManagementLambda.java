@@ -37,7 +37,7 @@ public final class AppManagementLambda implements vd1 {
                 // even though its value is unused. The flag passed on is always cl0.I(1).
                 qe1 composer = (qe1) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.StageProgressList(i, cl0.I(1), composer);
+                UiHelpers.analysisStageIndicator(i, cl0.I(1), (UiComposer) composer);
                 return unit;
             case 1:
                 qe1 composer2 = (qe1) obj;

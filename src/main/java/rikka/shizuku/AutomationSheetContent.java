@@ -239,7 +239,7 @@ public final class AutomationSheetContent implements ThreeArgFunction {
                     boolean extrasChanged = composer.changedInstance(context);
                     Object extrasCallback = composer.rememberedValue();
                     if (extrasChanged || extrasCallback == empty) {
-                        extrasCallback = new RevokeTrustedAction(authState, context, (byte) 2);
+                        extrasCallback = new RevokeTrustedAction((MutableValue) authState, context, (byte) 2);
                         composer.updateRememberedValue(extrasCallback);
                     }
                     ShizukuHelper.settingItem(extrasLabel, extras, (Callback) extrasCallback, ComposableLambda.composableLambda(-315022031, new ContentLambda3(context, dialogState, authState, (byte) 15), composer), composer, 3072, 0);
@@ -274,7 +274,7 @@ public final class AutomationSheetContent implements ThreeArgFunction {
                     // The header is formatted with the service count; for example, a list of 3
                     // gives the group string with 3. The nested content receives every field so it
                     // can build the rows.
-                    UiComposables.IconMessageRow(StringResources.formatString(R.string.accessibility_manager_services_group, new Object[]{Integer.valueOf(list.size())}, composer2), ComposableLambda.composableLambda(-715137842, new ComputeAgentComposable(list, checkedStates, authStatuses, this.isGranted, this.context, this.actionState, managerActivity, this.authState), composer2), composer2, 48);
+                    UiComposables.IconMessageRow(StringResources.formatString(R.string.accessibility_manager_services_group, new Object[]{Integer.valueOf(list.size())}, composer2), ComposableLambda.composableLambda(-715137842, new ComputeAgentComposable(list, checkedStates, authStatuses, this.isGranted, this.context, (MutableState) this.actionState, managerActivity, (MutableState) this.authState), composer2), composer2, 48);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

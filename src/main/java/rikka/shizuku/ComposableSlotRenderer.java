@@ -54,7 +54,7 @@ public final class ComposableSlotRenderer implements ThreeArgFunction {
                 if (composerValue.O(changed & 1, (changed & 17) != 16)) {
                     // The two resource strings are joined with a blank line, so they read as two
                     // paragraphs in one message.
-                    UiComposables.iconMessageCard(R.drawable.ic_warning_24, "MIUI", StringResources.getString(R.string.adb_pairing_tutorial_content_miui, composerValue) + "\n\n" + StringResources.getString(R.string.adb_pairing_tutorial_content_miui_2, composerValue), null, false, true, null, null, composerValue, 196656, 216);
+                    UiComposables.SelectableCard(R.drawable.ic_warning_24, "MIUI", StringResources.getString(R.string.adb_pairing_tutorial_content_miui, composerValue) + "\n\n" + StringResources.getString(R.string.adb_pairing_tutorial_content_miui_2, composerValue), null, false, true, null, null, composerValue, 196656, 216);
                 } else {
                     composerValue.R();
                 }
@@ -77,7 +77,7 @@ public final class ComposableSlotRenderer implements ThreeArgFunction {
                 changed = ((Integer) changedInt).intValue();
                 if (composerValue.O(changed & 1, (changed & 17) != 16)) {
                     // The step number 2 is a literal and does not follow from caseIndex.
-                    UiComposables.numberedStep(2, StringResources.getString(R.string.adb_pairing_tutorial_content_enter_pairing_code, composerValue), StringResources.getString(R.string.adb_pairing_tutorial_content_notification, composerValue), null, composerValue, 6, 8);
+                    UiComposables.TitledCard(2, StringResources.getString(R.string.adb_pairing_tutorial_content_enter_pairing_code, composerValue), StringResources.getString(R.string.adb_pairing_tutorial_content_notification, composerValue), null, composerValue, 6, 8);
                 } else {
                     composerValue.R();
                 }
@@ -321,7 +321,7 @@ public final class ComposableSlotRenderer implements ThreeArgFunction {
                 composerValue = (qe1) composer;
                 changed = ((Integer) changedInt).intValue();
                 if (composerValue.O(changed & 1, (changed & 17) != 16)) {
-                    UiComposables.iconMessageCard(R.drawable.ic_system_icon, StringResources.getString(R.string.home_app_management_title, composerValue), StringResources.getString(R.string.home_app_management_empty, composerValue), null, false, false, null, null, composerValue, 0, 248);
+                    UiComposables.SelectableCard(R.drawable.ic_system_icon, StringResources.getString(R.string.home_app_management_title, composerValue), StringResources.getString(R.string.home_app_management_empty, composerValue), null, false, false, null, null, composerValue, 0, 248);
                 } else {
                     composerValue.R();
                 }
@@ -345,7 +345,7 @@ public final class ComposableSlotRenderer implements ThreeArgFunction {
                 if (composerValue.O(changed & 1, (changed & 17) != 16)) {
                     // The icon is emitted before the label in the same group, so swapping these
                     // two calls swaps their order in the slot.
-                    UiComposables.resourceIcon(R.drawable.ic_outline_open_in_new_24, null, kl3.i(ComposeHelpers.paddedBox(ColorTokens.ACCENT, 0.0f, 0.0f, 6.0f, 0.0f, 11), 16.0f), 0L, composerValue, 384, 10);
+                    UiComposables.DrawableIcon(R.drawable.ic_outline_open_in_new_24, null, kl3.i(ComposeHelpers.paddedBox(ColorTokens.ACCENT, 0.0f, 0.0f, 6.0f, 0.0f, 11), 16.0f), 0L, composerValue, 384, 10);
                     // The label is a fixed literal rather than a string resource, so it is the
                     // same in every locale.
                     AlertDialogHelper.show("GitHub", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0, 262142);

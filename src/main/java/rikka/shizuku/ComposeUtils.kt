@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package rikka.shizuku
 
 import android.content.Context
@@ -1065,7 +1067,7 @@ fun showLabeledText(imageUrl: String, name: String, modifier: yc2, composer: qe1
     if (endRestartGroup != null) {
         // The restart lambda receives the caller's changed, not dirty, so a restart compares the
         // arguments again.
-        endRestartGroup.d = r33(imageUrl, name, modifier, changed, 6)
+        endRestartGroup.d = ContentLambda3(imageUrl, name, modifier, changed, 6)
     }
 }
 
@@ -1837,7 +1839,7 @@ fun showConfirmDialog(module: vt0, onDismiss: fd1, onConfirm: hd1, composer: qe1
     }
     val endRestartGroup = composer.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = r33(module, onDismiss, onConfirm, changed, 5)
+        endRestartGroup.d = ContentLambda3(module, onDismiss, onConfirm, changed, 5)
     }
 }
 
@@ -2385,7 +2387,7 @@ fun showTokenDialog(onDismiss: fd1, onSave: hd1, composer: qe1, changed: Int) {
             v92.O(-1383936963, v50(onDismiss, 5), composer),
             null,
             k10.z,
-            v92.O(-296348224, q60(description, uriHandler, isTokenInvalid, tokenState, 0), composer),
+            v92.O(-296348224, ScreenContentLambda4(description, uriHandler, isTokenInvalid, tokenState, 0), composer),
             shape,
             containerColor,
             0L,

@@ -116,13 +116,13 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     ComposeRuntimeHelper.finishUpdate(composer);
                     ComposeLambdaDispatch modifierKey = ParamKeys.modifier;
                     ComposeRuntimeHelper.set(boxModifier, modifierKey, composer);
-                    DpValue radius = DimensValues.rounded(16.0f);
+                    q63 radius = DimensValues.rounded(16.0f);
                     BrushFactory brushFactory = LocalHolder.holderLocal;
                     long surface = ((ThemeHolder) composer.consume(brushFactory)).colors.surface;
                     SurfaceComposer.surface(Colors.size(tokens0, 54.0f), radius, surface, 0L, 2.0f, 0.0f, ComposableLambda.rememberLambda(1272895144, new ContentLambda1(clickHandler, permissionMessage, (byte) 1), composer), composer, 12607494, 104);
                     Modifier imageModifier = Colors.size(ComposeHelpers.padding(tokens0, 14.0f, 0.0f, 2), 34.0f);
                     Modifier borderedImage = IconLabelButton.withBorder(imageModifier, ((ThemeHolder) composer.consume(brushFactory)).colors.outline, DimensValues.circle);
-                    ComposeView iconView = ComposeSurface.boxMeasure(ColorPalette.iconAlignment, false);
+                    BoxMeasurePolicy iconView = ComposeSurface.boxMeasurePolicy(ColorPalette.iconAlignment, false);
                     int imageHash = Long.hashCode(composer.compositeKeyHash);
                     RecompositionScope imageScope = composer.currentRecomposeScope();
                     Modifier imageFinalModifier = AgentListItems.materializeModifier(composer, borderedImage);
@@ -139,7 +139,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     ComposeRuntimeHelper.set(imageFinalModifier, modifierKey, composer);
                     InfoRow.icon(IconsKt.painterResource(R.drawable.ic_baseline_link_24, 0, composer), "Link", Colors.size(tokens0, 20.0f), ((ThemeHolder) composer.consume(brushFactory)).colors.onSurface, composer, 440, 0);
                     composer.endGroup(true);
-                    DpValue rightRadius = DimensValues.rounded(16.0f);
+                    q63 rightRadius = DimensValues.rounded(16.0f);
                     long rightSurface = ((ThemeHolder) composer.consume(brushFactory)).colors.surface;
                     SurfaceComposer.surface(Colors.size(tokens0, 54.0f), rightRadius, rightSurface, 0L, 2.0f, 0.0f, ComposableLambda.rememberLambda(907822417, new PermissionRequestContent(rightClickHandler, (byte) 0), composer), composer, 12607494, 104);
                     // Closes the outer row. The image box was already closed above, so each
@@ -183,7 +183,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                         composer.updateRememberedValue(rememberedVal);
                     }
                     Modifier clickable = IconLabelButton.withAction(clickableModifier, (ActionCallback) rememberedVal);
-                    ComposeView boxContentLambda = ComposeSurface.boxMeasure(ColorPalette.contentAlignment, true);
+                    BoxMeasurePolicy boxContentLambda = ComposeSurface.boxMeasurePolicy(ColorPalette.contentAlignment, true);
                     int currentHash = Long.hashCode(composer.compositeKeyHash);
                     RecompositionScope currentScope = composer.currentRecomposeScope();
                     Modifier rememberedModifier = AgentListItems.materializeModifier(composer, clickable);
@@ -214,10 +214,10 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 return Unit.instance;
             }
             case 5:
-                ComposeUtils.entryRow((EntryData) capture1, (Callback) capture2, (ActionCallback) capture3, (Composer) p1, RecomposeFlags.update(49));
+                ComposeUtils.showConfirmDialog((vt0) capture1, (Callback) capture2, (ActionCallback) capture3, (Composer) p1, RecomposeFlags.update(49));
                 return Unit.instance;
             case 6:
-                ComposeUtils.labelValue((String) capture1, (String) capture2, (Modifier) capture3, (Composer) p1, RecomposeFlags.update(385));
+                ComposeUtils.showLabeledText((String) capture1, (String) capture2, (yc2) capture3, (Composer) p1, RecomposeFlags.update(385));
                 return Unit.instance;
             case 7: {
                 Composer composer = (Composer) p1;
@@ -523,14 +523,14 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     // ready gives true.
                     boolean canSetup = moduleEntry.supported && AppUiHelpers.isSupported(moduleEntry) && (moduleEntry.active || isModuleReady) && (!moduleRemovedOrActive || isModuleReady);
                     ComposableLambda2 actionContent = ComposableLambda.rememberLambda(-1586352688, new ModuleActionLambda(moduleFile, webViewActivity, moduleEntry, isModuleReady, moduleRemovedOrActive, canSetup), composer);
-                    UiComposables.scaffold(actionContent, composer, 6);
+                    UiComposables.AppColorTheme((xd0) actionContent, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.instance;
             }
             case 19:
-                AppUpdateSettings.settings((ActionCallback) capture1, (UpdateOptions) capture2, (MutableState) capture3, (Composer) p1, RecomposeFlags.update(385));
+                os1.q((ActionCallback) capture1, (q12) capture2, (vh2) capture3, (Composer) p1, RecomposeFlags.update(385));
                 return Unit.instance;
             case 20: {
                 DragRange dragRange = (DragRange) capture1;
@@ -543,7 +543,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 FloatDecay logic = holder.scrollLogic;
                 // reverseIfNeeded is applied to the consumed amount as well as to the delta, so
                 // lastValue moves in the same direction as the incoming value.
-                float consumed = decay.reverseIfNeeded(decay.toFloat(logic.dispatchScroll(logic.scope, offset, 1)));
+                float consumed = decay.reverseIfNeeded(decay.toFloat(logic.dispatchScroll(null, offset, 1)));
                 // Only the consumed amount is added, so whatever was not consumed is offered again
                 // on the next call. With lastValue 10 and value 25 the delta is 15. If 5 is
                 // consumed, lastValue becomes 15, and a repeat of 25 then yields a delta of 10.
@@ -567,11 +567,11 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Three items separated by dividers. Each handler is passed unchanged as its
                     // item's callback.
-                    UiComposables.settingsItem(R.drawable.ic_server_restart, StringResources.stringResource(R.string.lab_restart_service_title, composer), null, StringResources.stringResource(R.string.lab_restart_service_summary, composer), null, false, restartAction, null, composer, 0, 180);
-                    UiComposables.divider(0, composer);
-                    UiComposables.settingsItem(R.drawable.ic_outline_notifications_active_24, StringResources.stringResource(R.string.lab_clear_update_title, composer), null, StringResources.stringResource(R.string.lab_clear_update_summary, composer), null, false, notificationAction, null, composer, 0, 180);
-                    UiComposables.divider(0, composer);
-                    UiComposables.settingsItem(R.drawable.ic_warning_24, StringResources.stringResource(R.string.lab_revoke_trusted_title, composer), null, StringResources.stringResource(R.string.lab_revoke_trusted_summary, composer), null, false, trustAction, null, composer, 0, 180);
+                    UiComposables.PreferenceWithBadge(R.drawable.ic_server_restart, StringResources.stringResource(R.string.lab_restart_service_title, composer), null, StringResources.stringResource(R.string.lab_restart_service_summary, composer), null, false, restartAction, null, composer, 0, 180);
+                    UiComposables.VerticalDivider(0, composer);
+                    UiComposables.PreferenceWithBadge(R.drawable.ic_outline_notifications_active_24, StringResources.stringResource(R.string.lab_clear_update_title, composer), null, StringResources.stringResource(R.string.lab_clear_update_summary, composer), null, false, notificationAction, null, composer, 0, 180);
+                    UiComposables.VerticalDivider(0, composer);
+                    UiComposables.PreferenceWithBadge(R.drawable.ic_warning_24, StringResources.stringResource(R.string.lab_revoke_trusted_title, composer), null, StringResources.stringResource(R.string.lab_revoke_trusted_summary, composer), null, false, trustAction, null, composer, 0, 180);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -589,7 +589,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     TextStyle bodyLarge = ((ThemeHolder) composer.consume(brushFactory)).typography.body;
                     long onSurfaceVariant = ((ThemeHolder) composer.consume(brushFactory)).colors.onSurfaceVariant;
                     AlertDialogHelper.text(message, ComposeHelpers.paddingAxes(tokens0, 16.0f, 8.0f), onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 131064);
-                    UiComposables.divider(0, composer);
+                    UiComposables.VerticalDivider(0, composer);
                     Integer codeIconRes = R.drawable.ic_code_24dp;
                     String extraLabel = StringResources.stringResource(R.string.home_automation_label_extras, composer);
                     boolean tokenChanged = composer.changed(theme) | composer.changed(tokenValue);
@@ -600,9 +600,9 @@ public final class ContentLambda3 implements ComposeFunction2 {
                         addTokenAction = new AddTokenAction(theme, tokenValue, (byte) 0);
                         composer.updateRememberedValue(addTokenAction);
                     }
-                    UiComposables.settingsItem(codeIconRes, extraLabel, null, tokenValue, null, false, (Callback) addTokenAction, null, composer, 0, 180);
-                    UiComposables.divider(0, composer);
-                    UiComposables.settingsItem(R.drawable.ic_server_restart, StringResources.stringResource(R.string.home_automation_regenerate_token, composer), null, StringResources.stringResource(R.string.automation_regenerate_token_summary, composer), null, false, actionHandler, null, composer, 0, 180);
+                    UiComposables.PreferenceWithBadge(codeIconRes, extraLabel, null, tokenValue, null, false, (Callback) addTokenAction, null, composer, 0, 180);
+                    UiComposables.VerticalDivider(0, composer);
+                    UiComposables.PreferenceWithBadge(R.drawable.ic_server_restart, StringResources.stringResource(R.string.home_automation_regenerate_token, composer), null, StringResources.stringResource(R.string.automation_regenerate_token_summary, composer), null, false, actionHandler, null, composer, 0, 180);
                 } else {
                     composer.skipToGroupEnd();
                 }

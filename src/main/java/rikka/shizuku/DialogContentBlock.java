@@ -287,7 +287,7 @@ public final class DialogContentBlock implements wd1 {
                 qe1 composer25 = (qe1) obj2;
                 int iIntValue24 = ((Integer) obj3).intValue();
                 if (composer25.O(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
-                    UiComposables.iconRow(StringResources.getString(R.string.usb_debugging_hide_apps, composer25), ly2.y, composer25, 48);
+                    UiComposables.IconMessageRow(StringResources.getString(R.string.usb_debugging_hide_apps, composer25), ly2.y, composer25, 48);
                 } else {
                     composer25.R();
                 }
@@ -301,7 +301,7 @@ public final class DialogContentBlock implements wd1 {
                     // The leading 2 pairs with the terminal_tutorial_2 strings, so keep them in
                     // step if either one changes. The format arguments fill the resource
                     // placeholders in array order, so reordering them changes the text.
-                    UiComposables.tutorialStep(2, UiComposables.formatString(R.string.terminal_tutorial_2, new Object[]{"rish"}, composer26), UiComposables.formatString(R.string.terminal_tutorial_2_description, new Object[]{"Termux", "PKG", "com.termux", "com.termux"}, composer26), null, composer26, 6, 8);
+                    UiComposables.TitledCard(2, UiComposables.htmlStringResource(R.string.terminal_tutorial_2, new Object[]{"rish"}, composer26), UiComposables.htmlStringResource(R.string.terminal_tutorial_2_description, new Object[]{"Termux", "PKG", "com.termux", "com.termux"}, composer26), null, composer26, 6, 8);
                 } else {
                     composer26.R();
                 }
@@ -315,7 +315,7 @@ public final class DialogContentBlock implements wd1 {
                     // As in case 24, the 3 pairs with the terminal_tutorial_3 strings. The array
                     // order "rish", "PATH" must match the placeholder order in the description
                     // resource.
-                    UiComposables.tutorialStep(3, UiComposables.formatString(R.string.terminal_tutorial_3, new Object[]{"sh rish"}, composer27), UiComposables.formatString(R.string.terminal_tutorial_3_description, new Object[]{"rish", "PATH"}, composer27), null, composer27, 6, 8);
+                    UiComposables.TitledCard(3, UiComposables.htmlStringResource(R.string.terminal_tutorial_3, new Object[]{"sh rish"}, composer27), UiComposables.htmlStringResource(R.string.terminal_tutorial_3_description, new Object[]{"rish", "PATH"}, composer27), null, composer27, 6, 8);
                 } else {
                     composer27.R();
                 }

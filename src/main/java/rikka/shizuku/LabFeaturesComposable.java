@@ -56,13 +56,13 @@ public final class LabFeaturesComposable implements ComposeFunction2 {
                         restartAction = new SettingsItemHandler(context, initRecreate);
                         composer.updateRememberedValue(restartAction);
                     }
-                    UiComposables.settingsItem(R.drawable.ic_server_restart, restartTitle, null, restartSummary, null, false,
+                    UiComposables.PreferenceWithBadge(R.drawable.ic_server_restart, restartTitle, null, restartSummary, null, false,
 
                             (ActionCallback) restartAction,
 
                             null, composer, 0, 180);
 
-                    UiComposables.divider(0, composer);
+                    UiComposables.VerticalDivider(0, composer);
 
                     initRecreate = 7;
 
@@ -75,12 +75,12 @@ public final class LabFeaturesComposable implements ComposeFunction2 {
                         clearAction = new SettingsItemHandler(context, initRecreate);
                         composer.updateRememberedValue(clearAction);
                     }
-                    UiComposables.settingsItem(R.drawable.ic_outline_notifications_active_24, clearTitle, null, clearSummary, null, false,
+                    UiComposables.PreferenceWithBadge(R.drawable.ic_outline_notifications_active_24, clearTitle, null, clearSummary, null, false,
 
                             (ActionCallback) clearAction,
 
                             null, composer, 0, 180);
-                    UiComposables.divider(0, composer);
+                    UiComposables.VerticalDivider(0, composer);
 
                     Integer iconRes = R.drawable.ic_warning_24;
 
@@ -99,7 +99,7 @@ public final class LabFeaturesComposable implements ComposeFunction2 {
                     }
                     ActionCallback actionCallback = (ActionCallback) action;
 
-                    UiComposables.settingsItem(iconRes, title, null, summary, null, false, actionCallback, null, composer, 1572864, 180);
+                    UiComposables.PreferenceWithBadge(iconRes, title, null, summary, null, false, actionCallback, null, composer, 1572864, 180);
 
                 } else {
                     composer.skipToGroupEnd();
@@ -129,9 +129,9 @@ public final class LabFeaturesComposable implements ComposeFunction2 {
                     }
                     ToggleCallback toggleCallback = (ToggleCallback) action;
 
-                    UiComposables.switchItem(iconRes, title, value, toggleCallback, null, summary, false, composer2, 3072, 80);
+                    UiComposables.ToggleSettingItem(iconRes, title, value, toggleCallback, null, summary, false, composer2, 3072, 80);
 
-                    UiComposables.divider(0, composer2);
+                    UiComposables.VerticalDivider(0, composer2);
 
                     byte initRecreate = 4;
 
@@ -144,7 +144,7 @@ public final class LabFeaturesComposable implements ComposeFunction2 {
                         hideAction = new SettingsItemHandler(context, initRecreate);
                         composer2.updateRememberedValue(hideAction);
                     }
-                    UiComposables.settingsItem(
+                    UiComposables.PreferenceWithBadge(
                             iconRes,
                             hideTitle,
                             null,
@@ -176,7 +176,7 @@ public final class LabFeaturesComposable implements ComposeFunction2 {
                                 // The divider and no-divider paths use distinct replace-group
                                 // keys, so the first item never reuses a divider's slots.
                                 composer3.startReplaceGroup(1725112182);
-                                UiComposables.divider(0, composer3);
+                                UiComposables.VerticalDivider(0, composer3);
                             } else {
                                 composer3.startReplaceGroup(1938883546);
                             }
@@ -198,7 +198,7 @@ public final class LabFeaturesComposable implements ComposeFunction2 {
                             }
 
                             // The trailing content is shared by every item in the list.
-                            UiComposables.settingsItem(itemIcon, title, null, summary, null, false, (ActionCallback) action, LabComposableContent.itemTrailing, composer3, 12582912, 52);
+                            UiComposables.PreferenceWithBadge(itemIcon, title, null, summary, null, false, (ActionCallback) action, LabComposableContent.itemTrailing, composer3, 12582912, 52);
 
                         } else {
                             EmptyContent.throwIndexOverflow();

@@ -83,7 +83,7 @@ suspend fun runMacro(
                       // Not awaited, so explanations run alongside later steps and may finish in
                       // any order.
                       scope.launch {
-                         UpdateInstallRoutine(macroName, stepCommand, result, explanation, adbToRunCommand, currentCommand, resultText)
+                         SuspendTask(stepCommand, result, explanation, adbToRunCommand, currentCommand, resultText)
                       }
                  }
              }

@@ -126,7 +126,7 @@ public final class MainActivityAction implements fd1 {
             case 2: {
                 activity.hideDialog();
                 // The dialog is hidden first, then visibility is cleared on the stored state.
-                StateHolder stateHolder = (StateHolder)activity.stateHolder.getValue();
+                ht stateHolder = (ht)activity.stateHolder.getValue();
                 stateHolder.setVisible(false);
                 return u;
             }

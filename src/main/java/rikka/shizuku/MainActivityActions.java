@@ -47,7 +47,7 @@ implements Callback {
                 String command = StartCommands.adbCommand;
                 // The toast appears only when the copy succeeded, but the dialog is closed either
                 // way.
-                if (UiHelpers.copyToClipboard(mainActivity, command)) {
+                if (ClipboardUtils.copyToClipboard(mainActivity, command)) {
                     Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_copied_to_clipboard, command), 0).show();
                 }
                 mutableState.setValue(Boolean.FALSE);
@@ -55,7 +55,7 @@ implements Callback {
             }
             case 2: {
                 mutableState.setValue(Boolean.FALSE);
-                ComposeUtils.startCoroutine(ShizukuUtils.lifecycleScope(mainActivity), null, 0, new ServiceStopRoutine(mainActivity, null, (byte) 2), 3);
+                ComposeUtils.startCoroutine(ShizukuUtils.lifecycleScope(mainActivity), null, 0, new ServiceStopLambda(mainActivity, null, (byte) 2), 3);
                 return unit;
             }
             case 3: {

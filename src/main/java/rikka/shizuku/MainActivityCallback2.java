@@ -30,10 +30,10 @@ public final class MainActivityCallback2 implements ResultListener {
                 // Counted on every result, granted or denied.
                 CounterState resultCount = mainActivity.permissionResultCount;
                 resultCount.setIntValue(resultCount.getIntValue() + 1);
-                Callback callback = mainActivity.pendingAction;
+                fd1 callback = mainActivity.pendingPermissionAction;
                 // The pending action is cleared before the check, so it runs at most once and is
                 // dropped when any permission is denied.
-                mainActivity.pendingAction = null;
+                mainActivity.pendingPermissionAction = null;
                 if (mainActivity.getPermissionState().deniedPermissions.isEmpty()) {
                     FlagUtils.onPermissionGranted(mainActivity);
                     if (callback != null) {
@@ -52,7 +52,7 @@ public final class MainActivityCallback2 implements ResultListener {
                 return;
             default:
                 ActivityResultData resultData = (ActivityResultData) obj;
-                ((StateHolder) mainActivity.stateHolder.getValue()).update(true);
+                ((ht) mainActivity.stateHolder.getValue()).update(true);
                 return;
         }
     }

@@ -143,7 +143,7 @@ public final class MainScreenContent implements vd1 {
                             // The copy callback is rebuilt when context changes or when nothing is
                             // stored yet. Otherwise the remembered instance is reused.
                             if (contextChanged || copyAction == empty) {
-                                copyAction = new ActionCallback(context, output, (byte) 1);
+                                copyAction = new RevokeTrustedAction(context, output, (byte) 1);
                                 composer.h0(copyAction);
                             }
                             v92.i((fd1) copyAction, kl3.i(companion, 28.0F), false, null, null, ButtonContents.r, composer, 1572912, 60);

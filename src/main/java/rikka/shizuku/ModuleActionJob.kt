@@ -15,7 +15,7 @@ internal suspend fun ModuleActionJob(
     module: ModuleEntry,
     actionRunning: MutableState<String?>,
     context: Context,
-    actionMessage: MutableState<Pair<String, String>?>,
+    actionMessage: MutableState<kotlin.Pair<String, String>?>,
 ) {
     actionRunning.value = module.id
     // runCatching catches every Throwable, cancellation included, so a failure becomes the message

@@ -117,7 +117,7 @@ public final class ModuleCardContent implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UiComposables.SectionCard(StringResources.getString(R.string.modules_settings_title, composer), ComposableLambdas.remember(-1878099505, new ModuleSettingsContent(model, primaryAction, secondaryAction, this.readOnly, firstToggle, this.showTrust, secondToggle, this.trusted, thirdToggle), composer), composer, 48);
+                    UiComposables.IconMessageRow(StringResources.getString(R.string.modules_settings_title, composer), ComposableLambdas.remember(-1878099505, new ModuleSettingsContent(model, primaryAction, secondaryAction, this.readOnly, firstToggle, this.showTrust, secondToggle, this.trusted, thirdToggle), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

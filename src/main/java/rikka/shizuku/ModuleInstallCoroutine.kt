@@ -35,7 +35,7 @@ suspend fun installModule(
     result.onSuccess {
         // Refresh the list of installed module names
         val installed = InstalledModules.load(appContext)
-        installedNames.value = ya0.q0(installed.map { entry -> entry.name })
+        installedNames.value = ya0.q0(installed.map { entry -> entry.name }).toList()
         showInstallDone.value = true
         Toast.makeText(
             appContext,

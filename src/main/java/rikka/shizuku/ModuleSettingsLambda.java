@@ -94,7 +94,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
           obj3 = new ToggleLambda(mutableState, (byte) 22);
           composer.h0(obj3);
         }
-        ButtonComposer.iconButton((Callback) obj3, null, false, null, null, UiHelpers.iconButtonContent, composer, 1572870, 62);
+        ButtonComposer.iconButton((Callback) obj3, null, false, null, null, ModuleSettingsSlots.iconButtonContent, composer, 1572870, 62);
         composer.p(false);
       } else {
         composer.X(-45074584);
@@ -118,7 +118,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         obj3 = new FabLambda((byte) 7);
         composer.h0(obj3);
       }
-      ComposeHelpers.floatingActionButton(Boolean.valueOf(zBooleanValue), null, (ActionCallback) obj3, null, "run_stop_fab", null, UiHelpers.fabContent, composer, 1597824, 42);
+      ComposeHelpers.floatingActionButton(Boolean.valueOf(zBooleanValue), null, (ActionCallback) obj3, null, "run_stop_fab", null, ModuleSettingsSlots.fabContent, composer, 1597824, 42);
     } else {
       composer.R();
     }
@@ -148,7 +148,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         obj3 = new StateLambda(state, (byte) 2);
         composer.h0(obj3);
       }
-      UiComposables.textButton((Callback) obj3, null, false, Dimens.rectangle, null, null, UiHelpers.roundedButtonLabel, composer, 805306374, 502);
+      ButtonUtils.ContentButton((Callback) obj3, null, false, Dimens.rectangle, null, null, ModuleSettingsSlots.roundedButtonLabel, composer, 805306374, 502);
     } else {
       composer.R();
     }
@@ -169,7 +169,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
           obj3 = new StateLambda(mutableState, (byte) 7);
           composer.h0(obj3);
         }
-        ButtonComposer.iconButton((Callback) obj3, null, false, null, null, ComposeUtils.bottomButtonIcon, composer, 1572870, 62);
+        ButtonComposer.iconButton((Callback) obj3, null, false, null, null, qh4.J(), composer, 1572870, 62);
         composer.p(false);
       } else {
         composer.X(1560381528);
@@ -190,7 +190,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         obj3 = new StateLambda(state, (byte) 13);
         composer.h0(obj3);
       }
-      UiComposables.textButton((Callback) obj3, null, false, null, null, null, AgentListItems.secondaryLabel, composer, 805306374, 510);
+      ButtonUtils.ContentButton((Callback) obj3, null, false, null, null, null, AgentListItems.secondaryLabel, composer, 805306374, 510);
     } else {
       composer.R();
     }
@@ -206,7 +206,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         obj3 = new StateLambda(state, (byte) 15);
         composer.h0(obj3);
       }
-      UiComposables.textButton((Callback) obj3, null, false, null, null, null, IconSet.dismissLabel, composer, 805306374, 510);
+      ButtonUtils.ContentButton((Callback) obj3, null, false, null, null, null, IconSet.dismissLabel, composer, 805306374, 510);
     } else {
       composer.R();
     }
@@ -226,7 +226,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         obj3 = new StateLambda(mutableState, (byte) 24);
         composer.h0(obj3);
       }
-      UiComposables.textButton((Callback) obj3, null, false, null, null, null, ComposeHelpers.primaryLabel, composer, 805306368, 510);
+      ButtonUtils.ContentButton((Callback) obj3, null, false, null, null, null, ComposeHelpers.primaryLabel, composer, 805306368, 510);
     } else {
       composer.R();
     }
@@ -245,7 +245,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         obj3 = new StateLambda(mutableState, (byte) 26);
         composer.h0(obj3);
       }
-      UiComposables.textButton((Callback) obj3, null, false, null, null, null, ComposeHelpers.toggleLabel, composer, 805306368, 510);
+      ButtonUtils.ContentButton((Callback) obj3, null, false, null, null, null, ComposeHelpers.toggleLabel, composer, 805306368, 510);
     } else {
       composer.R();
     }
@@ -332,7 +332,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
           }
           // The field shows the current String in state. Edits reach state only through the
           // ButtonLambda callback.
-          TextFieldComposer.textField(str2, (ActionCallback) obj3, colorHolder2, false, false, null, UiHelpers.fieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, cornerShape, null, composer2, 1573296, 12582912, 6160312);
+          TextFieldComposer.textField(str2, (ActionCallback) obj3, colorHolder2, false, false, null, ModuleSettingsSlots.fieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, cornerShape, null, composer2, 1573296, 12582912, 6160312);
           composer2.p(true);
         } else {
           composer2.R();
@@ -346,7 +346,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         qe1 composer3 = (qe1) obj;
         int iIntValue3 = (Integer) obj2;
         BrushesHelper columnAlignment = ColorPalette.shape;
-        BrushSource brushSource = CollectionUtils.top;
+        BrushSource brushSource = Arrangements.vertical;
         if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
           ColorHolder colorHolder3 = kl3.a;
           vb0 brush3 = BrushFactory.column(brushSource, columnAlignment, composer3, 0);
@@ -520,7 +520,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         int iIntValue5 = (Integer) obj2;
         if (composer5.O(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
           yc2 scrollModifier = ButtonComposer.verticalScroll(kl3.e(kl3.a, 0.0f, 520.0f, 1), ButtonComposer.rememberScroll(composer5), true);
-          vb0 brush6 = BrushFactory.column(CollectionUtils.top, ColorPalette.shape, composer5, 0);
+          vb0 brush6 = BrushFactory.column(Arrangements.vertical, ColorPalette.shape, composer5, 0);
           int keyHash8 = Long.hashCode(composer5.T);
           dt2 localMap8 = composer5.l();
           yc2 materialized8 = AgentListItems.materialize(composer5, scrollModifier);
@@ -614,7 +614,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
             obj5 = new DialogLambda(mutableState, (byte) 7);
             composer6.h0(obj5);
           }
-          UiComposables.textButton((Callback) obj5, null, false, null, null, null, UiHelpers.buttonLabel, composer6, 805306374, 510);
+          ButtonUtils.ContentButton((Callback) obj5, null, false, null, null, null, ModuleSettingsSlots.buttonLabel, composer6, 805306374, 510);
         } else {
           composer6.R();
         }
@@ -678,7 +678,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
             composer10.h0(obj8);
           }
           // State holds the content function itself, and it is drawn inside the box as it is.
-          ComposeUtils.box(ClickModifiers.semantics(colorTokens, false, (ActionCallback) obj8), (ComposeFunction2) mutableState.getValue(), composer10, 0);
+          ComposeUtils.showBox(ClickModifiers.semantics(colorTokens, false, (ActionCallback) obj8), (ComposeFunction2) mutableState.getValue(), composer10, 0);
         } else {
           composer10.R();
         }
@@ -747,7 +747,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         qe1 composer13 = (qe1) obj;
         int iIntValue13 = (Integer) obj2;
         if (composer13.O(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
-          ComposeUtils.textBlock((String) mutableState.getValue(), ComposeHelpers.padding(colorTokens, 16.0f), composer13, 48);
+          ComposeUtils.showMarkdown((String) mutableState.getValue(), ComposeHelpers.padding(colorTokens, 16.0f), composer13, 48);
         } else {
           composer13.R();
         }
@@ -800,6 +800,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         // module.
         String str8 = (String) obj;
         String str9 = (String) obj2;
+        Object obj3;
         StoreRef storeRef = ModuleStore.instance;
         // The scan is linear over the current module list, and the first entry whose id matches
         // wins, so later duplicates with the same id are ignored.
@@ -902,7 +903,7 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
             obj10 = new StateLambda(mutableState, (byte) 23);
             composer16.h0(obj10);
           }
-          UiComposables.textButton((Callback) obj10, null, false, null, null, null, ComposeHelpers.fallbackLabel, composer16, 805306368, 510);
+          ButtonUtils.ContentButton((Callback) obj10, null, false, null, null, null, ComposeHelpers.fallbackLabel, composer16, 805306368, 510);
         } else {
           composer16.R();
         }

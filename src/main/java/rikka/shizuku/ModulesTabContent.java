@@ -88,7 +88,7 @@ public final class ModulesTabContent implements ComposeFunction2 {
                 return result;
             default:
                 if (((ComposeContext) object).shouldRecompose(((Integer) object2).intValue() & 0x1, (((Integer) object2).intValue() & 0x3) != 0x2)) {
-                    ButtonUtils.ContentButton(this.action, null, false, null, null, null, UiHelpers.sheetContent, (ComposeContext) object, 805306368, 510);
+                    ButtonUtils.ContentButton(this.action, null, false, null, null, null, ModuleSettingsSlots.sheetContent, (ComposeContext) object, 805306368, 510);
                 } else {
                     ((ComposeContext) object).skipToGroupEnd();
                 }

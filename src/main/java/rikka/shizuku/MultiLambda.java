@@ -278,7 +278,7 @@ public final class MultiLambda implements ActionCallback {
                     }
                 case 8:
                     {
-                        MutableList recentQueries = (MutableList) this.capturedFirst;
+                        List recentQueries = (List) this.capturedFirst;
                         MutableState resultState = (MutableState) this.capturedSecond;
                         State query = (MutableState) this.capturedThird;
                         NetworkResult callback = (NetworkResult) o;
@@ -492,7 +492,7 @@ public final class MultiLambda implements ActionCallback {
                                         // A negative index uses the classification itself, and any
                                         // other index selects one of its RemoteActions.
                                         if (actionIndex < 0) {
-                                            ComposableLambdaImpl label = new ComposableLambdaImpl(textClassification, (byte) 19);
+                                            Callback2 label = new Callback2(textClassification, (byte) 19);
                                             ContentFunction iconHolder;
                                             if (drawable != null) {
                                                 IconHolder icon = new IconHolder(drawable, (byte) 0);
@@ -506,7 +506,7 @@ public final class MultiLambda implements ActionCallback {
                                             // The index must be below the size of the action list,
                                             // or get throws.
                                             RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                            ComposableLambdaImpl label = new ComposableLambdaImpl(action, (byte) 20);
+                                            Callback2 label = new Callback2(action, (byte) 20);
                                             ContentFunction iconHolder;
                                             if (drawable != null) {
                                                 IconHolder icon = new IconHolder(drawable, (byte) 1);
@@ -842,9 +842,9 @@ public final class MultiLambda implements ActionCallback {
                             // Disabling without a host also clears the gate: not authenticated, no
                             // pending requests, and a last auth time of 0.
                             AuthLifecycleGate gate = AuthLifecycleGate.INSTANCE;
-                            AuthLifecycleGate.authenticated = false;
-                            AuthLifecycleGate.pendingRequests.clear();
-                            AuthLifecycleGate.lastAuthTime = 0L;
+                            AuthLifecycleGate.authRequired = false;
+                            AuthLifecycleGate.authorizedSet.clear();
+                            AuthLifecycleGate.backgroundSinceMillis = 0L;
                         }
                         return Unit.INSTANCE;
                     }
@@ -884,7 +884,7 @@ public final class MultiLambda implements ActionCallback {
                         ActionCallback onValueChange = (ActionCallback) this.capturedSecond;
                         ResultRef holder = (ResultRef) this.capturedThird;
                         List commands = (List) o;
-                        ResultHolder session = (ResultHolder) holder.value;
+                        TextInputSession session = (TextInputSession) holder.value;
                         SearchResult value = processor.apply(commands);
                         // The session is updated only when the holder has one, but onValueChange
                         // is always called.

@@ -96,11 +96,11 @@ public final class NetworkFirewallSection implements ComposeFunction2 {
                         // Node properties are set in a fixed order: measure policy, local map, key
                         // hash, then reconcile before the modifier. The row branch below follows
                         // the same order.
-                        ComposeUtils.update(policy, NodeSetters.measurePolicy, composer);
-                        ComposeUtils.update(localMap, NodeSetters.localMap, composer);
-                        ComposeUtils.update(hashCode, NodeSetters.keyHash, composer);
-                        ComposeUtils.reconcile(composer);
-                        ComposeUtils.update(resolved, NodeSetters.modifier, composer);
+                        ComposeRuntimeHelper.set(policy, NodeSetters.measurePolicy, composer);
+                        ComposeRuntimeHelper.set(localMap, NodeSetters.localMap, composer);
+                        ComposeRuntimeHelper.set(hashCode, NodeSetters.keyHash, composer);
+                        ComposeRuntimeHelper.endNode(composer);
+                        ComposeRuntimeHelper.set(resolved, NodeSetters.modifier, composer);
                         SettingsComponents.statusRow(this.primaryFlag, null, null, this.secondaryFlag, composer, 48, 4);
                         // Passing true closes the node opened by startReusableNode.
                         composer.endGroup(true);
@@ -134,11 +134,11 @@ public final class NetworkFirewallSection implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtils.update(rowPolicy, NodeSetters.measurePolicy, composer);
-                            ComposeUtils.update(localMap, NodeSetters.localMap, composer);
-                            ComposeUtils.update(hashCode, NodeSetters.keyHash, composer);
-                            ComposeUtils.reconcile(composer);
-                            ComposeUtils.update(resolved, NodeSetters.modifier, composer);
+                            ComposeRuntimeHelper.set(rowPolicy, NodeSetters.measurePolicy, composer);
+                            ComposeRuntimeHelper.set(localMap, NodeSetters.localMap, composer);
+                            ComposeRuntimeHelper.set(hashCode, NodeSetters.keyHash, composer);
+                            ComposeRuntimeHelper.endNode(composer);
+                            ComposeRuntimeHelper.set(resolved, NodeSetters.modifier, composer);
                             ProgressIndicators.circular(Sizes.size(modifier, 18.0F), 0L, null, composer, 6, 6);
                             String startingText = StringResources.stringResource(R.string.notification_service_starting,
                                     composer);

@@ -87,7 +87,7 @@ public final class PendingUpdateCoroutine extends SuspendLambda implements Compo
                 // The version is validated only when both version and url are present. An invalid
                 // version clears all three keys and leaves both states unchanged.
                 if (string != null && string.length() != 0 && string2 != null && string2.length() != 0) {
-                    ColorPalette colorPalette = UpdateChecker.palette;
+                    UpdateChecker colorPalette = UpdateChecker.palette;
                     if (!StringUtils.isBlank(string)) {
                         colorPalette.reset();
                         z = UpdateChecker.isValidVersion(string);
@@ -113,7 +113,7 @@ public final class PendingUpdateCoroutine extends SuspendLambda implements Compo
                     string4 = null;
                 }
                 if (string3 != null && string3.length() != 0 && string4 != null && string4.length() != 0) {
-                    ColorPalette colorPalette2 = UpdateChecker.palette;
+                    UpdateChecker colorPalette2 = UpdateChecker.palette;
                     if (!StringUtils.isBlank(string3)) {
                         colorPalette2.reset();
                         z = UpdateChecker.isValidVersion(string3);

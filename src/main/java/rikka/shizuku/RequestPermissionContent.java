@@ -47,7 +47,7 @@ public final class RequestPermissionContent implements Function2 {
                         remembered = new RequestPermissionCallback(activity, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.PrimaryButton((Callback) remembered, null, false, null, null, null, null, null, ComposeUtils.confirmButtonText, composer, 805306368, 510);
+                    ButtonComposables.PrimaryButton((Callback) remembered, null, false, null, null, null, null, null, RequestPermissionSlots.confirmButtonText, composer, 805306368, 510);
                 }
                 break;
             case 1:
@@ -64,7 +64,7 @@ public final class RequestPermissionContent implements Function2 {
                         remembered2 = new RequestPermissionCallback(activity2, (byte) 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ButtonComposables.SecondaryButton((Callback) remembered2, null, false, null, null, null, null, ComposeUtils.dismissButtonText, composer, 805306368, 510);
+                    ButtonComposables.SecondaryButton((Callback) remembered2, null, false, null, null, null, null, RequestPermissionSlots.dismissButtonText, composer, 805306368, 510);
                 }
                 break;
             case 2:
@@ -114,7 +114,7 @@ public final class RequestPermissionContent implements Function2 {
                     // Kind 0 goes in the second argument, kind 1 in the fourth and kind 2 in the
                     // seventh, with remembered callback 0 first. The shape and container colour
                     // are read from the theme.
-                    ScaffoldComposables.Scaffold((Callback) remembered3, ComposableLambdas.composableLambda(-925289283, new RequestPermissionContent(this.activity, (byte) 0), composer), null, ComposableLambdas.composableLambda(-1100411585, new RequestPermissionContent(this.activity, (byte) 1), composer), ComposeUtils.dialogIcon, ComposeUtils.dialogTitle, ComposableLambdas.composableLambda(784388610, new RequestPermissionContent(this.activity, (byte) 2), composer), dp, containerColor, 0L, 0L, 0L, null, composer, 1797168, 15876);
+                    ScaffoldComposables.Scaffold((Callback) remembered3, ComposableLambdas.composableLambda(-925289283, new RequestPermissionContent(this.activity, (byte) 0), composer), null, ComposableLambdas.composableLambda(-1100411585, new RequestPermissionContent(this.activity, (byte) 1), composer), RequestPermissionSlots.dialogIcon, RequestPermissionSlots.dialogTitle, ComposableLambdas.composableLambda(784388610, new RequestPermissionContent(this.activity, (byte) 2), composer), dp, containerColor, 0L, 0L, 0L, null, composer, 1797168, 15876);
                 }
                 break;
         }

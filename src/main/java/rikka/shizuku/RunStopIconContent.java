@@ -36,7 +36,7 @@ public final class RunStopIconContent implements ComposeFunction4 {
                     // Distinct group keys for the running and idle branches keep their slots
                     // separate.
                     composer.startReplaceGroup(-250345371);
-                    final VectorIcon stopIcon = ShizukuUtilsKt.getStopIcon();
+                    final androidx.compose.ui.graphics.vector.ImageVector stopIcon = ShizukuUtilsKt.getStopIcon();
                     final String string = StringResources.getString(R.string.comput_stop_desc, composer);
                     float iconSize = 24.0f;
                     final long tint = 0L;

@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         remembered4 = new AboutDialogCallback(aboutActivity, str3, coroutineScope, mutableState3, mutableState4, (byte) 0);
                         composer.updateRememberedValue(remembered4);
                     }
-                    UiComposables.TopBarScaffold(string, null, callback3, 0, 0, null, null, 0.0f, null, false, null, null, (ActionCallback) remembered4, composer, 0, 0, 4090);
+                    UiComposables.ClickableIconItem(string, null, callback3, 0, 0, null, null, 0.0f, null, false, null, null, (ActionCallback) remembered4, composer, 0, 0, 4090);
                     // The dialog is shown while the first state is true. The else branch opens an
                     // empty group with its own key, so each outcome has a group.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {

@@ -345,7 +345,7 @@ public final class ScreenContentLambda3 implements vd1 {
                     UiComposables.ToggleSettingItem(numValueOf, catalogTitle, booleanValue, (hd1) objRememberedValue5, null,
                             catalogSummary, false, composer, 3072, 80);
                     UiComposables.VerticalDivider(0, composer);
-                    SelectionState selectionState = (SelectionState) mutableState16.getValue();
+                    pd2 selectionState = (pd2) mutableState16.getValue();
                     Object objRememberedValue6 = composer.L();
                     if (objRememberedValue6 == if0.a) {
                         objRememberedValue6 = new SetStateLambda(mutableState16, (byte) 10);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda3 implements vd1 {
                     }
                     SelectorHelper.SelectionPicker(selectionState, (hd1) objRememberedValue6, composer, 48);
                     UiComposables.VerticalDivider(0, composer);
-                    ChoiceState choiceState = (ChoiceState) mutableState17.getValue();
+                    sd2 choiceState = (sd2) mutableState17.getValue();
                     Object objRememberedValue7 = composer.L();
                     if (objRememberedValue7 == if0.a) {
                         objRememberedValue7 = new SetStateLambda(mutableState17, (byte) 11);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda3 implements vd1 {
                     boolean zChanged2 = composer.h(activity) | composer.h(context3);
                     Object objRememberedValue11 = composer.L();
                     if (zChanged2 || objRememberedValue11 == if0.a) {
-                        MultiActionLambda multiActionLambda = new MultiActionLambda(activity, mutableState20, mutableState21,
+                        mc multiActionLambda = new mc(activity, mutableState20, mutableState21,
                                 mutableState22, context3, mutableState23, (byte) 6);
                         composer.h0(multiActionLambda);
                         objRememberedValue11 = multiActionLambda;

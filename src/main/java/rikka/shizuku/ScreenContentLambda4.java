@@ -187,13 +187,13 @@ public final class ScreenContentLambda4 implements Function2 {
                     // then.
                     String summary = strL == null ? fallbackSummary : strL;
                     composer3.p(false);
-                    UiComposables.j(numValueOf, strQ2, null, summary, null, false, updateSettingsHandler, null, composer3, 0, 180);
-                    UiComposables.d(0, composer3);
+                    UiComposables.PreferenceWithBadge(numValueOf, strQ2, null, summary, null, false, updateSettingsHandler, null, composer3, 0, 180);
+                    UiComposables.VerticalDivider(0, composer3);
                     String strQ3 = StringResources.q(R.string.comput_recommand_title, composer3);
                     String strQ4 = StringResources.q(R.string.comput_recommand_summary, composer3);
                     // this.enabled holds the same value as the local enabled read at the top of
                     // invoke.
-                    UiComposables.p(R.drawable.ic_warning_24, strQ3, this.enabled, navState, null, strQ4, false, composer3, 0, 80);
+                    UiComposables.ToggleSettingItem(R.drawable.ic_warning_24, strQ3, this.enabled, navState, null, strQ4, false, composer3, 0, 80);
                 } else {
                     composer3.R();
                 }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         objL7 = new SelectionLambda(str6, starterActivity, enabled);
                         composer5.h0(objL7);
                     }
-                    UiComposables.m(strQ5, null, callback, R.drawable.ic_close_24, R.string.accessibility_close, null, null, 0.0f, null, false, null, null, (ActionCallback) objL7, composer5, 0, 0, 4066);
+                    UiComposables.ClickableIconItem(strQ5, null, callback, R.drawable.ic_close_24, R.string.accessibility_close, null, null, 0.0f, null, false, null, null, (ActionCallback) objL7, composer5, 0, 0, 4066);
                     Integer num = (Integer) mutableState3.getValue();
                     // When the state holds null, no dialog is emitted. Otherwise its int value
                     // feeds the dialog text, and the dismiss lambda is tied to mutableState3.

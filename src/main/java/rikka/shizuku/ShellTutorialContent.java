@@ -35,7 +35,7 @@ implements ComposeFunction2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The type 2 body is wrapped in a remembered composable lambda under a fixed
                     // key, so that key must stay the same across recompositions to keep its state.
-                    UiComposables.ScreenContainer(ComposableLambdaFactory.remember(1988819334, new ShellTutorialContent(shellTutorialActivity, (byte) 2), composer), composer, 6);
+                    UiComposables.AppColorTheme(ComposableLambdaFactory.remember(1988819334, new ShellTutorialContent(shellTutorialActivity, (byte) 2), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ implements ComposeFunction2 {
                         action = new ShellTutorialAction(shellTutorialActivity, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
-                    UiHelpers.FilledButton((Callback) action, null, false, null, null, null, null, ComposeLambdas.filledButtonContent, composer, 805306368, 510);
+                    k10.j((Callback) action, null, false, null, null, null, null, ComposeLambdas.filledButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ implements ComposeFunction2 {
                         content = new ActivityContentLambda(shellTutorialActivity, (byte) 22);
                         composer.updateRememberedValue(content);
                     }
-                    UiComposables.ClickableIconItem(title, null, callback, 0, 0, null, null, 0.0f, null, false, null, null, (SingleArgCallback) content, composer, 0, 0, 4090);
+                    UiComposables.ClickableIconItem(title, null, callback, 0, 0, null, null, 0.0f, null, false, null, null, (hd1) content, composer, 0, 0, 4090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ implements ComposeFunction2 {
                         action = new ShellTutorialAction(shellTutorialActivity, (byte) 2);
                         composer.updateRememberedValue(action);
                     }
-                    UiHelpers.TextButton((Callback) action, null, false, null, null, null, null, null, ComposeLambdas.textButtonContent, composer, 805306368, 510);
+                    k10.f((Callback) action, null, false, null, null, null, null, null, ComposeLambdas.textButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

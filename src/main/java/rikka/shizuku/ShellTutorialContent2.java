@@ -34,7 +34,7 @@ public final class ShellTutorialContent2 implements ThreeArgFunction {
                     String title = StringResources.getString(R.string.home_terminal_title, composer);
                     // "rish" is passed as a format argument, so the description text holds a
                     // placeholder for it.
-                    String formatStringResource = UiComposables.formatStringResource(R.string.rish_description, new Object[]{"rish"}, composer);
+                    String formatStringResource = UiComposables.htmlStringResource(R.string.rish_description, new Object[]{"rish"}, composer);
                     // The click callback is rebuilt only when the activity instance changes or
                     // nothing is remembered yet.
                     boolean changed = composer.changedInstance(shellTutorialActivity);
@@ -43,7 +43,7 @@ public final class ShellTutorialContent2 implements ThreeArgFunction {
                         remembered = new ShellTutorialCallback(shellTutorialActivity, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComposables.ListItemCard(R.drawable.ic_help_outline_24dp, title, formatStringResource, null, false, false, (Callback) remembered, ComposableLambdas.remember(870467494, new ShellTutorialContent(shellTutorialActivity, (byte) 1), composer), composer, 12582912, 56);
+                    UiComposables.SelectableCard(R.drawable.ic_help_outline_24dp, title, formatStringResource, null, false, false, (Callback) remembered, ComposableLambdas.remember(870467494, new ShellTutorialContent(shellTutorialActivity, (byte) 1), composer), composer, 12582912, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ShellTutorialContent2 implements ThreeArgFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The leading 1 is the step number shown on the card. The format arguments
                     // fill in the tool name and its dex file name.
-                    UiComposables.TitledCard(1, UiComposables.formatStringResource(R.string.terminal_tutorial_1, new Object[]{"rish", "rish_shizuku.dex"}, composer2), StringResources.getString(R.string.terminal_tutorial_1_description, composer2), ComposableLambdas.remember(-1883383973, new ShellTutorialContent(shellTutorialActivity, (byte) 3), composer2), composer2, 3078, 0);
+                    UiComposables.TitledCard(1, UiComposables.htmlStringResource(R.string.terminal_tutorial_1, new Object[]{"rish", "rish_shizuku.dex"}, composer2), StringResources.getString(R.string.terminal_tutorial_1_description, composer2), ComposableLambdas.remember(-1883383973, new ShellTutorialContent(shellTutorialActivity, (byte) 3), composer2), composer2, 3078, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

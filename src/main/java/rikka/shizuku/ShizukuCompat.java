@@ -308,18 +308,18 @@ public abstract class ShizukuCompat {
                 2130968577,
                 new Intent(context, MainActivity.class),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        var builder = new NotificationCompatBuilder(context, "shevery_control");
-        builder.notification.icon = R.drawable.ic_shield_24dp;
-        builder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(title);
-        builder.contentText = NotificationCompatBuilder.limitCharSequenceLength(content);
-        var style = new ExpandedTextStyle((byte) 5, false);
-        style.bigText = NotificationCompatBuilder.limitCharSequenceLength(content);
-        builder.setStyle(style);
-        builder.category = Notification.CATEGORY_SERVICE;
-        builder.priority = 0;
-        builder.contentIntent = contentIntent;
-        builder.addFlag(2);
-        builder.showWhen = false;
+        var builder = new dl2(context, "shevery_control");
+        builder.o.icon = R.drawable.ic_shield_24dp;
+        builder.e = dl2.c(title);
+        builder.f = dl2.c(content);
+        var style = new vt1((byte) 5, false);
+        style.k = dl2.c(content);
+        builder.e(style);
+        builder.l = Notification.CATEGORY_SERVICE;
+        builder.h = 0;
+        builder.g = contentIntent;
+        builder.d(2);
+        builder.i = false;
         // Exactly one action is shown: stop while the server runs, start otherwise.
         if (running) {
             var stopIntent = new Intent(context, SheveryControlReceiver.class)
@@ -331,7 +331,7 @@ public abstract class ShizukuCompat {
                     R.attr.actionBarDivider,
                     stopIntent,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            builder.addAction(
+            builder.a(
                     R.drawable.ic_outline_info_24,
                     context.getString(R.string.notification_control_action_stop),
                     stopPendingIntent);
@@ -343,11 +343,11 @@ public abstract class ShizukuCompat {
                     R.attr.actionBarItemBackground,
                     startIntent,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            builder.addAction(
+            builder.a(
                     R.drawable.ic_server_restart,
                     context.getString(R.string.notification_control_action_start),
                     startPendingIntent);
         }
-        manager.notify(1002, builder.build());
+        manager.notify(1002, builder.b());
     }
 }

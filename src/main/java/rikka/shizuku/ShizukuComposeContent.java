@@ -106,7 +106,7 @@ public final class ShizukuComposeContent implements vd1 {
                         // Rows appear in the order of entries.
                         final Iterator iterator = TaskerConfig.entries.iterator();
                         while (iterator.hasNext()) {
-                            final TaskerConfig taskerConfig = (TaskerConfig)iterator.next();
+                            final hc0 taskerConfig = (hc0)iterator.next();
                             final a61 a7 = kl3.a;
                             final boolean b4 = taskerConfig == mutableState.getValue();
                             final b63 radioOptions = new b63(3);
@@ -138,7 +138,7 @@ public final class ShizukuComposeContent implements vd1 {
                             ip3.l(composed2, h, composer);
                             ok0.e(taskerConfig == mutableState.getValue(), null, null, false, null, composer, 0x30);
                             fo3.g(composer, kl3.m(a2, 12.0f));
-                            nz3.b(fo3.q(taskerConfig.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s92)composer.j(u92.b)).b.j, composer, 0x0, 0x0, 0x1FFFE);
+                            nz3.b(fo3.q(taskerConfig.k, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s92)composer.j(u92.b)).b.j, composer, 0x0, 0x0, 0x1FFFE);
                             // Each loop pass opens and closes its own node, so nesting stays
                             // balanced however many entries there are.
                             composer.p(true);
@@ -355,7 +355,7 @@ public final class ShizukuComposeContent implements vd1 {
                     final String string3 = fo3.q(R.string.lab_ai_explain_title, composer7);
                     final String string4 = fo3.q(R.string.lab_ai_explain_summary, composer7);
                     // The switch state comes from this.flag, the same field that is read as b2.
-                    UiComposables.switchItem(R.drawable.ic_code_24dp, string3, this.flag, value, null, string4, false, composer7, 0x0, 0x50);
+                    UiComposables.ToggleSettingItem(R.drawable.ic_code_24dp, string3, this.flag, value, null, string4, false, composer7, 0x0, 0x50);
                 }
                 else
                     composer7.R();
@@ -369,7 +369,7 @@ public final class ShizukuComposeContent implements vd1 {
                 if (composer8.O(i9, (intValue12 & 0x3) != 0x2 ? true : false)) {
                     final String string5 = fo3.q(R.string.lab_verbose_logging_title, composer8);
                     final String string6 = fo3.q(R.string.lab_verbose_logging_summary, composer8);
-                    UiComposables.switchItem(R.drawable.ic_adb_24dp, string5, this.flag, value, null, string6, false, composer8, 0x0, 0x50);
+                    UiComposables.ToggleSettingItem(R.drawable.ic_adb_24dp, string5, this.flag, value, null, string6, false, composer8, 0x0, 0x50);
                 }
                 else
                     composer8.R();
@@ -385,7 +385,7 @@ public final class ShizukuComposeContent implements vd1 {
                 if (shouldExecuteDone) {
                     final String string7 = fo3.q(R.string.shizuku_connectors_title, composer9);
                     final String string8 = fo3.q(R.string.shizuku_connectors_summary, composer9);
-                    UiComposables.switchItem(R.drawable.ic_baseline_link_24, string7, this.flag, value, null, string8, false, composer9, 0x0, 0x50);
+                    UiComposables.ToggleSettingItem(R.drawable.ic_baseline_link_24, string7, this.flag, value, null, string8, false, composer9, 0x0, 0x50);
                 }
                 else
                     composer9.R();
@@ -404,7 +404,7 @@ public final class ShizukuComposeContent implements vd1 {
                     if (b2) {
                         s3 += context.getString(R.string.settings_restart_dialog_message_wifi_required);
                     }
-                    nz3.b(UiComposables.formatText(s3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0x0, 0x0, 0x3FFFE);
+                    nz3.b(UiComposables.stripHtml(s3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0x0, 0x0, 0x3FFFE);
                 }
                 else
                     composer10.R();
@@ -414,7 +414,7 @@ public final class ShizukuComposeContent implements vd1 {
                 final vd1 content = (vd1)o5;
                 final qe1 composer12 = (qe1)o;
                 // b2 and the wrapped content are passed on unchanged.
-                UiHelpers.conditionalContent(b2, content, composer12, cl0.I(0x1));
+                k10.c(b2, null, null, null, null, content, composer12, cl0.I(0x1), 30);
                 return a3;
             }
             default: {

@@ -1,3 +1,5 @@
+@file:JvmName("ShizukuUtilsKt")
+
 package rikka.shizuku
 
 import android.app.ActivityOptions
@@ -124,7 +126,7 @@ fun getUserIds(): UserIdList {
             manager.getUsers(true, true, true)
         } else {
             try {
-                manager.getUsers(true)
+                SystemServices.getUsers(manager, true)
             } catch (e: NoSuchMethodError) {
                 manager.getUsers(true, true, true)
             }

@@ -43,7 +43,7 @@ public final class SnackbarSection implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The dismiss label is read once and shared by the content and action
                         // lambdas.
-                        String dismissLabel = ComposeUtils.materialString(R.string.m3c_snackbar_dismiss, composer);
+                        String dismissLabel = fo3.q(R.string.m3c_snackbar_dismiss, composer);
                         SnackbarLayouts.show(SnackbarLocal.current(composer),
                                 LambdaFactory.create(1030267332, new SnackbarContent(dismissLabel, (byte) 5), composer),
                                 SnackbarLayouts.hostState(composer), null, false,

@@ -52,13 +52,13 @@ public abstract class StartupNotifier {
         createStartupChannel(context);
         NotificationManager nm = (NotificationManager) context.getSystemService("notification");
 
-        NotificationBuilder builder = new NotificationBuilder(context, "shevery_startup");
+        dl2 builder = new dl2(context, "shevery_startup");
         builder.o.icon = R.drawable.ic_wadb_24;
-        builder.e = NotificationBuilder.c(context.getString(R.string.notification_startup_title));
-        builder.f = NotificationBuilder.c(contentText);
+        builder.e = dl2.c(context.getString(R.string.notification_startup_title));
+        builder.f = dl2.c(contentText);
 
-        NotificationStyle bigTextStyle = new NotificationStyle((byte) 5, false);
-        bigTextStyle.k = NotificationBuilder.c(contentText);
+        vt1 bigTextStyle = new vt1((byte) 5, false);
+        bigTextStyle.k = dl2.c(contentText);
         builder.e(bigTextStyle);
 
         builder.l = "progress";

@@ -52,7 +52,7 @@ public final class StubCardContent implements ThreeArgFunction {
                     SurfaceComposer.surface(modifier,
                             Dimens.roundedShape(16.0f), compositeOver, 0L, 0.0f, 0.0f,
                             LambdaFactory.composable(2004582815,
-                                    new MainScreenContent((byte) 0, this.context, this.host, this.enabledState, this.statusState, this.backendState, this.packageState, this.onLaunch),
+                                    new MainScreenContent((byte) 0, this.context, (im0) this.host, (vh2) this.enabledState, (vh2) this.statusState, (vh2) this.backendState, (vh2) this.packageState, (vh2) this.onLaunch),
                                     composer), composer, 12582912, 120);
                 } else {
                     composer.skipRest();

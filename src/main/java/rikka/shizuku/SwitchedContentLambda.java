@@ -169,7 +169,7 @@ public final class SwitchedContentLambda implements ComposeFunction2 {
                 qe1 composer16 = (qe1) composerObj;
                 if (composer16.O((Integer) changedObj & 1, ((Integer) changedObj & 3) != 2 ? true : off)) {
                     // Builds the rounded chevron-right vector once and caches it.
-                    go1 imageVector = UiHelpers.primaryColorScheme;
+                    go1 imageVector = IconsHolder.chevronRight;
                     // The vector is built only while the static field is still null. Every later
                     // call reuses the stored object, so edits to the path take effect only in a
                     // process that has not built it yet.
@@ -201,7 +201,7 @@ public final class SwitchedContentLambda implements ComposeFunction2 {
                         // The field name does not describe its contents. It holds this chevron
                         // vector, and any other code writing to it would change what this branch
                         // draws.
-                        UiHelpers.primaryColorScheme = imageVector;
+                        IconsHolder.chevronRight = imageVector;
                     }
                     // The cached vector is drawn with the theme's secondary color. It is never
                     // null at this point, because the block above assigns it when the field is

@@ -9,4 +9,7 @@ public interface TaskerConfig {
     hc0 RESTART = hc0.RESTART;
     hc0 TOGGLE = hc0.TOGGLE;
     List<hc0> entries = hc0.p;
+
+    /** The command's position in entries (the enum's ordinal). */
+    int ordinal();
 }

@@ -46,7 +46,7 @@ public final class TcpModeAction implements Callback {
                 EffectUtils.prefs().edit().putBoolean("tcp_mode", true).apply();
                 final ActivityScope scope = ShizukuUtils.getOrCreateLifecycleScope(activity);
                 final DispatcherRef dispatcher = DispatcherHolder.instance;
-                ComposeUtils.launch(scope, IoContext.context, 0, new ServiceStopRoutine(activity, null, (byte)1), 2);
+                ComposeUtils.startCoroutine(scope, IoContext.context, 0, new ServiceStopLambda(activity, null, (byte)1), 2);
                 return unit;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class TcpModeAction implements Callback {
                 } else {
                     final ActivityScope scope = ShizukuUtils.getOrCreateLifecycleScope(activity);
                     final DispatcherRef dispatcher = DispatcherHolder.instance;
-                    ComposeUtils.launch(scope, IoContext.context, 0, new InstallAction(activity, stateSetter, null, (byte)25), 2);
+                    ComposeUtils.startCoroutine(scope, IoContext.context, 0, new InstallAction(activity, stateSetter, null, (byte)25), 2);
                 }
                 return unit;
             }

@@ -244,7 +244,7 @@ public final class TextContentLambda implements ComposeFunction2 {
             int changed = (Integer) second;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                long fontSize = TextUnits.sp(13);
-               TextSpec style = new TextSpec(0L, fontSize, null, 0L, 0, 0L, 16777181);
+               TextSpec style = new h04(0L, fontSize, null, 0L, 0, 0L, 16777181);
                AlertDialogHelper.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                        composer, 0, 0, 131070);
             } else {
@@ -270,7 +270,7 @@ public final class TextContentLambda implements ComposeFunction2 {
             int changed = (Integer) second;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                long fontSize = TextUnits.sp(11);
-               TextSpec style = new TextSpec(0L, fontSize, null, 0L, 0, 0L, 16777181);
+               TextSpec style = new h04(0L, fontSize, null, 0L, 0, 0L, 16777181);
                AlertDialogHelper.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style,
                        composer, 0, 24576, 114686);
             } else {

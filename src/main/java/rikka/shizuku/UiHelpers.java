@@ -240,7 +240,7 @@ public abstract class UiHelpers {
 			Object scopeSlot = composer.rememberedValue();
 			EmptyMarker empty = ComposerSentinels.empty;
 			if (scopeSlot == empty) {
-				scopeSlot = ComposeUtils.createCoroutineScope(composer);
+				scopeSlot = nf.B(composer);
 				composer.updateRememberedValue(scopeSlot);
 			}
 			CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeSlot;
@@ -289,7 +289,7 @@ public abstract class UiHelpers {
 				effect = new StatusLoadTask(visible, context, selectedIndex, statusText, statusValue, (byte) 0);
 				composer.updateRememberedValue(effect);
 			}
-			ComposeUtils.launchedEffect(visibleKey, (EffectBlock) effect, composer);
+			nf.l(visibleKey, (vd1) effect, composer);
 			ProvidableLocal themeLocal = ThemeLocals.theme;
 			long containerColor = ((ThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh;
 			CornerShape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.extraLarge;
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
 			MutableValue presetMenuOpen = (MutableValue) menuSlot;
 			Object scopeSlot = composer.rememberedValue();
 			if (scopeSlot == empty) {
-				scopeSlot = ComposeUtils.createCoroutineScope(composer);
+				scopeSlot = nf.B(composer);
 				composer.updateRememberedValue(scopeSlot);
 			}
 			CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeSlot;
@@ -459,7 +459,7 @@ public abstract class UiHelpers {
 				fetch = new ModelFetchTask(configId, urlState, keyState, modelsState, loadingModels, modelsFailed, null);
 				composer.updateRememberedValue(fetch);
 			}
-			ComposeUtils.launchedEffectKeys(trimmedUrl, trimmedKey, configId, (KeyedBlock) fetch, composer);
+			nf.m(trimmedUrl, trimmedKey, configId, (vd1) fetch, composer);
 			// The dialog and the model picker use different replace-group keys, so switching
 			// between them replaces the content instead of reusing the other branch's slots.
 			if (!(Boolean) showModelPicker.getValue()) {
@@ -588,8 +588,8 @@ public abstract class UiHelpers {
 				}
 				// Weight 1 makes the three chips share the row width equally. The background is
 				// drawn after clipping to a fully rounded shape, and the padding sits inside it.
-				UiModifier chipModifier = ComposeUtils.padding(Backgrounds.background(
-						ComposeUtils.clip(new WeightModifier(1.0F, true), RoundedShapes.percent(50)), background,
+				UiModifier chipModifier = nf.Z(Backgrounds.background(
+						nf.y(new WeightModifier(1.0F, true), RoundedShapes.percent(50)), background,
 						UiNodes.rectangleShape), 10.0F, 6.0F);
 				BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
 				int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1049,8 +1049,8 @@ public abstract class UiHelpers {
 		EmptyModifier base = EmptyModifier.INSTANCE;
 		// Content is clipped along the scroll axis only, and the clip is added before the
 		// scrollable element.
-		return modifier.then(orientation == vertical ? ComposeUtils.clip(base, ScrollClipShapes.vertical)
-				: ComposeUtils.clip(base, ScrollClipShapes.horizontal))
+		return modifier.then(orientation == vertical ? nf.y(base, ScrollClipShapes.vertical)
+				: nf.y(base, ScrollClipShapes.horizontal))
 				.then(new ScrollableModifierElement(overscroll, interactions, fling, spec, orientation, state, enabled, false));
 	}
 

@@ -13,11 +13,11 @@ public final class mf3 implements wd1 {
     public final boolean l;
     public final n3 m;
     public final boolean n;
-    public final k4 o;
+    public final MultiLambda o;
     public final boolean p;
     public final wx1 q;
 
-    public mf3(String title, jf3 preference, int index, boolean enabled, n3 option, boolean selected, k4 shape, boolean tonal, wx1 colors) {
+    public mf3(String title, jf3 preference, int index, boolean enabled, n3 option, boolean selected, MultiLambda shape, boolean tonal, wx1 colors) {
         this.i = title;
         this.j = preference;
         this.k = index;

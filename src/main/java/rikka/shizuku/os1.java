@@ -581,7 +581,7 @@ public abstract class os1 {
             boolean handlerInvalid = composer.h(context) | confirmBits == 32;
             Object handlerSlot = composer.L();
             if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new k4(context, onConfirm, flag, (byte) 1);
+                handlerSlot = new MultiLambda(context, onConfirm, flag, (byte) 1);
                 composer.h0(handlerSlot);
             }
             nf.f(unit, (hd1) handlerSlot, composer);
@@ -973,7 +973,7 @@ public abstract class os1 {
             to3 spec = ((s92) composer.j(u92.b)).d.f();
             by0 densityLocal = cg0.h;
             jr0 density = (jr0) composer.j(densityLocal);
-            l44 orientation = qe.a;
+            ScrollOrientation orientation = qe.a;
             hf anchoredState = sheetState.e;
             hf dragState = sheetState.e;
             // The same arithmetic as in e, one group higher: (dirty & 0x380) ^ 0x180 exceeds 256
@@ -987,7 +987,7 @@ public abstract class os1 {
                 composer.h0(offsetSlot);
             }
             hd1 offsetOf = (hd1) offsetSlot;
-            l44 sameOrientation = qe.a;
+            ScrollOrientation sameOrientation = qe.a;
             jr0 currentDensity = (jr0) composer.j(densityLocal);
             boolean flingInvalid = composer.f(currentDensity) | composer.f(anchoredState) | composer.f(offsetOf)
                     | composer.f(spec);
@@ -1499,7 +1499,7 @@ public abstract class os1 {
             boolean resultInvalid = composer.h(coroutineScope) | composer.h(context);
             Object callbackSlot = composer.L();
             if (resultInvalid || callbackSlot == empty) {
-                callbackSlot = new k4(coroutineScope, context, modules, (byte) 20);
+                callbackSlot = new MultiLambda(coroutineScope, context, modules, (byte) 20);
                 composer.h0(callbackSlot);
             }
             d82 launcher = k10.A(contract, (hd1) callbackSlot, composer);
@@ -1636,7 +1636,7 @@ public abstract class os1 {
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new r33(onOpenModule, scrollState, modules, changed, (byte) 19);
+            scope.d = new ContentLambda3(onOpenModule, scrollState, modules, changed, (byte) 19);
         }
     }
 

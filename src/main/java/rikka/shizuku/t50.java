@@ -58,8 +58,8 @@ public final class t50 implements vd1 {
         boolean shouldCompose = composer.O(changed & 1, (changed & 3) != 2);
         c74 unit = c74.a;
         if (shouldCompose) {
-            vh2 pairState = uf0.A(((bk1) viewModelHolder.getValue()).d, composer);
-            f03 source = ((bk1) viewModelHolder.getValue()).b;
+            vh2 pairState = uf0.A(((ShizukuViewModel) viewModelHolder.getValue()).events, composer);
+            f03 source = ((ShizukuViewModel) viewModelHolder.getValue()).state;
             Object initialValue = source.i.getValue();
             k01 context = k01.i;
             // Uses | rather than ||, so both composer.h calls always run. With || the second call
@@ -208,7 +208,7 @@ public final class t50 implements vd1 {
             boolean changedTab = composer.h(activity) | composer.f(tabState);
             Object tabEffect = composer.L();
             if (changedTab || tabEffect == empty) {
-                tabEffect = new k4(activity, sectionState, tabState, (byte) 15);
+                tabEffect = new MultiLambda(activity, sectionState, tabState, (byte) 15);
                 composer.h0(tabEffect);
             }
             nf.f(unit, (hd1) tabEffect, composer);
@@ -1089,7 +1089,7 @@ public final class t50 implements vd1 {
                             composer.h0(secondDialogSlot);
                         }
                         vh2 secondDialog = (vh2) secondDialogSlot;
-                        ck3.k(v92.O(1464467277, new vx1(activity, context, connectorEnabled, firstDialog, notifyRecovery,
+                        ck3.k(v92.O(1464467277, new LabFeaturesContent(activity, context, connectorEnabled, firstDialog, notifyRecovery,
                                 autoRefreshResume, verboseLogging, aiExplain, secondDialog), composer), composer,
                                 6);
                     } else {

@@ -3,20 +3,29 @@ package moe.shizuku.manager.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
+import moe.shizuku.manager.starter.Starter;
 import moe.shizuku.server.ShizukuServer;
 
 /**
  * The app's control receiver: the plug-in and the control notification send it START_SERVER and
- * STOP_SERVER. A start runs the server with root, as a start from the background can.
+ * STOP_SERVER. A start from the background takes the first start mode the device allows (root, the
+ * device-owner app, then adb); a failed start is logged with the starter's error hint.
  */
 public class SheveryControlReceiver extends BroadcastReceiver {
+    private static final String TAG = "SheveryControl";
 
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if ("moe.shizuku.manager.action.START_SERVER".equals(action)) {
-            ShizukuServer.start(0);
+            try {
+                Starter.startInBackground();
+            } catch (Exception e) {
+                Integer hint = Starter.errorHint(e);
+                Log.w(TAG, hint != null ? context.getString(hint) : "start failed", e);
+            }
         } else if ("moe.shizuku.manager.action.STOP_SERVER".equals(action)) {
             ShizukuServer.stop();
         }

@@ -1,0 +1,236 @@
+package rikka.shizuku;
+
+import com.caldetra.shevery.R;
+
+/**
+ * Mixes a library modifier (Modifier.windowInsetsPadding and its insets values) with the app's own cached
+ * button labels, under one descriptive name.
+ */
+public final class AppUiHelpers {
+    private AppUiHelpers() {
+    }
+
+    /** Window insets: the system bars' and the keyboard's sizes in dp (left, top, right, bottom). */
+    public static final class Insets {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public Insets(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+    }
+
+    /** WindowInsets.navigationBars: the host view draws inside the system bars, so it reserves nothing. */
+    public static final Insets fallbackConfig = new Insets(0f, 0f, 0f, 0f);
+
+    /** WindowInsets.ime: the host keeps the keyboard outside its views, so it reserves nothing. */
+    public static final Insets fallbackConfigA = new Insets(0f, 0f, 0f, 0f);
+
+    /** WindowInsets.systemBars. */
+    public static final Insets defaultDragHandler = new Insets(0f, 0f, 0f, 0f);
+
+    /** Modifier.windowInsetsPadding(insets): padding by the insets' sizes. */
+    public static yc2 withDragHandler(Object modifier, Object insets) {
+        Insets values = insets instanceof Insets ? (Insets) insets : fallbackConfig;
+        return ComposeHelpers.padding((Modifier) modifier, values.left, values.top, values.right, values.bottom);
+    }
+
+    /** The pairing section's button label when wireless debugging is off: "pairing required". */
+    public static final ComposableBlock lambdaCache1 = new xd0(-1, false, ComposableLambda.stringLabel(R.string.adb_pair_required));
+
+    /** The label of the button that opens the developer options. */
+    public static final ComposableBlock lambdaCache2 = new xd0(-1, false, ComposableLambda.stringLabel(R.string.development_settings));
+
+    /** The label of the pair button. */
+    public static final ComposableBlock lambdaCache3 = new xd0(-1, false, ComposableLambda.stringLabel(R.string.dialog_adb_pairing_title));
+
+    /** The app-update dialog (os1.x): downloads and installs the update, onDismiss closes it. */
+    public static void AppUpdateDownloader(ii3 update, fd1 onDismiss, qe1 composer, int changed) {
+        os1.x(update, onDismiss, composer, changed);
+    }
+
+    /**
+     * The same dialog for an update the release check reported: its release name is the version and
+     * its asset the download URL.
+     */
+    public static void AppUpdateDownloader(UpdateInfo update, fd1 onDismiss, qe1 composer, int changed) {
+        ii3 info = update == null ? null : new DownloadInfo(true, update.release, update.changelog, update.release,
+                update.downloadUrl, null, false, null, update.publishedAt == null ? null : String.valueOf(update.publishedAt));
+        os1.x(info, onDismiss, composer, changed);
+    }
+
+    /** The running-modules indicator (os1.s). */
+    public static void RunningModulesIndicator(int changed, qe1 composer) {
+        os1.s(changed, composer);
+    }
+
+    // ---- The Modules screen's own pieces (app code) ----
+
+    private static android.content.Context appContext() {
+        return android.app.ActivityThread.currentApplication();
+    }
+
+    /** Reloads the installed modules on the IO dispatcher and writes the list into modules. */
+    public static void refreshModules(TaskScope scope, android.content.Context context, StateHolder<Object> modules) {
+        android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                    java.util.List<ModuleEntry> list = InstalledModules.load(app);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> modules.setValue(list));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The module's icon at the top of its card: its image, or its name's first letter. */
+    public static void AppIconPreview(ModuleEntry module, qe1 composer, int changed) {
+        standin.compose.UiNode image = standin.compose.UiNode.leaf("image");
+        image.label = module.icon != null ? module.icon.source()
+                : module.name.isEmpty() ? "?" : module.name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        image.tag = "module_preview";
+    }
+
+    /** A line of text from a string resource with one argument ("Version: %1$s"). */
+    public static void FormattedStringText(int resId, String value, qe1 composer, int changed) {
+        standin.compose.UiNode text = standin.compose.UiNode.leaf("text");
+        text.text = appContext().getString(resId, value);
+    }
+
+    /** The module's details (id, folder, scripts, web UI), shown while show is true. */
+    public static void AppDetailsDialog(ModuleEntry module, boolean show, qe1 composer, int changed) {
+        if (!show) {
+            return;
+        }
+        standin.compose.UiNode box = standin.compose.UiNode.begin("column");
+        try {
+            box.tag = "module_details";
+            standin.compose.UiNode.leaf("text").text = "ID: " + module.id;
+            if (module.path != null) {
+                standin.compose.UiNode.leaf("text").text = "Path: " + module.path;
+            }
+            standin.compose.UiNode.leaf("text").text = "action.sh: "
+                    + (module.actionScript != null && module.actionScript.isFile() ? "yes" : "no")
+                    + ", service.sh: " + (module.serviceScript != null && module.serviceScript.isFile() ? "yes" : "no")
+                    + ", web UI: " + (module.webRoot != null ? "yes" : "no");
+        } finally {
+            standin.compose.UiNode.end();
+        }
+    }
+
+    /** The Modules screen's install action: an "Install from ZIP" button running action. */
+    public static void ActionSection(Callback action, qe1 composer, int changed) {
+        ModuleComposables.ActionButtonGroup(com.caldetra.shevery.R.string.modules_install_zip,
+                com.caldetra.shevery.R.drawable.ic_more_vert_24, true, true, action, composer, 0, 0);
+    }
+
+    /** The empty catalog's box: the "catalog is empty" text and a Retry button running action. */
+    public static void PlaceholderBox(Callback action, qe1 composer, int changed) {
+        standin.compose.UiNode box = standin.compose.UiNode.begin("box");
+        try {
+            standin.compose.UiNode.leaf("text").text = StringResources.getString(
+                    com.caldetra.shevery.R.string.modules_catalog_empty, composer);
+            ModuleComposables.button(StringResources.getString(
+                    com.caldetra.shevery.R.string.modules_catalog_empty_retry, composer), true, action);
+        } finally {
+            standin.compose.UiNode.end();
+        }
+    }
+
+    /** A tab button: icon and label; the selected one is tagged so, and a tap runs onClick. */
+    public static void IconLabelButton(boolean selected, VectorIcon icon, String label, Callback onClick,
+            boolean alwaysShowLabel, qe1 composer, int changed, int defaults) {
+        standin.compose.UiNode button = standin.compose.UiNode.begin("button");
+        try {
+            button.onClick = onClick;
+            button.tag = selected ? "tab_selected" : "tab";
+            standin.compose.UiNode iconNode = standin.compose.UiNode.leaf("icon");
+            iconNode.label = label;
+            standin.compose.UiNode.leaf("text").text = label;
+        } finally {
+            standin.compose.UiNode.end();
+        }
+    }
+
+    private static go1 appsIcon;
+
+    /** The Catalog tab's icon (an ImageVector "Apps", built once). */
+    public static synchronized VectorIcon getAppsIcon() {
+        if (appsIcon == null) {
+            appsIcon = new fo1("Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60).build();
+        }
+        return appsIcon;
+    }
+
+    // ---- appended by leftL2: the module WebUI checks and the titled section (ContentLambda3 kinds 11, 18) ----
+
+    private static java.io.File installedFolder(String moduleId) {
+        android.content.Context context = android.app.ActivityThread.currentApplication();
+        return context == null ? null : new java.io.File(ld2.modulesDir(context), moduleId);
+    }
+
+    /**
+     * Whether the installed module is ready to run: its folder holds module.prop and carries neither a
+     * removal mark ("remove") nor a staged update ("update").
+     */
+    public static boolean isReady(String moduleId) {
+        java.io.File folder = moduleId == null ? null : installedFolder(moduleId);
+        return folder != null && new java.io.File(folder, "module.prop").isFile()
+                && !new java.io.File(folder, "remove").exists() && !new java.io.File(folder, "update").exists();
+    }
+
+    /** Whether the module is marked for removal, or is active (running its scripts). */
+    public static boolean isRemovedOrActive(ModuleEntry entry) {
+        java.io.File folder = installedFolder(entry.moduleId);
+        boolean removed = folder != null && new java.io.File(folder, "remove").exists();
+        return removed || entry.active;
+    }
+
+    /** Whether the module brings a WebUI the app can show: a web root holding index.html. */
+    public static boolean isSupported(ModuleEntry entry) {
+        return entry.webRoot != null && new java.io.File(entry.webRoot, "index.html").isFile();
+    }
+
+    /** A titled section: the header's title in the title style, then the content in a column. */
+    public static void section(Modifier modifier, ComposeCallbacks header, ComposableLambda2 content, qe1 composer,
+            int changed) {
+        composer.Z(-1914361907);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(header) ? 32 : 16)
+                | (composer.f(content) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            standin.compose.UiNode node = standin.compose.UiNode.begin("column");
+            try {
+                node.applyModifier(modifier);
+                nz3.b(header.title, null, ComposeUtils3.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ComposeUtils3.typography(composer).titleSmall, composer, 0, 0, 131066);
+                if (content instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) (Object) content)
+                            .invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+                } else if (content instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, ?>) (Object) content).invoke(composer, 0);
+                }
+            } finally {
+                standin.compose.UiNode.end();
+            }
+        } else {
+            composer.R();
+        }
+        e13 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda3(modifier, header, content, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * One accessibility service row of the services group (ComputeAgentComposable mode 2): the row of
+     * os1.w — icon, label and component, the keep-alive pin (onDetails) while the service is on, and the
+     * switch (onToggle, enabled with the server); a tap on the row (onSettings) selects the service.
+     */
+    public static void ModuleItemCard(ServiceInfo2 info, boolean allowed, boolean changing, boolean enabled,
+            ActionCallback onToggle, Callback onDetails, Callback onSettings, qe1 composer, int changed) {
+        os1.w((i4) info, allowed, changing, enabled, onToggle, onDetails, onSettings, composer, changed & 14);
+    }
+}

@@ -1,0 +1,110 @@
+package rikka.shizuku;
+
+import android.content.Context;
+
+import com.caldetra.shevery.R;
+
+/**
+ * The lab screen's list content (a LazyListScope builder): the service actions (restart, clear
+ * update, revoke trusted), verbose logging and hide USB debugging, the feature list, the
+ * service behaviour switches (recovery notification, auto refresh), the unsafe-mode switch
+ * (the connector switch "shizuku_connector_enabled", turned on only after its warning) and the
+ * revoke button. As an item body (scope, composer, changed) with a part it draws that part.
+ */
+public final class LabFeaturesCallback implements ActionCallback, wd1 {
+    public final MutableValue unsafeMode;
+    public final MutableValue unsafeWarningShown;
+    public final MutableValue primaryToggle;
+    public final MutableValue secondaryToggle;
+    public final Context context;
+    public final MutableValue behaviorToggle;
+    public final MutableValue serviceToggle;
+    public final MutableValue revokeWarningShown;
+    /** -1 for the builder; otherwise the item it draws. */
+    public final int part;
+
+    public LabFeaturesCallback(MutableValue unsafeMode, MutableValue unsafeWarningShown, MutableValue primaryToggle,
+            MutableValue secondaryToggle, Context context, MutableValue behaviorToggle, MutableValue serviceToggle,
+            MutableValue revokeWarningShown) {
+        this(unsafeMode, unsafeWarningShown, primaryToggle, secondaryToggle, context, behaviorToggle, serviceToggle,
+                revokeWarningShown, -1);
+    }
+
+    private LabFeaturesCallback(MutableValue unsafeMode, MutableValue unsafeWarningShown, MutableValue primaryToggle,
+            MutableValue secondaryToggle, Context context, MutableValue behaviorToggle, MutableValue serviceToggle,
+            MutableValue revokeWarningShown, int part) {
+        this.unsafeMode = unsafeMode;
+        this.unsafeWarningShown = unsafeWarningShown;
+        this.primaryToggle = primaryToggle;
+        this.secondaryToggle = secondaryToggle;
+        this.context = context;
+        this.behaviorToggle = behaviorToggle;
+        this.serviceToggle = serviceToggle;
+        this.revokeWarningShown = revokeWarningShown;
+        this.part = part;
+    }
+
+    private LabFeaturesCallback part(int part) {
+        return new LabFeaturesCallback(unsafeMode, unsafeWarningShown, primaryToggle, secondaryToggle, context,
+                behaviorToggle, serviceToggle, revokeWarningShown, part);
+    }
+
+    /** The builder: one item per part. A click (no argument) or the unsafe switch's value otherwise. */
+    @Override
+    public Object invoke(Object arg) {
+        if (arg instanceof f12) {
+            f12 scope = (f12) arg;
+            for (int p = 0; p < 6; p++) {
+                f12.a(scope, new xd0(-1205000000 + p, true, part(p)), 3);
+            }
+            return c74.a;
+        }
+        // The unsafe-mode switch: on asks first (the warning's confirm turns it on), off is at once.
+        boolean checked = arg instanceof Boolean ? (Boolean) arg : !Boolean.TRUE.equals(unsafeMode.getValue());
+        if (checked) {
+            unsafeWarningShown.setValue(Boolean.TRUE);
+        } else {
+            unsafeMode.setValue(Boolean.FALSE);
+        }
+        return c74.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return invoke((Object) null);
+    }
+
+    /** An item body. */
+    @Override
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        qe1 composer = (qe1) composerArg;
+        switch (part) {
+            case 0:
+                new LabFeaturesComposable(context, (MutableState) revokeWarningShown, (byte) 0).invoke(composer, 0);
+                break;
+            case 1:
+                new LabFeaturesComposable(context, (MutableState) behaviorToggle, (byte) 1).invoke(composer, 0);
+                break;
+            case 2:
+                new LabFeaturesComposable(context, (MutableState) serviceToggle, (byte) 2).invoke(composer, 0);
+                break;
+            case 3:
+                UiComposables.IconMessageRow(fo3.q(R.string.lab_service_behavior_title, composer),
+                        new xd0(-1204000003, true, new RecoveryNotifyContent(
+                                Boolean.TRUE.equals(primaryToggle.getValue()), new NavState((MutableState) primaryToggle, (byte) 3),
+                                Boolean.TRUE.equals(secondaryToggle.getValue()), new NavState((MutableState) secondaryToggle, (byte) 3),
+                                (byte) 2)),
+                        composer, 0);
+                break;
+            case 4:
+                UiComposables.ToggleSettingItem(R.drawable.ic_warning_24, fo3.q(R.string.shizuku_connectors_title, composer),
+                        Boolean.TRUE.equals(unsafeMode.getValue()), this, null,
+                        fo3.q(R.string.shizuku_connectors_summary, composer), false, composer, 0, 0x50);
+                break;
+            default:
+                new LabFeaturesComposable(context, (MutableState) revokeWarningShown, (byte) 3).invoke(composer, 0);
+                break;
+        }
+        return c74.a;
+    }
+}

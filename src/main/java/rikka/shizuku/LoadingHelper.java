@@ -1,0 +1,86 @@
+package rikka.shizuku;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Pair;
+import moe.shizuku.server.ShizukuServer;
+
+/**
+ * Runs the Commandium's shell commands through the server (in ADB mode an "adb shell" prefix is
+ * taken off first, since the server already runs as the shell user), keeps the busy flags and
+ * copies texts to the clipboard.
+ */
+public final class LoadingHelper {
+    private LoadingHelper() {
+    }
+
+    /** Sets a busy/cancel flag. */
+    public static void setLoading(androidx.compose.runtime.MutableState<Boolean> flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    public static void setLoading(StateHolder<Boolean> flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    /** Whether commands are run as adb commands. */
+    public static boolean isAdbMode(androidx.compose.runtime.State<Boolean> mode) {
+        Boolean value = mode.getValue();
+        return value != null && value;
+    }
+
+    /**
+     * Runs the command and gives (text to show, success). The text is the output, or the error
+     * output and exit code when it failed; a stop asked for before it started skips it.
+     */
+    public static Pair<String, Boolean> execute(androidx.compose.runtime.State<Boolean> adbMode, Context context, AtomicBoolean stopRequested, String command) {
+        if (stopRequested != null && stopRequested.get()) {
+            return new Pair<>("", Boolean.FALSE);
+        }
+        String cmd = command.trim();
+        if (isAdbMode(adbMode)) {
+            if (cmd.startsWith("adb shell ")) {
+                cmd = cmd.substring("adb shell ".length());
+            } else if (cmd.startsWith("adb ")) {
+                cmd = cmd.substring("adb ".length());
+            }
+        }
+        if (!ShizukuServer.isRunning()) {
+            return new Pair<>("The server is not running", Boolean.FALSE);
+        }
+        ShizukuServer.ExecResult result = ShizukuServer.exec(new String[]{"sh", "-c", cmd});
+        boolean ok = result.exitCode == 0;
+        StringBuilder text = new StringBuilder(result.stdout.trim());
+        if (!ok) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(result.stderr.trim());
+            text.append("\n(exit ").append(result.exitCode).append(')');
+        }
+        return new Pair<>(text.toString(), ok);
+    }
+
+    /** Copies the text under the label and shows the message as a toast. */
+    public static void copyToClipboard(Context context, String label, String text, String message) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text == null ? "" : text));
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void copyWithMessage(Context context, String label, String text, String message) {
+        copyToClipboard(context, label, text, message);
+    }
+
+    // ---- appended by clusterF2: the member ModuleSettingsLambda calls ----
+
+    /** The icon of the command runner's "in progress" line (an hourglass). */
+    public static IconGroup icon() {
+        return (IconGroup) (Object) IconSet.named("Rounded.HourglassTop");
+    }
+}

@@ -1,0 +1,67 @@
+package rikka.shizuku;
+
+import java.io.File;
+import java.io.IOException;
+
+import moe.shizuku.server.ShizukuServer;
+
+/**
+ * App code: runs an installed module's action.sh or service.sh through the server (its remote
+ * shell), from the module's folder, and gives what the script printed. A script the module may not
+ * run (its permissions), a missing script, a stopped server or a failing exit code is an error whose
+ * message carries the script's output.
+ */
+public final class ModuleScripts {
+    private ModuleScripts() {
+    }
+
+    /** What a script run gave: the module it ran for (id) and the script's output lines. */
+    public static final class Result {
+        public final String id;
+        public final int exitCode;
+        public final String logLines;
+
+        public Result(String id, int exitCode, String logLines) {
+            this.id = id;
+            this.exitCode = exitCode;
+            this.logLines = logLines;
+        }
+    }
+
+    public static Result runAction(ModuleEntry module) throws IOException {
+        if (!ModulePermissions.load(module.id).action) {
+            throw new SecurityException("The module " + module.id + " may not run its action script");
+        }
+        return run(module, module.actionScript, "action.sh");
+    }
+
+    public static Result runService(ModuleEntry module) throws IOException {
+        if (!ModulePermissions.load(module.id).service) {
+            throw new SecurityException("The module " + module.id + " may not run its service script");
+        }
+        return run(module, module.serviceScript, "service.sh");
+    }
+
+    private static Result run(ModuleEntry module, File script, String name) throws IOException {
+        if (script == null || !script.isFile()) {
+            throw new IOException("The module " + module.id + " has no " + name);
+        }
+        if (!ShizukuServer.isRunning()) {
+            throw new IllegalStateException("The server is not running");
+        }
+        File dir = script.getParentFile();
+        String command = "cd " + quote(dir.getAbsolutePath()) + " && MODPATH=" + quote(dir.getAbsolutePath())
+                + " MODID=" + quote(module.id) + " sh " + quote(script.getAbsolutePath()) + " 2>&1";
+        ShizukuServer.ExecResult result = ShizukuServer.exec(new String[]{"sh", "-c", command});
+        String output = (result.stdout + result.stderr).trim();
+        if (result.exitCode != 0) {
+            throw new IOException(output.isEmpty() ? "exit code " + result.exitCode
+                    : output + "\n(exit code " + result.exitCode + ")");
+        }
+        return new Result(module.id, result.exitCode, output);
+    }
+
+    private static String quote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
+    }
+}

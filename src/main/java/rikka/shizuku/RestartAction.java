@@ -1,0 +1,52 @@
+package rikka.shizuku;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.caldetra.shevery.R;
+
+import moe.shizuku.manager.MainActivity;
+import moe.shizuku.manager.starter.StarterActivity;
+
+/**
+ * The home screen's restart steps, run on the main context by ServiceStopRoutine.restartOrStart (kind):
+ * - 1: adbd listens on port 5555 (TCP mode): the starter starts the server through 127.0.0.1:5555;
+ * - 2: neither port 5555 nor a wireless-debugging port was found: a toast says wireless debugging is
+ *   not on.
+ */
+public final class RestartAction extends SuspendLambda implements vd1 {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public RestartAction(MainActivity activity, kotlin.coroutines.Continuation<?> completion, int kind) {
+        super(2, completion);
+        this.activity = activity;
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new RestartAction(activity, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RestartAction) create(scope, (Continuation) al0.of((kotlin.coroutines.Continuation<?>) completion)))
+                .invokeSuspend(c74.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        vf0.f0(result);
+        if (kind == 1) {
+            Intent intent = new Intent(activity, StarterActivity.class);
+            intent.putExtra(StarterActivity.EXTRA_IS_ROOT, false);
+            intent.putExtra(StarterActivity.EXTRA_HOST, "127.0.0.1");
+            intent.putExtra(StarterActivity.EXTRA_PORT, 5555);
+            activity.startActivity(intent);
+        } else {
+            Toast.makeText(activity, R.string.dialog_wireless_adb_not_enabled, Toast.LENGTH_LONG).show();
+        }
+        return c74.a;
+    }
+}

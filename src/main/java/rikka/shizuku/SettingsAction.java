@@ -1,0 +1,5 @@
+package rikka.shizuku;
+
+/** App code: a button of the module settings card (a click handler). */
+public interface SettingsAction extends Callback {
+}

@@ -1,0 +1,36 @@
+package rikka.shizuku;
+
+import standin.compose.UiNode;
+
+/**
+ * The option card of one compatibility stub (app composable): its title, package name and
+ * summary, whether it is installed and its version, and a button that installs or uninstalls it.
+ * A selected card (the stub being worked on) shows its button disabled.
+ */
+public final class StubCards {
+    private StubCards() {
+    }
+
+    public static void optionCard(String title, String packageName, String summary, boolean installed, String version,
+            boolean selected, Callback onClick, qe1 composer, int changed) {
+        composer.X(-1201744377);
+        android.content.Context context = (android.content.Context) composer.j(dh.b);
+        UiNode card = UiNode.begin("column");
+        card.tag = "stub:" + packageName;
+        UiNode.leaf("text").text = title;
+        UiNode.leaf("text").text = packageName;
+        UiNode.leaf("text").text = summary;
+        String status = installed
+                ? context.getString(com.caldetra.shevery.R.string.stub_status_installed) + (version != null ? " (" + version + ")" : "")
+                : context.getString(com.caldetra.shevery.R.string.stub_status_not_installed);
+        UiNode.leaf("text").text = status;
+        UiNode button = UiNode.begin("button");
+        button.onClick = onClick;
+        button.enabled = !selected;
+        UiNode.leaf("text").text = context.getString(installed ? com.caldetra.shevery.R.string.stub_action_uninstall
+                : com.caldetra.shevery.R.string.stub_action_install);
+        UiNode.end();
+        UiNode.end();
+        composer.p(false);
+    }
+}

@@ -1,0 +1,44 @@
+package rikka.shizuku;
+
+import android.content.Context;
+
+/**
+ * App code: the catalog's GitHub token ("github_pat" in the app's default preferences), which the
+ * catalog, release and README requests send. TokenStore.shared is the one instance.
+ */
+public final class TokenStore {
+    public static final TokenStore shared = new TokenStore();
+
+    /** Prefixes of GitHub tokens (classic and fine-grained); the token dialog warns on others. */
+    public static final String[] PREFIXES = {"ghp_", "github_pat_", "gho_", "ghu_", "ghs_"};
+
+    private TokenStore() {
+    }
+
+    /** The saved token, or null when none is saved. */
+    public String read(Context context) {
+        String token = PreferenceStores.tokenStore.get(context).getString("github_pat", null);
+        return token == null || token.trim().isEmpty() ? null : token.trim();
+    }
+
+    /** Saves the token; a blank one clears it. */
+    public void write(Context context, String token) {
+        SharedPrefsEditor editor = (SharedPrefsEditor) PreferenceStores.tokenStore.get(context).edit();
+        if (token == null || token.trim().isEmpty()) {
+            editor.remove("github_pat");
+        } else {
+            editor.putString("github_pat", token.trim());
+        }
+        editor.apply();
+    }
+
+    /** Whether text looks like a GitHub token (the token dialog's prefix check). */
+    public static boolean looksValid(String text) {
+        if (text == null) return false;
+        String token = text.trim();
+        for (String prefix : PREFIXES) {
+            if (token.startsWith(prefix) && token.length() > prefix.length()) return true;
+        }
+        return false;
+    }
+}

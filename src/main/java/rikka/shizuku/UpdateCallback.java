@@ -1,0 +1,142 @@
+package rikka.shizuku;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * App code: "Check for updates" of the update-settings section. It shows the checking dialog
+ * (checking = true), asks the releases service for the app's newest release on the saved channel
+ * (app_update_channel: "stable" takes the latest full release, any other channel the newest
+ * release including pre-releases), and hands the result to the update dialog as an ii3 in
+ * pending (an ii3 with the error message when the check fails). The releases service is the
+ * modules catalog API (setting modules_catalog_api) and the repository the setting app_update_repo.
+ */
+public final class UpdateCallback implements fd1 {
+    static final String CURRENT_VERSION = "14.3.0";
+    static final String DEFAULT_REPO = "caldetra/shevery";
+
+    public final im0 scope;
+    public final Context context;
+    public final vh2 checking;
+    public final vh2 pending;
+
+    public UpdateCallback(im0 scope, Context context, vh2 checking, vh2 pending) {
+        this.scope = scope;
+        this.context = context;
+        this.checking = checking;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke() {
+        checking.setValue(Boolean.TRUE);
+        Handler main = new Handler(Looper.getMainLooper());
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        new Thread(() -> {
+            ii3 result = check(app);
+            main.post(() -> {
+                checking.setValue(Boolean.FALSE);
+                pending.setValue(result);
+            });
+        }, "update-check").start();
+        return c74.a;
+    }
+
+    static ii3 check(Context context) {
+        SharedPreferences settings = yf0.y();
+        String channel = settings.getString("app_update_channel", "stable");
+        String repo = settings.getString("app_update_repo", DEFAULT_REPO);
+        try {
+            String base = id2.j.e(context).apiBase();
+            JSONObject release;
+            if ("stable".equals(channel)) {
+                release = new JSONObject(get(base + "/repos/" + repo + "/releases/latest"));
+            } else {
+                JSONArray releases = new JSONArray(get(base + "/repos/" + repo + "/releases"));
+                if (releases.length() == 0) {
+                    return new ii3(false, CURRENT_VERSION, null, null, null, null, false, null, null);
+                }
+                release = releases.getJSONObject(0);
+            }
+            String tag = release.optString("tag_name", "");
+            String version = tag.startsWith("v") ? tag.substring(1) : tag;
+            String url = release.optString("html_url", null);
+            JSONArray assets = release.optJSONArray("assets");
+            if (assets != null) {
+                for (int i = 0; i < assets.length(); i++) {
+                    JSONObject asset = assets.getJSONObject(i);
+                    if (asset.optString("name", "").endsWith(".apk")) {
+                        url = asset.optString("browser_download_url", url);
+                        break;
+                    }
+                }
+            }
+            boolean newer = compare(version, CURRENT_VERSION) > 0;
+            return new ii3(newer, version, release.optString("body", ""), tag, url, null,
+                    release.optBoolean("prerelease", false), null, release.optString("published_at", null));
+        } catch (Exception e) {
+            String message = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+            return new ii3(false, CURRENT_VERSION, null, null, null, null, false, message, null);
+        }
+    }
+
+    /** Compares dotted version numbers part by part ("14.10.0" is newer than "14.3.0"). */
+    static int compare(String a, String b) {
+        String[] x = a.split("[.-]");
+        String[] y = b.split("[.-]");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? number(x[i]) : 0;
+            int q = i < y.length ? number(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        int value = 0;
+        for (int i = 0; i < part.length() && Character.isDigit(part.charAt(i)); i++) {
+            value = value * 10 + (part.charAt(i) - '0');
+        }
+        return value;
+    }
+
+    private static String get(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
+        connection.setRequestProperty("Accept", "application/vnd.github+json");
+        try {
+            int code = connection.getResponseCode();
+            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            if (in != null) {
+                try (InputStream input = in) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = input.read(buffer)) > 0) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+            }
+            if (code >= 400) {
+                throw new IOException("HTTP " + code);
+            }
+            return out.toString("UTF-8");
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package rikka.shizuku;
+
+/**
+ * Bottom actions of the module detail screen (kind 1): an installed module offers "Open web UI"
+ * (onOpen); otherwise the install button (latest release) runs onInstall. Both are disabled while
+ * busy.
+ */
+public final class e60 implements wd1, vd1 {
+    public final boolean installed;
+    public final fd1 onInstall;
+    public final boolean busy;
+    public final fd1 onOpen;
+    public final int kind;
+
+    public e60(boolean installed, fd1 onInstall, boolean busy, fd1 onOpen, int kind) {
+        this.installed = installed;
+        this.onInstall = onInstall;
+        this.busy = busy;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        qe1 composer = (qe1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            if (installed) {
+                xd0 label = new xd0(-1046315542, true, new ContentLambdaOpen());
+                k10.j(onOpen, null, !busy, null, null, null, null, label, composer, 805306368, 506);
+            } else {
+                xd0 label = new xd0(-1046315543, true, new ComposeActionContent((byte) 1));
+                k10.j(onInstall, null, !busy, null, null, null, null, label, composer, 805306368, 506);
+            }
+        } else {
+            composer.R();
+        }
+        return c74.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    /** Label of the open button. */
+    static final class ContentLambdaOpen implements wd1 {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            qe1 composer = (qe1) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 17) != 16)) {
+                nz3.b(fo3.q(com.caldetra.shevery.R.string.modules_open_webui, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.R();
+            }
+            return c74.a;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package rikka.shizuku;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The modules catalog repository: asks the GitHub-style HTTP API for repositories with the module
+ * topic (a), the latest release of one (its zip asset), and a module's README (b). The API base URL
+ * is the "modules_catalog_api" setting (default the GitHub API); a token is sent as a bearer token.
+ * id2.j.e(context) gives the one instance.
+ */
+public final class id2 {
+    public static final class Companion {
+        private id2 instance;
+
+        public synchronized id2 e(Context context) {
+            if (instance == null) {
+                instance = new id2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            }
+            return instance;
+        }
+
+        /** The instance made by e(context) (the catalog screen makes it before any detail screen). */
+        public synchronized id2 current() {
+            if (instance == null) {
+                throw new IllegalStateException("The modules catalog repository is made by id2.j.e(context) first.");
+            }
+            return instance;
+        }
+    }
+
+    public static final Companion j = new Companion();
+    public static final String TOPIC = "shevery-module";
+    public static final String DEFAULT_API = "https://api.github.com";
+
+    private final Context context;
+
+    private id2(Context context) {
+        this.context = context;
+    }
+
+    /** The saved GitHub token ("github_pat"), or null. */
+    public String token() {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("github_pat", null);
+    }
+
+    /** Saves (or with a blank token, clears) the GitHub token. */
+    public void saveToken(String token) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit();
+        if (token == null || token.trim().isEmpty()) {
+            editor.remove("github_pat");
+        } else {
+            editor.putString("github_pat", token.trim());
+        }
+        editor.apply();
+    }
+
+    public Context context() {
+        return context;
+    }
+
+    public String apiBase() {
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        String base = prefs.getString("modules_catalog_api", DEFAULT_API);
+        return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
+    }
+
+    private String get(String url, String token) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
+        connection.setRequestProperty("Accept", "application/vnd.github+json");
+        if (token != null && !token.trim().isEmpty()) {
+            connection.setRequestProperty("Authorization", "Bearer " + token.trim());
+        }
+        try {
+            int code = connection.getResponseCode();
+            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            String body = in == null ? "" : readAll(in);
+            if (code >= 400) {
+                String message = body;
+                try {
+                    message = new JSONObject(body).optString("message", body);
+                } catch (JSONException ignored) {
+                    // The body is not JSON; its text is the message.
+                }
+                throw new IOException("HTTP " + code + (message.isEmpty() ? "" : ": " + message));
+            }
+            return body;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    static String readAll(InputStream in) throws IOException {
+        try (InputStream input = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = input.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString(StandardCharsets.UTF_8.name());
+        }
+    }
+
+    /** The catalog: every repository with the module topic, with its latest release zip if any. */
+    public List<vt0> a(String token) throws IOException {
+        String url = apiBase() + "/search/repositories?q=" + URLEncoder.encode("topic:" + TOPIC, "UTF-8") + "&per_page=100";
+        List<vt0> modules = new ArrayList<>();
+        try {
+            JSONArray items = new JSONObject(get(url, token)).optJSONArray("items");
+            if (items == null) return modules;
+            for (int index = 0; index < items.length(); index++) {
+                JSONObject item = items.getJSONObject(index);
+                JSONObject owner = item.optJSONObject("owner");
+                String fullName = item.getString("full_name");
+                modules.add(new vt0(
+                        fullName,
+                        owner == null ? "" : owner.optString("login", ""),
+                        item.isNull("description") ? "" : item.optString("description", ""),
+                        item.optString("name", fullName),
+                        item.optString("html_url", ""),
+                        owner == null ? "" : owner.optString("avatar_url", ""),
+                        item.optInt("stargazers_count", 0),
+                        item.optString("default_branch", "main"),
+                        releaseZip(fullName, token)));
+            }
+        } catch (JSONException e) {
+            throw new IOException("Bad catalog response: " + e.getMessage(), e);
+        }
+        return modules;
+    }
+
+    /** The download URL of the first .zip asset of the latest release, or null. */
+    public String releaseZip(String fullName, String token) {
+        try {
+            JSONObject release = new JSONObject(get(apiBase() + "/repos/" + fullName + "/releases/latest", token));
+            JSONArray assets = release.optJSONArray("assets");
+            if (assets != null) {
+                for (int index = 0; index < assets.length(); index++) {
+                    JSONObject asset = assets.getJSONObject(index);
+                    if (asset.optString("name", "").endsWith(".zip")) {
+                        return asset.optString("browser_download_url", null);
+                    }
+                }
+            }
+            return null;
+        } catch (IOException | JSONException e) {
+            // No release (404) or no readable one: the module installs from its sources.
+            return null;
+        }
+    }
+
+    /** The zip of the module's sources on its default branch. */
+    public String sourceZip(vt0 module) {
+        return apiBase() + "/repos/" + module.a + "/zipball/" + module.h;
+    }
+
+    /** The module's README as markdown text. */
+    public String b(vt0 module, String token) throws IOException {
+        try {
+            JSONObject readme = new JSONObject(get(apiBase() + "/repos/" + module.a + "/readme", token));
+            String content = readme.optString("content", "");
+            if ("base64".equals(readme.optString("encoding"))) {
+                return new String(android.util.Base64.decode(content, android.util.Base64.DEFAULT), StandardCharsets.UTF_8);
+            }
+            return content;
+        } catch (JSONException e) {
+            throw new IOException("Bad README response: " + e.getMessage(), e);
+        }
+    }
+
+    /** Downloads url into target. */
+    public void download(String url, String token, java.io.File target) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(true);
+        if (token != null && !token.trim().isEmpty()) {
+            connection.setRequestProperty("Authorization", "Bearer " + token.trim());
+        }
+        try {
+            int code = connection.getResponseCode();
+            if (code >= 400) throw new IOException("HTTP " + code);
+            try (InputStream in = connection.getInputStream();
+                 java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package rikka.shizuku;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.caldetra.shevery.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * App code: the list of the Modules screen (os1.q), a LazyColumn content. An empty list says so; each
+ * installed module is a card (os1.l) whose actions are: open its web UI (onOpenModule), run its action
+ * or service script (the module is "active" meanwhile, and the outcome goes to the message dialog
+ * with the script output as details), delete it (asks first: pendingModule), show its details, turn
+ * it on or off (its "disable" file) and install the update a check found (pendingInstall).
+ */
+public final class le2 implements hd1 {
+    private final vh2 modules;
+    private final d82 launcher;
+    private final im0 scope;
+    private final Context context;
+    private final hd1 onOpenModule;
+    private final vh2 activeId;
+    private final vh2 lastResult;
+    private final vh2 pendingInstall;
+    private final vh2 progressText;
+    private final vh2 messageDialog;
+    private final vh2 pendingModule;
+
+    public le2(vh2 modules, d82 launcher, im0 scope, Context context, hd1 onOpenModule, vh2 activeId,
+            vh2 lastResult, vh2 pendingInstall, vh2 progressText, vh2 messageDialog, vh2 pendingModule) {
+        this.modules = modules;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.context = context;
+        this.onOpenModule = onOpenModule;
+        this.activeId = activeId;
+        this.lastResult = lastResult;
+        this.pendingInstall = pendingInstall;
+        this.progressText = progressText;
+        this.messageDialog = messageDialog;
+        this.pendingModule = pendingModule;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        f12 list = (f12) scopeArg;
+        Object value = modules.getValue();
+        List<?> entries = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
+        if (entries.isEmpty()) {
+            f12.a(list, new xd0(-1137010321, true, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                qe1 composer = (qe1) c;
+                ModuleUi.text(fo3.q(R.string.modules_install_zip, composer), composer);
+                ModuleUi.button(fo3.q(R.string.modules_install_zip, composer), () -> {
+                    launcher.a(os1.r);
+                    return c74.a;
+                }, true);
+                return c74.a;
+            }), 3);
+            return c74.a;
+        }
+        for (Object entry : entries) {
+            ModuleEntry module = (ModuleEntry) entry;
+            list.item(module.id, null, new xd0(1917313201, true,
+                    (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                        card(module, (qe1) c);
+                        return c74.a;
+                    }));
+        }
+        return c74.a;
+    }
+
+    private void card(ModuleEntry module, qe1 composer) {
+        String id = module.id;
+        boolean processing = id.equals(activeId.getValue());
+        fd2 install = (fd2) pendingInstall.getValue();
+        boolean selected = install != null && id.equals(install.a.a);
+        os1.l(module, module.enabled, processing, selected, vc2.a,
+                () -> {
+                    onOpenModule.invoke(module);
+                    return c74.a;
+                },
+                () -> {
+                    runScript(module, true);
+                    return c74.a;
+                },
+                () -> {
+                    runScript(module, false);
+                    return c74.a;
+                },
+                () -> {
+                    pendingModule.setValue(module);
+                    return c74.a;
+                },
+                () -> {
+                    showDetails(module);
+                    return c74.a;
+                },
+                enabled -> {
+                    setEnabled(module, Boolean.TRUE.equals(enabled));
+                    return c74.a;
+                },
+                () -> {
+                    if (module.update != null || module.url != null) {
+                        pendingInstall.setValue(new fd2(module, null, modules));
+                    }
+                    return c74.a;
+                },
+                composer, 0);
+    }
+
+    /** Runs the module's action (or service) script off the main thread; the outcome goes to the dialog. */
+    private void runScript(ModuleEntry module, boolean action) {
+        if (activeId.getValue() != null) {
+            return;
+        }
+        activeId.setValue(module.id);
+        progressText.setValue(context.getString(R.string.modules_running));
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            String title;
+            String body;
+            String details;
+            Object outcome;
+            try {
+                ModuleScripts.Result result = action ? ModuleScripts.runAction(module) : ModuleScripts.runService(module);
+                outcome = result;
+                title = module.name;
+                body = context.getString(action ? R.string.modules_action_result : R.string.modules_service_result,
+                        String.valueOf(result.exitCode));
+                details = result.logLines;
+            } catch (IOException | RuntimeException e) {
+                outcome = e;
+                title = context.getString(action ? R.string.modules_action_failed : R.string.modules_service_failed);
+                body = String.valueOf(e.getMessage());
+                details = null;
+            }
+            String dialogTitle = title;
+            String dialogBody = body;
+            String dialogDetails = details;
+            Object last = outcome;
+            main.post(() -> {
+                activeId.setValue(null);
+                progressText.setValue(null);
+                lastResult.setValue(last);
+                ne2.details(dialogDetails);
+                messageDialog.setValue(new rq2(dialogTitle, dialogBody));
+            });
+        }, "module-script").start();
+    }
+
+    private void showDetails(ModuleEntry module) {
+        StringBuilder body = new StringBuilder();
+        if (module.version != null) {
+            body.append(context.getString(R.string.modules_version_label, module.version)).append('\n');
+        }
+        if (module.author != null) {
+            body.append(context.getString(R.string.modules_author_label, module.author)).append('\n');
+        }
+        if (module.description != null) {
+            body.append(module.description);
+        }
+        messageDialog.setValue(new rq2(module.name, body.toString().trim()));
+    }
+
+    /** Turns the module on or off: its "disable" file, then the list is read again. */
+    private void setEnabled(ModuleEntry module, boolean enabled) {
+        if (module.path != null) {
+            File marker = new File(module.path, "disable");
+            try {
+                if (enabled) {
+                    marker.delete();
+                } else {
+                    marker.createNewFile();
+                }
+            } catch (IOException e) {
+                messageDialog.setValue(new rq2(module.name, String.valueOf(e.getMessage())));
+            }
+        }
+        os1.r(scope, context, modules);
+    }
+}

@@ -1,0 +1,8 @@
+package rikka.shizuku;
+
+/** The comput agent's modes, in the order t50 kind 17 labels them: secure, turbo, custom. */
+public enum mb {
+    SECURE,
+    TURBO,
+    CUSTOM
+}

@@ -1,0 +1,140 @@
+package moe.shizuku.manager;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Reads and drives the screen an activity shows: its text, taps, typing, and a screenshot. */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Runs what is queued on the main looper (recompositions, posted work). */
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The screen as text, one visible view a line, indented by depth. */
+    public String text() {
+        StringBuilder sb = new StringBuilder();
+        dump(root(), 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(View view, int depth, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(view);
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), line != null ? depth + 1 : depth, sb);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "[" + field.getHint() + ": " + field.getText() + "]";
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            return (toggle.isChecked() ? "[x] " : "[ ] ") + toggle.getText();
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text == null || text.length() == 0) {
+                return null;
+            }
+            return view.isClickable() ? "<" + text + ">" : text.toString();
+        }
+        return null;
+    }
+
+    /** Taps the clickable view whose text is, or starts with, the given text. */
+    public void tap(String text) {
+        View view = find(root(), text, false);
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to tap: " + text);
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the field whose hint (label) is the given label. */
+    public void type(String label, String value) {
+        View view = find(root(), label, true);
+        if (!(view instanceof EditText)) {
+            throw new IllegalArgumentException("no field: " + label);
+        }
+        ((EditText) view).setText(value);
+        idle();
+    }
+
+    public boolean shows(String text) {
+        return text().contains(text);
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (field && view instanceof EditText) {
+            CharSequence hint = ((EditText) view).getHint();
+            if (hint != null && hint.toString().equals(text)) {
+                return view;
+            }
+        } else if (!field && view.isClickable() && view instanceof TextView) {
+            String own = String.valueOf(((TextView) view).getText());
+            if (own.equals(text) || own.startsWith(text)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Saves what the screen shows as a PNG. */
+    public void screenshot(String path) throws IOException {
+        View root = root();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the merged lambda class r34 under a descriptive name (kind 9: the alignment lambda
+// of Arrangement.spacedBy). Constructed by this name, so it extends r34.
+package rikka.shizuku;
+
+public class AlignmentLambdas extends r34 {
+    public AlignmentLambdas(byte kind) {
+        super(kind);
+    }
+}

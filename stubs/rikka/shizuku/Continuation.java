@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a descriptive name (al0 is the carrier).
+package rikka.shizuku;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

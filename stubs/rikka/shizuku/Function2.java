@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name (same type as vd1).
+package rikka.shizuku;
+
+public interface Function2 extends vd1 {
+}

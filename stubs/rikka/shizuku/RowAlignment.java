@@ -1,0 +1,6 @@
+// Stand-in for an Alignment value (Alignment.Vertical / Horizontal) under a wrongly descriptive name: an interface every alignment value
+// (standin.compose.Align) implements.
+package rikka.shizuku;
+
+public interface RowAlignment {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under a descriptive name.
+package rikka.shizuku;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

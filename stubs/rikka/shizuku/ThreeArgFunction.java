@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a descriptive name (same type as wd1).
+package rikka.shizuku;
+
+public interface ThreeArgFunction extends wd1 {
+}

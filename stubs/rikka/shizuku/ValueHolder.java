@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under a descriptive name: part of the vh2 chain, whose class vh2
+// holds the behaviour.
+package rikka.shizuku;
+
+public interface ValueHolder extends StateHolder<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Horizontal under its shrunk name. Alignments are plain values (standin.compose.Align):
+// nothing is measured.
+package rikka.shizuku;
+
+public interface xy {
+}
