@@ -66,7 +66,10 @@ public final class f12 {
             Object key = keyOf(entry, index, n);
             composer.V(-1457381000, key);
             try {
-                if (entry.indexed) {
+                if (entry.indexed && entry.content instanceof xd0) {
+                    // A composable lambda (rememberComposableLambda) with the item content's four arguments.
+                    ((xd0) entry.content).invoke(ContentScopes.INSTANCE, index, composer, 0);
+                } else if (entry.indexed) {
                     @SuppressWarnings("unchecked")
                     Function4<Object, Object, Object, Object, Object> content =
                             (Function4<Object, Object, Object, Object, Object>) entry.content;

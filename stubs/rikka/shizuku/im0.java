@@ -2,7 +2,7 @@
 // CoroutineScope; a scope that comes from kotlinx is seen through im0.of, which hands on to it.
 package rikka.shizuku;
 
-public interface im0 extends CoroutineScopeHandle {
+public interface im0 extends CoroutineScopeHandle, LaunchScope {
 
     /** coroutineContext, as a bm0. */
     default bm0 l() {

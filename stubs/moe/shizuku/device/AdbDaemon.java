@@ -77,6 +77,11 @@ public final class AdbDaemon {
         pairingPort = -1;
     }
 
+    /** Developer options' "Revoke USB debugging authorizations": every paired key is forgotten. */
+    public static synchronized void revokeAuthorizations() {
+        paired = false;
+    }
+
     public static synchronized boolean isPaired() {
         return paired;
     }

@@ -57,8 +57,19 @@ public final class ShizukuServer {
      * it. A command that cannot be started gives exit code -1 and the reason as its error output.
      */
     public static ExecResult exec(String[] cmd) {
+        return exec(cmd, null);
+    }
+
+    /**
+     * Like {@link #exec(String[])}, handing the started process to {@code onStart} first (so a caller
+     * can keep it and stop it; a stopped process gives what it printed so far and its exit code).
+     */
+    public static ExecResult exec(String[] cmd, java.util.function.Consumer<Process> onStart) {
         try {
             Process process = new ProcessBuilder(cmd).start();
+            if (onStart != null) {
+                onStart.accept(process);
+            }
             process.getOutputStream().close();
             java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
             Thread errReader = new Thread(() -> {

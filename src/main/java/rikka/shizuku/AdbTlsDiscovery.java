@@ -11,6 +11,7 @@ import android.util.Log;
  * The app's DNS-SD discovery of adbd's wireless-debugging service (for example
  * "_adb-tls-connect._tcp"): resolves each service found and hands its port to the listener on the main
  * thread. start and stop may be called once each; stop without a running discovery does nothing.
+ * Where NsdManager finds nothing (the host), the device's discovery stand-in is asked for the service.
  */
 public final class AdbTlsDiscovery {
     private static final String TAG = "AdbTlsDiscovery";
@@ -21,6 +22,7 @@ public final class AdbTlsDiscovery {
     private final Handler main = new Handler(Looper.getMainLooper());
     private NsdManager manager;
     private NsdManager.DiscoveryListener discovery;
+    private volatile boolean stopped;
 
     public AdbTlsDiscovery(Context context, String serviceType, DiscoveryListener listener) {
         this.context = context;
@@ -29,6 +31,13 @@ public final class AdbTlsDiscovery {
     }
 
     public void start() {
+        stopped = false;
+        main.post(() -> {
+            int port = moe.shizuku.device.NetworkServiceDiscovery.resolve(serviceType);
+            if (!stopped && port > 0) {
+                listener.onPort(port);
+            }
+        });
         manager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
         if (manager == null) {
             return;
@@ -83,6 +92,7 @@ public final class AdbTlsDiscovery {
     }
 
     public void stop() {
+        stopped = true;
         NsdManager.DiscoveryListener callbacks = discovery;
         discovery = null;
         if (callbacks != null && manager != null) {

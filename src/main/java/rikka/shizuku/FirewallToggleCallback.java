@@ -62,15 +62,18 @@ public final class FirewallToggleCallback implements ActionCallback {
                 applied[0] = true;
             }
         };
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> {
-                    Object result = new FirewallToggleRoutine().setNetworkFirewallRule(rule, enabled, context,
-                            (StateHolder) blockedApps, refresh, continuation);
-                    if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && !applied[0]) {
-                        selectedApps.setValue(before);
-                    }
-                    return result;
-                });
+        // Started on the main thread, so the routine comes back there after its IO step (its toast and
+        // the state writes need the main looper); a failed change puts the row back when it ends.
+        kotlinx.coroutines.Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(),
+                CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> new FirewallToggleRoutine().setNetworkFirewallRule(rule, enabled,
+                        context, (StateHolder) blockedApps, refresh, continuation));
+        job.invokeOnCompletion(cause -> {
+            if (!applied[0]) {
+                selectedApps.setValue(before);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return c74.a;
     }
 

@@ -53,7 +53,11 @@ public final class LoadingHelper {
         if (!ShizukuServer.isRunning()) {
             return new Pair<>("The server is not running", Boolean.FALSE);
         }
-        ShizukuServer.ExecResult result = ShizukuServer.exec(new String[]{"sh", "-c", cmd});
+        ShizukuServer.ExecResult result = ShizukuServer.exec(new String[]{"sh", "-c", cmd},
+                process -> watchStop(process, stopRequested));
+        if (stopRequested != null && stopRequested.get()) {
+            return new Pair<>(result.stdout.trim(), Boolean.FALSE);
+        }
         boolean ok = result.exitCode == 0;
         StringBuilder text = new StringBuilder(result.stdout.trim());
         if (!ok) {
@@ -64,6 +68,31 @@ public final class LoadingHelper {
             text.append("\n(exit ").append(result.exitCode).append(')');
         }
         return new Pair<>(text.toString(), ok);
+    }
+
+    /**
+     * Keeps the running process and destroys it (with the processes it started) once a stop is
+     * asked for while it runs.
+     */
+    static void watchStop(Process process, AtomicBoolean stopRequested) {
+        if (stopRequested == null) {
+            return;
+        }
+        Thread watcher = new Thread(() -> {
+            try {
+                while (!process.waitFor(20, java.util.concurrent.TimeUnit.MILLISECONDS)) {
+                    if (stopRequested.get()) {
+                        process.descendants().forEach(ProcessHandle::destroyForcibly);
+                        process.destroyForcibly();
+                        return;
+                    }
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }, "command-stop");
+        watcher.setDaemon(true);
+        watcher.start();
     }
 
     /** Copies the text under the label and shows the message as a toast. */

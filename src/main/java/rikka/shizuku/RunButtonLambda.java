@@ -191,6 +191,9 @@ public final class RunButtonLambda implements Callback {
 
     /** Puts the step up for approval and waits for the card's answer; null when stopped. */
     private String awaitDecision(AgentRequest step, AtomicBoolean stop) {
+        // The last answer is cleared here, not in a posted write: until the main thread ran such a
+        // write, the loop below would take the previous step's answer for this one.
+        options.setValue(null);
         main(() -> {
             options.setValue(null);
             pending.setValue(step);

@@ -11,7 +11,8 @@ import kotlinx.coroutines.Dispatchers;
  * The click of a stub option card (kind 0: the Shizuku stub, 1: the Dhizuku stub): installs the
  * stub, or uninstalls it when it is installed, in the screen's scope (installStub). The states are
  * the card's own installed flag, the variant being worked on, the other stub's installed flag, and
- * the two versions (this stub's, then the other's).
+ * the two versions in a fixed order, the Shizuku stub's then the Dhizuku stub's (StubCardContent
+ * passes its own version first for the Shizuku card and second for the Dhizuku card).
  */
 public final class StubSelectAction implements Callback {
     public final byte kind;
@@ -54,8 +55,7 @@ public final class StubSelectAction implements Callback {
         boolean shizuku = variant == StubVariant.SHIZUKU;
         BuildersKt.launch(host, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> StubInstallCoroutineKt.installStub(variant, uninstall, context, busy,
-                        shizuku ? self : other, shizuku ? other : self, shizuku ? selfVersion : otherVer,
-                        shizuku ? otherVer : selfVersion, (Continuation) continuation));
+                        shizuku ? self : other, shizuku ? other : self, selfVersion, otherVer, (Continuation) continuation));
         return c74.a;
     }
 }

@@ -24,7 +24,7 @@ import java.net.URL;
  */
 public final class UpdateCallback implements fd1 {
     static final String CURRENT_VERSION = "14.3.0";
-    static final String DEFAULT_REPO = "caldetra/shevery";
+    static final String DEFAULT_REPO = "example/shevery";
 
     public final im0 scope;
     public final Context context;

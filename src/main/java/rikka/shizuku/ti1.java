@@ -85,21 +85,31 @@ public final class ti1 implements vd1 {
         column(composer, nf.Y(vc2.a, 16.0F));
         text(composer, fo3.q(R.string.app_name, composer));
         if (Boolean.TRUE.equals(lockedState.getValue())) {
-            // Locked behind the app-open authentication: only the unlock entry is offered.
+            // Locked behind the app-open authentication: only the unlock entry is offered. Each
+            // branch has its own group, so the remembered slots of one never meet the other's.
+            composer.X(0x6c6f636b);
             button(composer, 1, fo3.q(R.string.security_auth_prompt_title, composer), new MainActivityAction(activity, (byte) 0));
+            composer.p(false);
             composer.p(true);
             return c74.a;
         }
+        composer.X(0x686f6d65);
         gg3 section = (gg3) sectionState.getValue();
         if (section == null) {
             home(composer);
         } else {
             text(composer, fo3.q(section.title, composer));
+            if (section == gg3.MODULES) {
+                composer.X(0x6d6f6473);
+                modules(composer);
+                composer.p(false);
+            }
             button(composer, 2, fo3.q(android.R.string.cancel, composer), () -> {
                 sectionState.setValue(null);
                 return c74.a;
             });
         }
+        composer.p(false);
         composer.p(true);
         return c74.a;
     }
@@ -107,32 +117,61 @@ public final class ti1 implements vd1 {
     private void home(qe1 composer) {
         ik3 server = server();
         boolean running = server.running;
+        android.content.Context context = activity;
+        nl1 empty = if0.a;
+        // The stub cards' states (installed flags, versions, the stub being worked on), read from
+        // the package manager once and then kept by the stub install.
+        Object stubSlot = composer.L();
+        if (stubSlot == empty) {
+            stubSlot = new vh2[] {
+                    ln3.o(stubVersion(StubVariant.SHIZUKU) != null), ln3.o(stubVersion(StubVariant.DHIZUKU) != null),
+                    ln3.o(stubVersion(StubVariant.SHIZUKU)), ln3.o(stubVersion(StubVariant.DHIZUKU)), ln3.o(null) };
+            composer.h0(stubSlot);
+        }
+        vh2[] stubs = (vh2[]) stubSlot;
+        im0 scope = nf.B(composer);
+
+        // The server status card: the ok/error icon, the state and the server's version.
+        column(composer, nf.Y(vc2.a, 8.0F));
+        new LockAndServerStatusContent((byte) 2, running).invoke(composer, 1);
         text(composer, fo3.q(running ? R.string.notification_control_title_running : R.string.notification_control_title_stopped, composer));
         text(composer, fo3.q(running ? R.string.notification_control_text_running : R.string.notification_control_text_stopped, composer));
         if (running && server.info != null && server.info.running) {
             ServerInfo info = server.info;
             text(composer, "Version " + info.version + "." + info.patchVersion + ", " + info.userName());
         }
+        composer.p(true);
+
+        // Start (root after the server-toggle authentication, adb over TCP) or stop (after the
+        // same authentication and the confirmation dialog), and refresh.
         if (running) {
-            button(composer, 3, fo3.q(R.string.automation_action_stop, composer), () -> {
-                ServiceStopper.stop(activity);
-                activity.refreshStatus();
-                return c74.a;
-            });
+            button(composer, 3, fo3.q(R.string.automation_action_stop, composer), new MainActivityActions((byte) 3, activity, secondSaved));
         } else {
-            // Root start (after the server-toggle authentication when it is on) and adb start.
             button(composer, 4, fo3.q(R.string.automation_action_start, composer) + " (root)", new MainActivityAction(activity, (byte) 8));
-            button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", () -> {
-                Intent intent = new Intent(activity, moe.shizuku.manager.starter.StarterActivity.class);
-                intent.putExtra("moe.shizuku.manager.extra.IS_ROOT", false);
-                intent.putExtra("moe.shizuku.manager.extra.HOST", "127.0.0.1");
-                intent.putExtra("moe.shizuku.manager.extra.PORT", 5555);
-                activity.startActivity(intent);
-                return c74.a;
-            });
-            button(composer, 6, fo3.q(R.string.home_adb_button_view_command, composer), new MainActivityAction(activity, (byte) 1));
+            button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", new MainActivityActions((byte) 0, activity, thirdSaved));
         }
         button(composer, 7, fo3.q(R.string.home_refresh, composer), new MainActivityAction(activity, (byte) 4));
+        if (Boolean.TRUE.equals(secondSaved.getValue())) {
+            composer.X(0x51071a9);
+            stopDialog(composer);
+            composer.p(false);
+        } else {
+            composer.X(0x51071aa);
+            composer.p(false);
+        }
+
+        // The adb card: view (share) the start command and open the help.
+        new HomeScreenLambda(new MainActivityAction(activity, (byte) 1), new MainActivityAction(activity, (byte) 3), 0, (byte) 4)
+                .invoke(composer, 1);
+
+        // The compatibility stubs (Shizuku, then Dhizuku): install or uninstall each one.
+        new StubCardContent((byte) 1, context, (LaunchScope) scope, (MutableValueHolder) stubs[0], (MutableValueHolder) stubs[2],
+                (MutableValueHolder) stubs[4], (MutableValueHolder) stubs[1], (MutableValueHolder) stubs[3])
+                .invoke(null, composer, 1);
+        new StubCardContent((byte) 2, context, (LaunchScope) scope, (MutableValueHolder) stubs[1], (MutableValueHolder) stubs[3],
+                (MutableValueHolder) stubs[4], (MutableValueHolder) stubs[0], (MutableValueHolder) stubs[2])
+                .invoke(null, composer, 1);
+
         // The sections of the main screen.
         int key = 20;
         for (gg3 each : gg3.values()) {
@@ -148,6 +187,56 @@ public final class ti1 implements vd1 {
             activity.startActivity(new Intent(activity, LabFeaturesActivity.class));
             return c74.a;
         });
+    }
+
+    /** The stop confirmation (dialog_stop_message): stop runs MainActivityActions 2, cancel closes it. */
+    private void stopDialog(qe1 composer) {
+        fd1 close = () -> {
+            secondSaved.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        xd0 confirm = v92.O(0x7a1e0100, (vd1) (c, f) -> {
+            button((qe1) c, 50, fo3.q(android.R.string.ok, (qe1) c), new MainActivityActions((byte) 2, activity, secondSaved));
+            return c74.a;
+        }, composer);
+        xd0 dismiss = v92.O(0x7a1e0101, (vd1) (c, f) -> {
+            button((qe1) c, 51, fo3.q(android.R.string.cancel, (qe1) c), close);
+            return c74.a;
+        }, composer);
+        u5.a(close, confirm, null, dismiss, null, v92.O(0x7a1e0102, new ContentLambda2((byte) 26), composer),
+                v92.O(0x7a1e0103, new ContentLambda2((byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The installed stub's version name, or null when the stub is not installed. */
+    private String stubVersion(StubVariant variant) {
+        try {
+            String version = activity.getPackageManager().getPackageInfo(variant.packageName, 0).versionName;
+            return version != null ? version : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The Modules section: the modules screen (os1.q) with the installed modules it loads; opening a
+     * module shows its web UI.
+     */
+    private void modules(qe1 composer) {
+        Object modulesSlot = composer.L();
+        if (modulesSlot == if0.a) {
+            modulesSlot = ln3.o(java.util.Collections.emptyList());
+            composer.h0(modulesSlot);
+        }
+        Object listSlot = composer.L();
+        if (listSlot == if0.a) {
+            listSlot = new q12(0, 0);
+            composer.h0(listSlot);
+        }
+        hd1 onOpenModule = module -> {
+            moe.shizuku.manager.module.ModuleWebViewActivity.open(activity, (ModuleEntry) module);
+            return c74.a;
+        };
+        os1.q(onOpenModule, (q12) listSlot, (vh2) modulesSlot, composer, 0);
     }
 
     /** Opens a column node (closed by composer.p(true)). */

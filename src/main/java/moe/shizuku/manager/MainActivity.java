@@ -107,6 +107,17 @@ public class MainActivity extends rikka.shizuku.AuthHost {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // The gate has just dropped the granted state if the app stayed in the background past the
+        // timeout (its onActivityStarted runs inside super.onStart): lock the home again, and the
+        // lock effect asks for the authentication once more.
+        if (!AuthLifecycleGate.isAuthSatisfied()) {
+            Q.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         refreshStatus();

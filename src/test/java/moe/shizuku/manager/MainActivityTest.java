@@ -46,7 +46,11 @@ public class MainActivityTest {
         assertEquals(0, ShizukuServer.getUid());
         assertTrue(screen.text(), screen.shows(running));
 
+        // Stop asks for confirmation (dialog_stop_message) first.
         screen.tap("Stop");
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.dialog_stop_message)));
+        screen.tap(activity.getString(android.R.string.ok));
+        Screen.idle();
         assertFalse(ShizukuServer.isRunning());
         assertTrue(screen.text(), screen.shows(stopped));
 

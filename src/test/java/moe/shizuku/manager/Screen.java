@@ -26,9 +26,25 @@ public final class Screen {
         return activity.getWindow().getDecorView();
     }
 
-    /** Runs what is queued on the main looper (recompositions, posted work). */
+    /**
+     * Runs what is queued on the main looper (recompositions, posted work), also what background
+     * work posts back to it: it stops once the looper has stayed idle for a few rounds.
+     */
     public static void idle() {
-        for (int i = 0; i < 20; i++) {
+        org.robolectric.shadows.ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        int quiet = 0;
+        for (int round = 0; round < 200 && quiet < 5; round++) {
+            if (main.isIdle()) {
+                quiet++;
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } else {
+                quiet = 0;
+            }
             ShadowLooper.idleMainLooper();
         }
     }

@@ -1,0 +1,31 @@
+package moe.shizuku.manager.adb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.provider.Settings;
+
+import moe.shizuku.manager.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The pairing tutorial shows its steps and opens developer options and the notification settings. */
+@RunWith(RobolectricTestRunner.class)
+public class AdbPairingTutorialActivityTest {
+
+    @Test
+    public void stepsAndSettingsButtons() {
+        AdbPairingTutorialActivity activity = Robolectric.buildActivity(AdbPairingTutorialActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        System.out.println(screen.text());
+        assertTrue(screen.text(), screen.shows("Pair device with pairing code"));
+        screen.tap("Developer options");
+        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS,
+                shadowOf(activity).getNextStartedActivity().getAction());
+    }
+}

@@ -1,0 +1,68 @@
+package moe.shizuku.manager.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.caldetra.shevery.R;
+
+import moe.shizuku.manager.Screen;
+import moe.shizuku.server.ShizukuServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The firewall lists the apps using the network; a switch goes through the server, which must run. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkFirewallActivityTest {
+
+    @After
+    public void tearDown() {
+        ShizukuServer.stop();
+    }
+
+    @Test
+    public void toggleNeedsTheServerAndReportsFailure() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.browser";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.name = "Browser";
+        info.requestedPermissions = new String[]{Manifest.permission.INTERNET};
+        info.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+
+        ActivityController<NetworkFirewallActivity> controller =
+                Robolectric.buildActivity(NetworkFirewallActivity.class).setup();
+        NetworkFirewallActivity activity = controller.get();
+        Screen screen = new Screen(activity);
+        Thread.sleep(300);
+        Screen.idle();
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.network_firewall_server_required)));
+
+        ShizukuServer.start(2000);
+        controller.pause().resume();
+        Screen.idle();
+        assertFalse(screen.text(), screen.shows(activity.getString(R.string.network_firewall_server_required)));
+        screen.tap("Browser");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        // This host has no "cmd connectivity": the server's command fails, the app says so and keeps the app allowed.
+        assertEquals(activity.getString(R.string.network_firewall_change_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.getSharedPreferences("settings", 0).contains(NetworkFirewallActivity.KEY_BLOCKED));
+    }
+}

@@ -1,0 +1,78 @@
+package moe.shizuku.manager.starter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.caldetra.shevery.R;
+
+import moe.shizuku.device.AdbDaemon;
+import moe.shizuku.device.DeviceOwnerApp;
+import moe.shizuku.device.RootShell;
+import moe.shizuku.manager.Screen;
+import moe.shizuku.server.ShizukuServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The starter screen starts the server by each start mode and shows the hint of a failed start. */
+@RunWith(RobolectricTestRunner.class)
+public class StarterActivityTest {
+
+    @After
+    public void tearDown() {
+        ShizukuServer.stop();
+        RootShell.setGranted(true);
+        DeviceOwnerApp.setPermissionGranted(true);
+    }
+
+    private Screen start(Intent extras) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StarterActivity.class).putExtras(extras);
+        StarterActivity activity = Robolectric.buildActivity(StarterActivity.class, intent).setup().get();
+        Screen screen = new Screen(activity);
+        // The start runs on the starter's worker thread and posts its log to the main looper.
+        for (int i = 0; i < 100 && !screen.shows("Server started") && !screen.shows("Error:"); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void eachStartModeStartsTheServer() throws Exception {
+        Screen screen = start(new Intent().putExtra(StarterActivity.EXTRA_IS_ROOT, true));
+        assertTrue(screen.text(), screen.shows("Server started (uid 0)"));
+        ShizukuServer.stop();
+
+        start(new Intent().putExtra(StarterActivity.EXTRA_IS_DHIZUKU, true));
+        assertEquals(DeviceOwnerApp.OWNER_UID, ShizukuServer.getUid());
+        ShizukuServer.stop();
+
+        AdbDaemon.tcpip(Starter.TCP_PORT);
+        screen = start(new Intent().putExtra(StarterActivity.EXTRA_HOST, "127.0.0.1")
+                .putExtra(StarterActivity.EXTRA_PORT, Starter.TCP_PORT));
+        assertTrue(screen.text(), screen.shows("Connecting to adb at 127.0.0.1:5555"));
+        assertEquals(AdbDaemon.SHELL_UID, ShizukuServer.getUid());
+    }
+
+    @Test
+    public void failedStartsShowTheirHint() throws Exception {
+        RootShell.setGranted(false);
+        Screen screen = start(new Intent().putExtra(StarterActivity.EXTRA_IS_ROOT, true));
+        assertFalse(ShizukuServer.isRunning());
+        String hint = RuntimeEnvironment.getApplication().getString(R.string.start_with_root_failed);
+        assertTrue(screen.text(), screen.shows(hint));
+
+        // Wireless debugging's connect port refuses a device that was never paired.
+        screen = start(new Intent().putExtra(StarterActivity.EXTRA_PORT, AdbDaemon.discoverConnectPort()));
+        assertFalse(ShizukuServer.isRunning());
+        hint = RuntimeEnvironment.getApplication().getString(R.string.adb_pair_required);
+        assertTrue(screen.text(), screen.shows(hint));
+    }
+}

@@ -1,0 +1,128 @@
+package rikka.shizuku;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import moe.shizuku.server.ShizukuServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The command runner: one command through the server, its input history, stop, and macros. */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CommandRunnerTest {
+    final Context context = RuntimeEnvironment.getApplication();
+    final AtomicBoolean stop = new AtomicBoolean();
+    final androidx.compose.runtime.MutableState cancel = new vh2(false), running = new vh2(false), ok = new vh2(false), result = new vh2("");
+    final androidx.compose.runtime.MutableState output = new vh2(""), recording = new vh2(false), adb = new vh2(false), current = new vh2(null);
+    final androidx.compose.runtime.MutableState history = new vh2(new ArrayList<String>()), explaining = new vh2(false), explainError = new vh2(null);
+    final List<String> recorded = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        ShizukuServer.start(2000);
+        EffectUtils.preferences().edit().putBoolean("comput_ai_explain", false).apply();
+    }
+
+    @After
+    public void tearDown() {
+        ShizukuServer.stop();
+    }
+
+    void run(String command) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                MacroExecutionCoroutineKt.runSingleCommand(cancel, stop, context, command, scope, running, ok, result,
+                        output, recording, adb, current, history, explaining, explainError, recorded, cont));
+    }
+
+    void runMacro(String name, List<String> commands) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                MacroExecutionCoroutineKt.runMacro(cancel, stop, context, name, commands, scope, running, ok, result,
+                        output, adb, explaining, current, cont));
+    }
+
+    @Test
+    public void runsACommandAndKeepsTheHistory() throws Exception {
+        List<String> old = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            old.add("echo " + i);
+        }
+        history.setValue(old);
+        run("echo 7; echo $((6*7))");
+        assertEquals("7\n42", current.getValue());
+        assertEquals(true, ok.getValue());
+        assertEquals(false, running.getValue());
+        run("echo 3");
+        List<String> h = (List<String>) history.getValue();
+        assertEquals(Arrays.asList("echo 3", "echo 7; echo $((6*7))", "echo 0"), h.subList(0, 3));
+        assertEquals(50, h.size());
+        assertEquals(1, h.stream().filter("echo 3"::equals).count());
+
+        run("ls /no/such/dir");
+        assertEquals(false, ok.getValue());
+        assertTrue(String.valueOf(current.getValue()), String.valueOf(current.getValue()).contains("(exit "));
+    }
+
+    @Test
+    public void stopEndsARunningCommand() throws Exception {
+        new Thread(() -> {
+            while (!Boolean.TRUE.equals(running.getValue())) {
+                Thread.onSpinWait();
+            }
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException ignored) {
+            }
+            stop.set(true);
+        }).start();
+        long start = System.nanoTime();
+        run("echo started; sleep 20; echo late");
+        assertTrue("stop did not end the command", System.nanoTime() - start < 10_000_000_000L);
+        assertEquals(false, ok.getValue());
+        assertFalse(String.valueOf(current.getValue()).contains("late"));
+        assertTrue(((List<?>) history.getValue()).isEmpty());
+    }
+
+    @Test
+    public void recordsSavesAndRunsAMacroStepByStep() throws Exception {
+        recording.setValue(true);
+        run("echo one");
+        run("false");
+        run("echo three");
+        assertTrue(CommandStore.saveMacro("demo", recorded));
+        List<String> macro = CommandStore.macro("demo");
+        assertEquals(Arrays.asList("echo one", "false", "echo three"), macro);
+
+        runMacro("demo", macro);
+        String log = (String) output.getValue();
+        assertTrue(log, log.startsWith(context.getString(com.caldetra.shevery.R.string.comput_running_macro, "demo")));
+        assertTrue(log, log.contains("one\n\n") && log.contains("three\n\n") && log.contains("(exit 1)"));
+        assertEquals(false, running.getValue());
+
+        new Thread(() -> {
+            while (!String.valueOf(output.getValue()).contains("first")) {
+                Thread.onSpinWait();
+            }
+            stop.set(true);
+        }).start();
+        runMacro("demo", Arrays.asList("echo first; sleep 1", "echo second"));
+        log = (String) output.getValue();
+        assertFalse(log, log.contains("echo second"));
+        assertFalse(stop.get());
+    }
+}

@@ -1,0 +1,134 @@
+package rikka.shizuku;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.http.CatalogServer;
+
+/** The catalog against the local stand-in: list, README, install with the SHA-256 check, update check and update. */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleCatalogTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static void zip(File target, String... nameThenText) throws Exception {
+        target.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(target))) {
+            for (int i = 0; i < nameThenText.length; i += 2) {
+                out.putNextEntry(new ZipEntry(nameThenText[i]));
+                out.write(nameThenText[i + 1].getBytes("UTF-8"));
+                out.closeEntry();
+            }
+        }
+    }
+
+    private static String prop(String version) {
+        return "id=hello\nname=Hello\nversion=" + version + "\nauthor=Ann\ndescription=Greets\n";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void install(ModuleEntry entry, Context context, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState names, androidx.compose.runtime.MutableState done) throws Exception {
+        onWorker(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ModuleInstallCoroutineKt.installModule(entry, new ModuleInstaller(), context, error, names, done, c)));
+    }
+
+    /** Runs a job the way the screen's coroutines do: off the main thread (a looper thread, for its toasts). */
+    private static void onWorker(java.util.concurrent.Callable<?> job) throws Exception {
+        Throwable[] failure = new Throwable[1];
+        Thread worker = new Thread(() -> {
+            android.os.Looper.prepare();
+            try {
+                job.call();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        worker.start();
+        worker.join();
+        if (failure[0] != null) throw new AssertionError(failure[0]);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsInstallsChecksAndUpdates() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File root = folder.newFolder("catalog");
+        File repo = new File(root, "ann/hello");
+        repo.mkdirs();
+        java.nio.file.Files.write(new File(repo, "README.md").toPath(), "# Hello module\n".getBytes());
+        java.nio.file.Files.write(new File(repo, "description.txt").toPath(), "Greets\n".getBytes());
+        zip(new File(repo, "releases/v1.0/hello.zip"), "module.prop", prop("v1.0"), "action.sh", "echo hi\n");
+        try (CatalogServer server = new CatalogServer(root)) {
+            context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                    .putString("modules_catalog_api", server.baseUrl()).commit();
+            List<ModuleEntry> catalog = ModuleRepository.getInstance(context).fetchModules(true);
+            assertEquals(1, catalog.size());
+            ModuleEntry entry = catalog.get(0);
+            assertEquals("Greets", entry.description);
+            assertEquals("v1.0", entry.version);
+            assertNotNull(entry.sha256);
+            assertEquals("# Hello module\n", id2.j.e(context).b(id2.j.e(context).a(null).get(0), null));
+
+            vh2 error = new vh2("old"), names = new vh2(Collections.emptyList()), done = new vh2(false);
+            // A download whose bytes differ from the catalog's SHA-256 is refused and nothing is installed.
+            zip(new File(repo, "releases/v1.0/hello.zip"), "module.prop", prop("v1.0"), "evil.sh", "rm -rf /\n");
+            install(entry, context, error, names, done);
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("SHA-256 mismatch"));
+            assertNull(InstalledModules.find(context, "hello"));
+
+            entry = ModuleRepository.getInstance(context).fetchModules(true).get(0);
+            install(entry, context, error, names, done);
+            assertEquals(Boolean.TRUE, done.getValue());
+            assertEquals(Collections.singletonList("Hello"), names.getValue());
+            assertEquals("v1.0", InstalledModules.find(context, "hello").version);
+
+            // A newer release: the update check finds it, the update installs it.
+            zip(new File(repo, "releases/v1.1/hello.zip"), "module.prop", prop("v1.1"), "action.sh", "echo hi\n");
+            androidx.compose.runtime.MutableState checking = new vh2(false), installed = new vh2(InstalledModules.load(context));
+            onWorker(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    UpdateCheckJobKt.UpdateCheckJob(context, checking, installed, c)));
+            ModuleEntry checked = ((List<ModuleEntry>) installed.getValue()).get(0);
+            assertNotNull(ShadowToast.getTextOfLatestToast(), checked.update);
+            install(ModuleRepository.getInstance(context).fetchModules(true).get(0), context, error, names, done);
+            assertEquals("v1.1", InstalledModules.find(context, "hello").version);
+        }
+    }
+
+    @Test
+    public void aZipThatIsNotAModuleIsRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File notModule = folder.newFile("notes.zip");
+        zip(notModule, "readme.txt", "just text");
+        try {
+            ModuleInstaller.installZip(context, notModule, "notes");
+            throw new AssertionError("installed a zip without module.prop");
+        } catch (Exception e) {
+            assertTrue(e instanceof java.io.IOException);
+            assertEquals(ModuleInstaller.NOT_A_MODULE, e.getMessage());
+        }
+        assertTrue(InstalledModules.load(context).isEmpty());
+    }
+}
