@@ -56,6 +56,13 @@ public class CommandRunnerTest {
                         output, adb, explaining, current, cont));
     }
 
+    /** Runs the action on a daemon thread (a stop asked for while a command runs). */
+    static void meanwhile(Runnable action) {
+        Thread thread = new Thread(action);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
     @Test
     public void runsACommandAndKeepsTheHistory() throws Exception {
         List<String> old = new ArrayList<>();
@@ -80,7 +87,7 @@ public class CommandRunnerTest {
 
     @Test
     public void stopEndsARunningCommand() throws Exception {
-        new Thread(() -> {
+        meanwhile(() -> {
             while (!Boolean.TRUE.equals(running.getValue())) {
                 Thread.onSpinWait();
             }
@@ -89,7 +96,7 @@ public class CommandRunnerTest {
             } catch (InterruptedException ignored) {
             }
             stop.set(true);
-        }).start();
+        });
         long start = System.nanoTime();
         run("echo started; sleep 20; echo late");
         assertTrue("stop did not end the command", System.nanoTime() - start < 10_000_000_000L);
@@ -114,12 +121,12 @@ public class CommandRunnerTest {
         assertTrue(log, log.contains("one\n\n") && log.contains("three\n\n") && log.contains("(exit 1)"));
         assertEquals(false, running.getValue());
 
-        new Thread(() -> {
+        meanwhile(() -> {
             while (!String.valueOf(output.getValue()).contains("first")) {
                 Thread.onSpinWait();
             }
             stop.set(true);
-        }).start();
+        });
         runMacro("demo", Arrays.asList("echo first; sleep 1", "echo second"));
         log = (String) output.getValue();
         assertFalse(log, log.contains("echo second"));
