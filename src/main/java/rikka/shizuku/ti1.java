@@ -95,19 +95,33 @@ public final class ti1 implements vd1 {
         }
         composer.X(0x686f6d65);
         gg3 section = (gg3) sectionState.getValue();
+        // Home and the open section each have their own group, so going back and forth never
+        // reads one's remembered slots as the other's.
         if (section == null) {
+            composer.X(0x686f6d31);
             home(composer);
+            composer.p(false);
         } else {
+            composer.X(0x73656374);
             text(composer, fo3.q(section.title, composer));
             if (section == gg3.MODULES) {
                 composer.X(0x6d6f6473);
                 modules(composer);
+                composer.p(false);
+            } else if (section == gg3.AUTOMATION) {
+                composer.X(0x61757461);
+                automation(composer);
+                composer.p(false);
+            } else if (section == gg3.TERMINAL) {
+                composer.X(0x7465726d);
+                terminal(composer);
                 composer.p(false);
             }
             button(composer, 2, fo3.q(android.R.string.cancel, composer), () -> {
                 sectionState.setValue(null);
                 return c74.a;
             });
+            composer.p(false);
         }
         composer.p(false);
         composer.p(true);
@@ -237,6 +251,236 @@ public final class ti1 implements vd1 {
             return c74.a;
         };
         os1.q(onOpenModule, (q12) listSlot, (vh2) modulesSlot, composer, 0);
+    }
+
+    /**
+     * The Intents section: the automation sheet (AutomationSheetContent kind 0) for the action picked
+     * in it, with the auth token PluginReceiver checks; its regenerate button opens the confirmation,
+     * whose confirm writes a new random token into the device-protected settings.
+     */
+    private void automation(qe1 composer) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            slot = new vh2[] { ln3.o(TaskerConfig.START), ln3.o(yf0.y().getString("auth_token", "")), ln3.o(Boolean.FALSE) };
+            composer.h0(slot);
+        }
+        vh2[] states = (vh2[]) slot;
+        hc0 picked = (hc0) states[0].getValue();
+        String pkg = activity.getPackageName();
+        String action = pkg + ".action." + picked.i.toUpperCase(java.util.Locale.ROOT) + "_SERVER";
+        String token = String.valueOf(states[1].getValue());
+        String shell = "am broadcast -a " + action + " -n " + pkg + "/com.caldetra.shevery.tasker.PluginReceiver"
+                + (token.isEmpty() ? "" : " --es auth " + token);
+        Callback done = () -> {
+            sectionState.setValue(null);
+            return c74.a;
+        };
+        new AutomationSheetContent(true, action, activity, shell, done, states[0], states[1], states[2])
+                .invoke(ContentScopes.INSTANCE, composer, 1);
+        if (Boolean.TRUE.equals(states[2].getValue())) {
+            composer.X(0x72656731);
+            regenerateDialog(composer, states[1], states[2]);
+            composer.p(false);
+        } else {
+            composer.X(0x72656730);
+            composer.p(false);
+        }
+    }
+
+    /** The token regeneration confirmation: confirm stores a new random token, cancel closes it. */
+    private void regenerateDialog(qe1 composer, vh2 tokenState, vh2 dialogState) {
+        fd1 close = () -> {
+            dialogState.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        fd1 regenerate = () -> {
+            byte[] bytes = new byte[16];
+            new java.security.SecureRandom().nextBytes(bytes);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : bytes) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            String token = hex.toString();
+            yf0.y().edit().putString("auth_token", token).apply();
+            tokenState.setValue(token);
+            dialogState.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        xd0 confirm = v92.O(0x7a1e0200, (vd1) (c, f) -> {
+            button((qe1) c, 60, fo3.q(android.R.string.ok, (qe1) c), regenerate);
+            return c74.a;
+        }, composer);
+        xd0 dismiss = v92.O(0x7a1e0201, (vd1) (c, f) -> {
+            button((qe1) c, 61, fo3.q(android.R.string.cancel, (qe1) c), close);
+            return c74.a;
+        }, composer);
+        u5.a(close, confirm, null, dismiss, null, v92.O(0x7a1e0202, new ContentLambda2((byte) 21), composer),
+                v92.O(0x7a1e0203, new ContentLambda2((byte) 22), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    // The Terminal section's remembered states, by index.
+    private static final int CMD = 0, CANCEL = 1, RUNNING = 2, OK = 3, RESULT = 4, OUTPUT = 5, RECORDING = 6, ADB = 7,
+            CURRENT = 8, HISTORY = 9, EXPLAINING = 10, EXPLAIN_ERROR = 11, PROMPT = 12, GENERATING = 13, AI_RESULT = 14,
+            AI_SHEET = 15, PROMPTS = 16, STATES = 17;
+
+    /**
+     * The Terminal section: the command field with run and stop (runSingleCommand through the server,
+     * its output below), then the command assistant (ComputeSectionLambda kind 0) that turns a prompt
+     * into a command with the AI provider; "Use command" puts it into the field.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void terminal(qe1 composer) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            vh2[] created = new vh2[STATES];
+            for (int i = 0; i < STATES; i++) {
+                created[i] = ln3.o(null);
+            }
+            created[CMD].setValue("");
+            for (int i : new int[] { CANCEL, RUNNING, OK, RECORDING, ADB, EXPLAINING, GENERATING, AI_SHEET }) {
+                created[i].setValue(Boolean.FALSE);
+            }
+            created[RESULT].setValue("");
+            created[OUTPUT].setValue("");
+            created[PROMPT].setValue("");
+            created[HISTORY].setValue(CommandStore.history());
+            created[PROMPTS].setValue(CommandStore.recentPrompts());
+            slot = new Object[] { created, new java.util.concurrent.atomic.AtomicBoolean(), new java.util.ArrayList<String>() };
+            composer.h0(slot);
+        }
+        Object[] held = (Object[]) slot;
+        vh2[] st = (vh2[]) held[0];
+        java.util.concurrent.atomic.AtomicBoolean stop = (java.util.concurrent.atomic.AtomicBoolean) held[1];
+        java.util.List<String> pending = (java.util.List<String>) held[2];
+        im0 scope = nf.B(composer);
+        android.content.Context context = activity;
+
+        hd1 runCommand = command -> {
+            String text = String.valueOf(command).trim();
+            if (text.isEmpty() || Boolean.TRUE.equals(st[RUNNING].getValue())) {
+                return c74.a;
+            }
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) ->
+                            MacroExecutionCoroutineKt.runSingleCommand((androidx.compose.runtime.MutableState) st[CANCEL], stop, context, text, s,
+                                    (androidx.compose.runtime.MutableState) st[RUNNING], (androidx.compose.runtime.MutableState) st[OK],
+                                    (androidx.compose.runtime.MutableState) st[RESULT], (androidx.compose.runtime.MutableState) st[OUTPUT],
+                                    (androidx.compose.runtime.MutableState) st[RECORDING], (androidx.compose.runtime.MutableState) st[ADB],
+                                    (androidx.compose.runtime.MutableState) st[CURRENT], (androidx.compose.runtime.MutableState) st[HISTORY],
+                                    (androidx.compose.runtime.MutableState) st[EXPLAINING], (androidx.compose.runtime.MutableState) st[EXPLAIN_ERROR],
+                                    pending, c));
+            return c74.a;
+        };
+
+        // The command field, run or stop, and the output of the last command.
+        xd0 label = v92.O(0x7a1e0300, (vd1) (c, f) -> {
+            text((qe1) c, fo3.q(R.string.comput_run_desc, (qe1) c));
+            return c74.a;
+        }, composer);
+        hd1 onCommandChange = value -> {
+            st[CMD].setValue(String.valueOf(value));
+            return c74.a;
+        };
+        TextFieldComposer.textField(String.valueOf(st[CMD].getValue()), onCommandChange, null, true, false, null, label, null,
+                null, null, null, false, null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
+        if (Boolean.TRUE.equals(st[RUNNING].getValue())) {
+            button(composer, 70, fo3.q(R.string.comput_stop_desc, composer), () -> {
+                stop.set(true);
+                return c74.a;
+            });
+        } else {
+            button(composer, 71, fo3.q(R.string.comput_run, composer), () -> runCommand.invoke(st[CMD].getValue()));
+        }
+        Object current = st[CURRENT].getValue();
+        if (current != null) {
+            text(composer, fo3.q(R.string.comput_executing_cmd, composer).replace("%1$s", String.valueOf(st[OUTPUT].getValue())));
+            text(composer, String.valueOf(current));
+        }
+        String explained = String.valueOf(st[RESULT].getValue());
+        if (!explained.isEmpty() && !"null".equals(explained)) {
+            text(composer, explained);
+        }
+
+        // The command assistant.
+        Callback generate = () -> {
+            String prompt = String.valueOf(st[PROMPT].getValue()).trim();
+            if (prompt.isEmpty() || Boolean.TRUE.equals(st[GENERATING].getValue())) {
+                return c74.a;
+            }
+            st[GENERATING].setValue(Boolean.TRUE);
+            st[PROMPTS].setValue(CommandStore.addPrompt(prompt));
+            AiHelper.launchIo(scope, () -> {
+                ResultHolder result;
+                try {
+                    result = ResultHolder.success(AiHelper.generateCommand(prompt));
+                } catch (Throwable e) {
+                    result = ResultHolder.failure(e);
+                }
+                ResultHolder done = result;
+                AiHelper.onMain(() -> {
+                    st[AI_RESULT].setValue(done);
+                    st[GENERATING].setValue(Boolean.FALSE);
+                });
+            });
+            return c74.a;
+        };
+        ActionCallback onPromptChange = value -> {
+            st[PROMPT].setValue(String.valueOf(value));
+            return c74.a;
+        };
+        ActionCallback onUse = command -> {
+            st[CMD].setValue(String.valueOf(command));
+            return c74.a;
+        };
+        Callback onClose = () -> {
+            st[AI_RESULT].setValue(null);
+            return c74.a;
+        };
+        ActionCallback onCopy = value -> {
+            LoadingHelper.copyWithMessage(activity, "Commandium", String.valueOf(value), activity.getString(R.string.comput_copied_to_clipboard));
+            return c74.a;
+        };
+        Callback onSetUp = () -> {
+            st[AI_SHEET].setValue(Boolean.TRUE);
+            return c74.a;
+        };
+        Object aiResult = st[AI_RESULT].getValue();
+        new ComputeSectionLambda(generate, String.valueOf(st[PROMPT].getValue()),
+                onPromptChange, Boolean.TRUE.equals(st[GENERATING].getValue()), (ResultHolder) aiResult, st[AI_SHEET], onSetUp,
+                (java.util.List) st[PROMPTS].getValue(), onUse, onClose, onCopy).invoke(composer, 1);
+
+        // The agent: a goal planned into steps by the AI provider, each step asked before it runs.
+        Object agentSlot = composer.L();
+        if (agentSlot == if0.a) {
+            agentSlot = new vh2[] { ln3.o(null), ln3.o(""), ln3.o(AgentState.IDLE), ln3.o(null), ln3.o(""), ln3.o(Boolean.FALSE),
+                    ln3.o(null), ln3.o(new java.util.ArrayList<>()), ln3.o(new java.util.ArrayList<>()), ln3.o(null), ln3.o(null),
+                    ln3.o(null), ln3.o(Boolean.FALSE), ln3.o(Boolean.FALSE) };
+            composer.h0(agentSlot);
+        }
+        vh2[] ag = (vh2[]) agentSlot;
+        AiProviderConfig active = AiConfig.getActiveConfig();
+        boolean agentReady = active != null && !StringUtils.isBlank(AiConfig.getApiKey());
+        // The header button starts over: a finished or stopped run is cleared back to an empty goal.
+        Callback reset = () -> {
+            Object status = ag[2].getValue();
+            if (status == AgentState.PLANNING || status == AgentState.EXECUTING) {
+                return c74.a;
+            }
+            ag[0].setValue(null);
+            ag[1].setValue("");
+            ag[2].setValue(AgentState.IDLE);
+            ag[3].setValue(null);
+            ag[4].setValue("");
+            ag[5].setValue(Boolean.FALSE);
+            ag[6].setValue(null);
+            ag[7].setValue(new java.util.ArrayList<>());
+            ag[8].setValue(new java.util.ArrayList<>());
+            ag[9].setValue(null);
+            return c74.a;
+        };
+        new AgentPanelContent(agentReady, scope, null, null, null, reset, ag[0], new AgentIcon(null, fo3.q(R.string.comput_agent_title, composer)),
+                onSetUp, ag[1], ag[2], ag[3], ag[4], ag[5], ag[6], ag[7], ag[8], ag[9], ag[10], ag[11], ag[12], ag[13], onCopy)
+                .invoke(ContentScopes.INSTANCE, composer, 1);
     }
 
     /** Opens a column node (closed by composer.p(true)). */

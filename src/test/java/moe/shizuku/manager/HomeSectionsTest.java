@@ -1,0 +1,73 @@
+package moe.shizuku.manager;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.caldetra.shevery.R;
+
+import moe.shizuku.server.ShizukuServer;
+import standin.compose.HostView;
+import standin.compose.UiNode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen's Terminal and Intents sections, opened from their home buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSectionsTest {
+
+    @After
+    public void tearDown() {
+        ShizukuServer.stop();
+    }
+
+    @Test
+    public void terminalRunsACommandAndIntentsRegeneratesTheToken() throws Exception {
+        ShizukuServer.start(2000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+
+        screen.tap(activity.getString(R.string.home_terminal_title));
+        screen.type(activity.getString(R.string.comput_run_desc), "echo $((6*7))x");
+        screen.tap(activity.getString(R.string.comput_run));
+        for (int i = 0; i < 200 && !screen.shows("42x"); i++) {
+            Thread.sleep(25);
+            Screen.idle();
+        }
+        assertTrue(screen.text(), screen.shows("42x"));
+        screen.tap(activity.getString(android.R.string.cancel));
+
+        android.content.SharedPreferences settings = activity.createDeviceProtectedStorageContext()
+                .getSharedPreferences("settings", Context.MODE_PRIVATE);
+        String before = settings.getString("auth_token", "");
+        screen.tap(activity.getString(R.string.home_automation_bottom_sheet_intents));
+        UiNode extras = find(HostView.current().getTree(), "auth: ");
+        find(extras, "button").onClick.invoke();
+        Screen.idle();
+        screen.tap(activity.getString(android.R.string.ok));
+        String after = settings.getString("auth_token", "");
+        assertTrue(after, after.length() >= 16);
+        assertNotEquals(before, after);
+        assertTrue(screen.text(), screen.shows("auth: " + after));
+    }
+
+    /** The first node under root that is of the kind, or a row whose text contains the text. */
+    private static UiNode find(UiNode root, String what) {
+        for (UiNode child : root.children) {
+            if (child.kind.equals(what) || ("row".equals(child.kind) && child.allText().contains(what))) {
+                return child;
+            }
+            UiNode found = find(child, what);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
