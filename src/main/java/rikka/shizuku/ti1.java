@@ -444,6 +444,15 @@ public final class ti1 implements vd1 {
             st[AI_SHEET].setValue(Boolean.TRUE);
             return c74.a;
         };
+        // The AI provider manager, shown while the set-up flag is on.
+        if (Boolean.TRUE.equals(st[AI_SHEET].getValue())) {
+            composer.X(0x61696d67);
+            aiManager(composer, st[AI_SHEET]);
+            composer.p(false);
+        } else {
+            composer.X(0x61696d30);
+            composer.p(false);
+        }
         Object aiResult = st[AI_RESULT].getValue();
         new ComputeSectionLambda(generate, String.valueOf(st[PROMPT].getValue()),
                 onPromptChange, Boolean.TRUE.equals(st[GENERATING].getValue()), (ResultHolder) aiResult, st[AI_SHEET], onSetUp,
@@ -481,6 +490,144 @@ public final class ti1 implements vd1 {
         new AgentPanelContent(agentReady, scope, null, null, null, reset, ag[0], new AgentIcon(null, fo3.q(R.string.comput_agent_title, composer)),
                 onSetUp, ag[1], ag[2], ag[3], ag[4], ag[5], ag[6], ag[7], ag[8], ag[9], ag[10], ag[11], ag[12], ag[13], onCopy)
                 .invoke(ContentScopes.INSTANCE, composer, 1);
+    }
+
+    // The AI manager's remembered states, by index.
+    private static final int M_PROFILES = 0, M_ADDING = 1, M_ACTIVE = 2, M_TESTING = 3, M_RESULTS = 4, M_EDITING = 5,
+            M_DELETING = 6, F_MODEL = 7, F_URL = 8, F_PRESET = 9, F_PRESETS_OPEN = 10, F_NAME = 11, F_KEY = 12, F_MODELS = 13,
+            F_URL_ERROR = 14, F_SHOW_KEY = 15, F_LOADING = 16, F_NO_MODELS = 17, F_PICKER = 18, M_STATES = 19;
+
+    /**
+     * The AI provider manager: the profile list (AiManagerContent: add, edit, delete, activate, test)
+     * over the profile store; the editor (ComputeAiSettingsLambda) for a new or the picked profile
+     * with save and cancel; the delete confirmation. Back closes the manager (sheetOpen false).
+     */
+    private void aiManager(qe1 composer, vh2 sheetOpen) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            vh2[] created = new vh2[M_STATES];
+            for (int i = 0; i < M_STATES; i++) {
+                created[i] = ln3.o(null);
+            }
+            created[M_PROFILES].setValue(AiConfig.settings.profiles());
+            created[M_ACTIVE].setValue(AiConfig.settings.activeId());
+            created[M_RESULTS].setValue(new java.util.HashMap<String, String>());
+            for (int i : new int[] { M_ADDING, F_PRESETS_OPEN, F_URL_ERROR, F_SHOW_KEY, F_LOADING, F_NO_MODELS, F_PICKER }) {
+                created[i].setValue(Boolean.FALSE);
+            }
+            for (int i : new int[] { F_MODEL, F_URL, F_PRESET, F_NAME, F_KEY }) {
+                created[i].setValue("");
+            }
+            created[F_MODELS].setValue(java.util.Collections.emptyList());
+            // The second element is the profile (or the "new" marker) the form was last filled for.
+            slot = new Object[] { created, new Object[1] };
+            composer.h0(slot);
+        }
+        vh2[] m = (vh2[]) ((Object[]) slot)[0];
+        Object[] filledFor = (Object[]) ((Object[]) slot)[1];
+        im0 scope = nf.B(composer);
+        Callback onBack = () -> {
+            sheetOpen.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        // After an activation: the chip and the agent read the store, so nothing else to refresh.
+        Callback onChanged = () -> c74.a;
+
+        AiProfile editing = (AiProfile) m[M_EDITING].getValue();
+        boolean adding = Boolean.TRUE.equals(m[M_ADDING].getValue());
+        if (editing != null || adding) {
+            composer.X(0x61696564);
+            Object target = editing != null ? editing : "new";
+            if (!target.equals(filledFor[0])) {
+                filledFor[0] = target;
+                fillForm(m, editing);
+            }
+            text(composer, fo3.q(editing != null ? R.string.comput_ai_edit_provider : R.string.comput_ai_add_provider, composer));
+            new ComputeAiSettingsLambda(m[F_MODEL], m[F_URL], m[F_PRESET], m[F_PRESETS_OPEN], m[F_NAME], m[F_KEY], m[F_MODELS],
+                    m[F_URL_ERROR], m[F_SHOW_KEY], scope, editing != null ? editing.id : "", m[F_LOADING], m[F_NO_MODELS], m[F_PICKER])
+                    .invoke(composer, 1);
+            if (Boolean.TRUE.equals(m[F_PICKER].getValue())) {
+                composer.X(0x6169706b);
+                for (Object model : (java.util.List<?>) m[F_MODELS].getValue()) {
+                    String name = String.valueOf(model);
+                    button(composer, 0x300 + (name.hashCode() & 0xffff), name, () -> {
+                        m[F_MODEL].setValue(name);
+                        m[F_PICKER].setValue(Boolean.FALSE);
+                        return c74.a;
+                    });
+                }
+                composer.p(false);
+            } else {
+                composer.X(0x6169706c);
+                composer.p(false);
+            }
+            fd1 closeEditor = () -> {
+                m[M_EDITING].setValue(null);
+                m[M_ADDING].setValue(Boolean.FALSE);
+                filledFor[0] = null;
+                return c74.a;
+            };
+            button(composer, 80, fo3.q(R.string.comput_save, composer), () -> {
+                String url = String.valueOf(m[F_URL].getValue()).trim();
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    m[F_URL_ERROR].setValue(Boolean.TRUE);
+                    return c74.a;
+                }
+                String id = editing != null ? editing.id : AiSettings.newId();
+                String preset = String.valueOf(m[F_PRESET].getValue());
+                AiProfile saved = new AiProfile(id, String.valueOf(m[F_NAME].getValue()).trim(),
+                        preset.isEmpty() ? url : preset, editing != null ? editing.description : "", url,
+                        String.valueOf(m[F_MODEL].getValue()).trim());
+                AiConfig.settings.save(saved);
+                AiKeyStore.setKey(id, String.valueOf(m[F_KEY].getValue()).trim());
+                m[M_PROFILES].setValue(AiConfig.settings.profiles());
+                m[M_ACTIVE].setValue(AiConfig.settings.activeId());
+                return closeEditor.invoke();
+            });
+            button(composer, 81, fo3.q(android.R.string.cancel, composer), closeEditor);
+            composer.p(false);
+        } else {
+            composer.X(0x61696c73);
+            new AiManagerContent(onBack, onChanged, (TaskScope) scope, (MutableValue) m[M_ADDING], (MutableValue) m[M_PROFILES],
+                    (MutableValue) m[M_ACTIVE], (MutableValue) m[M_TESTING], (MutableValue) m[M_RESULTS], (MutableValue) m[M_EDITING],
+                    (MutableValue) m[M_DELETING], (MutableValue) m[M_DELETING]).invoke(composer, 1);
+            button(composer, 82, fo3.q(android.R.string.cancel, composer), onBack);
+            AiProfile deleting = (AiProfile) m[M_DELETING].getValue();
+            if (deleting != null) {
+                composer.X(0x61696463);
+                text(composer, fo3.q(R.string.comput_ai_delete_confirm_title, composer));
+                button(composer, 83, fo3.q(R.string.comput_ai_delete_provider, composer), () -> {
+                    AiConfig.settings.delete(deleting.id);
+                    m[M_DELETING].setValue(null);
+                    m[M_PROFILES].setValue(AiConfig.settings.profiles());
+                    m[M_ACTIVE].setValue(AiConfig.settings.activeId());
+                    return c74.a;
+                });
+                button(composer, 84, fo3.q(android.R.string.cancel, composer), () -> {
+                    m[M_DELETING].setValue(null);
+                    return c74.a;
+                });
+                composer.p(false);
+            } else {
+                composer.X(0x61696430);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+    }
+
+    /** Fills the editor's states from the profile (its saved key included), or empties them for a new one. */
+    private static void fillForm(vh2[] m, AiProfile profile) {
+        m[F_NAME].setValue(profile != null ? profile.name : "");
+        m[F_URL].setValue(profile != null ? profile.baseUrl : "");
+        m[F_MODEL].setValue(profile != null ? profile.model : "");
+        m[F_PRESET].setValue(profile != null ? profile.fallbackName : "");
+        String key = profile != null ? AiKeyStore.getKey(profile.id) : null;
+        m[F_KEY].setValue(key != null ? key : "");
+        m[F_MODELS].setValue(java.util.Collections.emptyList());
+        for (int i : new int[] { F_PRESETS_OPEN, F_URL_ERROR, F_SHOW_KEY, F_LOADING, F_NO_MODELS, F_PICKER }) {
+            m[i].setValue(Boolean.FALSE);
+        }
     }
 
     /** Opens a column node (closed by composer.p(true)). */

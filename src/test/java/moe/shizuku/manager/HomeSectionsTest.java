@@ -1,6 +1,7 @@
 package moe.shizuku.manager;
 
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -55,6 +56,27 @@ public class HomeSectionsTest {
         assertTrue(after, after.length() >= 16);
         assertNotEquals(before, after);
         assertTrue(screen.text(), screen.shows("auth: " + after));
+    }
+
+    @Test
+    public void terminalProviderManagerAddsAProfile() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+
+        screen.tap(activity.getString(R.string.home_terminal_title));
+        screen.tap(activity.getString(R.string.comput_ai_configure_provider));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.comput_ai_empty_title)));
+        screen.tap(activity.getString(R.string.comput_ai_add_provider));
+        screen.type(activity.getString(R.string.comput_ai_name_label), "Local box");
+        screen.type(activity.getString(R.string.comput_ai_base_url_label), "http://127.0.0.1:9/v1");
+        screen.type(activity.getString(R.string.comput_api_key_label), "sk-test");
+        screen.tap(activity.getString(R.string.comput_save));
+        assertTrue(screen.text(), screen.shows("Local box"));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.comput_ai_key_saved)));
+        // The first profile becomes the active one, with its key in the key store.
+        assertEquals("Local box", rikka.shizuku.AiConfig.activeProfile().label());
+        assertEquals("sk-test", rikka.shizuku.AiConfig.getApiKey());
     }
 
     /** The first node under root that is of the kind, or a row whose text contains the text. */
