@@ -22,10 +22,11 @@ public final class ModuleRepository {
         this.context = context;
     }
 
+    /** The one repository for the application (a new application, as each test host makes, gets its own). */
     public static synchronized ModuleRepository getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new ModuleRepository(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new ModuleRepository(app);
         }
         return instance;
     }

@@ -9,8 +9,8 @@ import android.content.Context;
 public final class TokenStore {
     public static final TokenStore shared = new TokenStore();
 
-    /** Prefixes of GitHub tokens (classic and fine-grained); the token dialog warns on others. */
-    public static final String[] PREFIXES = {"ghp_", "github_pat_", "gho_", "ghu_", "ghs_"};
+    /** The prefixes the token dialog accepts (classic and fine-grained personal access tokens). */
+    public static final String[] PREFIXES = {"ghp_", "github_pat_"};
 
     private TokenStore() {
     }
@@ -32,12 +32,16 @@ public final class TokenStore {
         editor.apply();
     }
 
-    /** Whether text looks like a GitHub token (the token dialog's prefix check). */
+    /**
+     * Whether text passes the token dialog's check (ComposeUtils.showTokenDialog): at least 30
+     * characters once trimmed, starting with one of PREFIXES.
+     */
     public static boolean looksValid(String text) {
         if (text == null) return false;
         String token = text.trim();
+        if (token.length() < 30) return false;
         for (String prefix : PREFIXES) {
-            if (token.startsWith(prefix) && token.length() > prefix.length()) return true;
+            if (token.startsWith(prefix)) return true;
         }
         return false;
     }

@@ -25,9 +25,11 @@ public final class id2 {
     public static final class Companion {
         private id2 instance;
 
+        /** The one instance for the application (a new application, as each test host makes, gets its own). */
         public synchronized id2 e(Context context) {
-            if (instance == null) {
-                instance = new id2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (instance == null || instance.context != app) {
+                instance = new id2(app);
             }
             return instance;
         }
@@ -51,20 +53,14 @@ public final class id2 {
         this.context = context;
     }
 
-    /** The saved GitHub token ("github_pat"), or null. */
+    /** The saved GitHub token ("github_pat" in PreferenceStores.tokenStore, through TokenStore), or null. */
     public String token() {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("github_pat", null);
+        return TokenStore.shared.read(context);
     }
 
-    /** Saves (or with a blank token, clears) the GitHub token. */
+    /** Saves (or with a blank token, clears) the GitHub token, in the one token store. */
     public void saveToken(String token) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit();
-        if (token == null || token.trim().isEmpty()) {
-            editor.remove("github_pat");
-        } else {
-            editor.putString("github_pat", token.trim());
-        }
-        editor.apply();
+        TokenStore.shared.write(context, token);
     }
 
     public Context context() {

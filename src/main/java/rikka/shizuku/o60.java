@@ -158,7 +158,8 @@ public final class o60 implements vd1 {
             Object error = errorState.getValue();
             Object result = resultMessageState.getValue();
             ComposeUtils.showModulesCatalog(sortedModules, installed, Boolean.TRUE.equals(loadingState.getValue()),
-                    error == null ? null : String.valueOf(error), result == null ? null : String.valueOf(result),
+                    // The page takes non-null strings (Kotlin checks them); an empty one means none.
+                    error == null ? "" : String.valueOf(error), result == null ? "" : String.valueOf(result),
                     addToken, openModule, askInstall, openInstalled, onRefresh, onBack, composer, 0);
             composer.p(false);
         }

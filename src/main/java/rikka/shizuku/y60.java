@@ -2,14 +2,13 @@ package rikka.shizuku;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * App code: reading the installed modules (suspend lambdas); kind picks what is stored:
- * 0 the module catalog page (ComposeUtils): the names of the installed modules, in state;
+ * 0 the module catalog page (ComposeUtils): the ids of the installed modules (a set), in state;
  * 3 the Modules screen's first load (os1.q) and 4 its refresh (os1.r): the installed modules
  *   (ModuleEntry list), in state; with a refreshing state (the pull-to-refresh of bc) that state is
  *   cleared when the list is stored.
@@ -52,11 +51,12 @@ public final class y60 extends st3 implements vd1 {
         vf0.f0(result);
         List<ModuleEntry> installed = InstalledModules.load(context);
         if (kind == 0) {
-            List<String> names = new ArrayList<>();
+            // A set of ids: the page starts from the empty set and asks contains(module.id()).
+            java.util.Set<String> ids = new java.util.LinkedHashSet<>();
             for (ModuleEntry entry : installed) {
-                names.add(entry.name);
+                ids.add(entry.id);
             }
-            state.setValue(names);
+            state.setValue(ids);
         } else {
             state.setValue(installed);
             if (refreshing != null) {
