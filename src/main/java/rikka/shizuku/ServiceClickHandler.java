@@ -6,6 +6,7 @@ package rikka.shizuku;
  * handed to the callback. Built over an accessibility service (kind 0) it is the switch of the
  * service's row: it enables or disables the service (the secure setting
  * enabled_accessibility_services, written through the server when it runs), then reloads the screen.
+ * Built with kind 1 over a preference state (key, value and callback null) it is a preference switch.
  */
 public final class ServiceClickHandler implements ActionCallback {
     private final String key;
@@ -47,6 +48,9 @@ public final class ServiceClickHandler implements ActionCallback {
 
     @Override
     public Object invoke() {
+        if (service == null && kind == 1) {
+            return invoke((Object) null);
+        }
         if (service != null) {
             return invoke(Boolean.TRUE);
         }
@@ -57,6 +61,11 @@ public final class ServiceClickHandler implements ActionCallback {
 
     @Override
     public Object invoke(Object checked) {
+        if (service == null && kind == 1) {
+            // Kind 1: a preference switch (the black night theme); the state keeps the preference.
+            selection.setValue(checked instanceof Boolean ? checked : !Boolean.TRUE.equals(selection.getValue()));
+            return Unit.INSTANCE;
+        }
         if (service == null) {
             return invoke();
         }

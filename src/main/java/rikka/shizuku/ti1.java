@@ -116,6 +116,10 @@ public final class ti1 implements vd1 {
                 composer.X(0x7465726d);
                 terminal(composer);
                 composer.p(false);
+            } else if (section == gg3.SETTINGS) {
+                composer.X(0x61707065);
+                appearance(composer);
+                composer.p(false);
             }
             button(composer, 2, fo3.q(android.R.string.cancel, composer), () -> {
                 sectionState.setValue(null);
@@ -628,6 +632,45 @@ public final class ti1 implements vd1 {
         for (int i : new int[] { F_PRESETS_OPEN, F_URL_ERROR, F_SHOW_KEY, F_LOADING, F_NO_MODELS, F_PICKER }) {
             m[i].setValue(Boolean.FALSE);
         }
+    }
+
+    /**
+     * The Appearance section: the theme and navigation rows (NavSettingsContent) over states kept in
+     * the settings preferences: the dark theme choice (night_mode, -1 system, 1 light, 2 dark, applied
+     * by MainActivity when it starts), black_night_theme, use_system_color and use_classic_nav.
+     */
+    private void appearance(qe1 composer) {
+        android.content.SharedPreferences prefs = yf0.y();
+        Object modeSlot = composer.L();
+        if (modeSlot == if0.a) {
+            modeSlot = new jr2(prefs.getInt(moe.shizuku.manager.MainActivity.NIGHT_MODE_KEY, -1), uy0.o);
+            composer.h0(modeSlot);
+        }
+        jr2 modeState = (jr2) modeSlot;
+        vh2 blackNight = k41.r("black_night_theme", false, composer);
+        Object colorSlot = composer.L();
+        if (colorSlot == if0.a) {
+            colorSlot = new jr2(prefs.getBoolean("use_system_color", false), uy0.o);
+            composer.h0(colorSlot);
+        }
+        jr2 colorState = (jr2) colorSlot;
+        Object countSlot = composer.L();
+        if (countSlot == if0.a) {
+            countSlot = new IntStateHolder(0);
+            composer.h0(countSlot);
+        }
+        vh2 classicNav = k41.r("use_classic_nav", false, composer);
+        int mode = (Integer) modeState.getValue();
+        String modeTitle = mode == 2 ? "On" : mode == 1 ? "Off" : "Follow system";
+        NavSettingsContent content = new NavSettingsContent(modeTitle,
+                new UpdateSettingsHandler(modeState, (byte) 1), mode,
+                Boolean.TRUE.equals(blackNight.getValue()),
+                new ServiceClickHandler(null, null, blackNight, null, (byte) 1),
+                Boolean.TRUE.equals(colorState.getValue()),
+                new MultiLambda(prefs, colorState, countSlot, (byte) 25),
+                Boolean.TRUE.equals(classicNav.getValue()),
+                new NavState(classicNav, (byte) 0));
+        content.invoke(composer, 1);
     }
 
     /** Opens a column node (closed by composer.p(true)). */

@@ -85,6 +85,28 @@ public class MainActivity extends rikka.shizuku.AuthHost {
         }
     }
 
+    /** The dark theme choice saved by the Appearance section: -1 follows the system, 1 light, 2 dark. */
+    public static final String NIGHT_MODE_KEY = "night_mode";
+
+    /**
+     * Applies the saved dark theme choice to this activity's configuration (its night bits), so the
+     * theme (ip3.k) reads it; "follow the system" leaves the configuration as it is.
+     */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(base);
+        int mode = base.createDeviceProtectedStorageContext()
+                .getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getInt(NIGHT_MODE_KEY, -1);
+        if (mode == 1 || mode == 2) {
+            android.content.res.Configuration override = new android.content.res.Configuration();
+            override.uiMode = (base.getResources().getConfiguration().uiMode
+                    & ~android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                    | (mode == 2 ? android.content.res.Configuration.UI_MODE_NIGHT_YES
+                            : android.content.res.Configuration.UI_MODE_NIGHT_NO);
+            applyOverrideConfiguration(override);
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
