@@ -3,18 +3,14 @@ package rikka.shizuku;
 import com.caldetra.shevery.R;
 
 /**
- * Fixed text contents of the modules catalog (the ComposableSingletons of ComposeUtils.kt); kind
- * picks the string. Invoked as plain content (composer, changed) or as row/scope content
- * (scope, composer, changed).
+ * Fixed text contents of the modules catalog (the ComposableSingletons of ComposeUtils.kt); kind picks the string.
  */
-public final class ContentLambdaB implements vd1, wd1 {
-    public final int kind;
-
+public final class ContentLambdaB extends FixedTextContent {
     public ContentLambdaB(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
-    /** The string resource this kind shows. */
+    @Override
     public int textRes() {
         switch (kind) {
             case 0: return R.string.modules_catalog_empty_retry;
@@ -27,23 +23,5 @@ public final class ContentLambdaB implements vd1, wd1 {
             case 7: return R.string.modules_catalog_empty;
             default: throw new IllegalArgumentException("ContentLambdaB has no kind " + kind);
         }
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        qe1 composer = (qe1) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            nz3.b(fo3.q(textRes(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.R();
-        }
-        return c74.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int changed = (Integer) changedArg;
-        return invoke(composerArg, (changed >> 3) & 0xe | (changed & 1));
     }
 }
