@@ -1,15 +1,7 @@
 package rikka.shizuku;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * The model-list fetch of UiHelpers.providerSettingsDialog (a LaunchedEffect keyed on the trimmed base
@@ -110,45 +102,10 @@ public final class ModelFetchTask extends SuspendLambda implements vd1, KeyedBlo
 
     /** The sorted model ids of {baseUrl}/models, or the exception that stopped the request. */
     static Object fetchModels(String baseUrl, String apiKey) {
-        HttpURLConnection connection = null;
         try {
-            String root = baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
-            connection = (HttpURLConnection) new URL(root + "/models").openConnection();
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(15000);
-            connection.setRequestProperty("Authorization", "Bearer " + apiKey);
-            connection.setRequestProperty("Accept", "application/json");
-            int code = connection.getResponseCode();
-            if (code / 100 != 2) {
-                return new java.io.IOException("HTTP " + code);
-            }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) > 0) {
-                    body.write(buffer, 0, read);
-                }
-            }
-            JSONArray data = new JSONObject(body.toString("UTF-8")).optJSONArray("data");
-            List<String> ids = new ArrayList<>();
-            if (data != null) {
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject model = data.optJSONObject(i);
-                    String id = model == null ? null : model.optString("id", null);
-                    if (id != null && !id.isEmpty()) {
-                        ids.add(id);
-                    }
-                }
-            }
-            Collections.sort(ids);
-            return Collections.unmodifiableList(ids);
+            return Collections.unmodifiableList(AiHelper.listModels(baseUrl, apiKey));
         } catch (Exception e) {
             return e;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
         }
     }
 }
