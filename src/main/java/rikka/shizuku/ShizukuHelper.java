@@ -18,10 +18,7 @@ public final class ShizukuHelper {
 
     /** Puts text on the clipboard and says so in a toast. */
     public static void copyText(android.content.Context context, String text) {
-        android.content.ClipboardManager clipboard =
-                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
-        android.widget.Toast.makeText(context, R.string.comput_copied_to_clipboard, android.widget.Toast.LENGTH_SHORT).show();
+        LoadingHelper.copyToClipboard(context, "text", text, context.getString(R.string.comput_copied_to_clipboard));
     }
 
     /** The AI configuration object. */
