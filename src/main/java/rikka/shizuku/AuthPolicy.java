@@ -6,16 +6,14 @@ public final class AuthPolicy {
     }
 
     /**
-     * Authentication is asked for only while it is switched on in the security settings; opening
-     * the app asks only when that option is on too.
+     * Authentication is asked for only while it is switched on in the security settings, and then
+     * for the actions whose switch there is on (security_auth_on_ and the action's name, on by
+     * default).
      */
     public static boolean requiresAuth(ProtectedAction action) {
         if (!EffectUtils.prefs().getBoolean("security_auth_enabled", false)) {
             return false;
         }
-        if (action == ProtectedAction.APP_OPEN) {
-            return EffectUtils.prefs().getBoolean("security_auth_on_app_open", true);
-        }
-        return true;
+        return EffectUtils.prefs().getBoolean("security_auth_on_" + action.name().toLowerCase(java.util.Locale.ROOT), true);
     }
 }

@@ -14,7 +14,7 @@ public final class NavState implements ActionCallback, ToggleCallback, LambdaBas
     static final String[] SECURITY_KEYS = {
             "security_auth_on_app_open",
             "security_auth_on_permissions",
-            "security_auth_on_server",
+            "security_auth_on_server_toggle",
             "security_auth_on_device_owner",
             "security_auth_on_stubs",
     };

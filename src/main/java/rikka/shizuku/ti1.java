@@ -119,6 +119,7 @@ public final class ti1 implements vd1 {
             } else if (section == gg3.SETTINGS) {
                 composer.X(0x61707065);
                 appearance(composer);
+                security(composer);
                 composer.p(false);
             }
             button(composer, 2, fo3.q(android.R.string.cancel, composer), () -> {
@@ -671,6 +672,31 @@ public final class ti1 implements vd1 {
                 Boolean.TRUE.equals(classicNav.getValue()),
                 new NavState(classicNav, (byte) 0));
         content.invoke(composer, 1);
+    }
+
+    /**
+     * The app lock under the appearance rows: its switch (MultiLambda kind 23) asks for the
+     * authentication before it turns the lock (security_auth_enabled) on or off; while the lock is on,
+     * the switches of the actions that ask for it (ScreenContentLambda2 screen 8, NavState 6 to 10).
+     */
+    private void security(qe1 composer) {
+        vh2 enabled = k41.r("security_auth_enabled", false, composer);
+        vh2[] actions = new vh2[NavState.SECURITY_KEYS.length];
+        for (int i = 0; i < actions.length; i++) {
+            actions[i] = k41.r(NavState.SECURITY_KEYS[i], true, composer);
+        }
+        boolean on = Boolean.TRUE.equals(enabled.getValue());
+        UiComposables.VerticalDivider(0, composer);
+        UiComposables.ToggleSettingItem(R.drawable.ic_security_24dp, fo3.q(R.string.security_lock_title, composer), on,
+                new MultiLambda(activity, activity, enabled, (byte) 23), null, null, false, composer, 0, 0x70);
+        if (on) {
+            composer.X(0x6c6f6b31);
+            new ScreenContentLambda2(actions[0], actions[1], actions[2], actions[3], actions[4]).invoke(composer, 1);
+            composer.p(false);
+        } else {
+            composer.X(0x6c6f6b30);
+            composer.p(false);
+        }
     }
 
     /** Opens a column node (closed by composer.p(true)). */
