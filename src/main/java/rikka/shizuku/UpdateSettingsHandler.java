@@ -3,14 +3,20 @@ package rikka.shizuku;
 /**
  * The app's click handler that closes what one state holds open (kind 0): a boolean flag is set to
  * false, any other value (a dialog's subject) to null. Kind 1 is the dark theme row of the Appearance
- * section: it moves the saved night mode on.
+ * section: it moves the saved night mode on and counts the change (the activity is then recreated).
  */
 public final class UpdateSettingsHandler implements ActionCallback, Callback, LambdaBase {
     public final StateHolder state;
     public final byte kind;
+    public final gr2 changes;
 
     public UpdateSettingsHandler(StateHolder state, byte kind) {
+        this(state, null, kind);
+    }
+
+    public UpdateSettingsHandler(StateHolder state, gr2 changes, byte kind) {
         this.state = state;
+        this.changes = changes;
         this.kind = kind;
     }
 
@@ -22,13 +28,14 @@ public final class UpdateSettingsHandler implements ActionCallback, Callback, La
     @Override
     public Object invoke(Object ignored) {
         if (kind == 1) {
-            // Kind 1: the dark theme row; a click moves the choice on (follow system, dark, light)
-            // and saves it for the next start of the activity.
+            // Kind 1: the dark theme row; a click moves the choice on (follow system, dark, light),
+            // saves it and counts the change, so that the activity starts again in it.
             Object current = state.getValue();
             int mode = current instanceof Integer ? (Integer) current : -1;
             int next = mode == -1 ? 2 : mode == 2 ? 1 : -1;
             yf0.y().edit().putInt(moe.shizuku.manager.MainActivity.NIGHT_MODE_KEY, next).apply();
             state.setValue(next);
+            changes.h(changes.g() + 1);
             return c74.a;
         }
         Object current = state.getValue();

@@ -94,7 +94,23 @@ public final class ti1 implements vd1 {
             return c74.a;
         }
         composer.X(0x686f6d65);
+        // Classic navigation opens the sections from the home screen; otherwise the navigation bar's
+        // tabs choose them (tab 0 is home, tab n the section gg3.values()[n - 1]). A section opened
+        // over a tab (the intent's) is shown first.
+        boolean classic = Boolean.TRUE.equals(classicNavState.getValue());
+        if (classic) {
+            composer.X(0x636c6173);
+            composer.p(false);
+        } else {
+            composer.X(0x6e617662);
+            navigationBar(composer);
+            composer.p(false);
+        }
         gg3 section = (gg3) sectionState.getValue();
+        int tab = tabState.g();
+        if (section == null && !classic && tab > 0) {
+            section = gg3.values()[tab - 1];
+        }
         // Home and the open section each have their own group, so going back and forth never
         // reads one's remembered slots as the other's.
         if (section == null) {
@@ -123,6 +139,7 @@ public final class ti1 implements vd1 {
             }
             button(composer, 2, fo3.q(android.R.string.cancel, composer), () -> {
                 sectionState.setValue(null);
+                tabState.setIntValue(0);
                 return c74.a;
             });
             composer.p(false);
@@ -190,13 +207,20 @@ public final class ti1 implements vd1 {
                 (MutableValueHolder) stubs[4], (MutableValueHolder) stubs[0], (MutableValueHolder) stubs[2])
                 .invoke(null, composer, 1);
 
-        // The sections of the main screen.
-        int key = 20;
-        for (gg3 each : gg3.values()) {
-            button(composer, key++, fo3.q(each.title, composer), () -> {
-                sectionState.setValue(each);
-                return c74.a;
-            });
+        // The sections of the main screen (with classic navigation; else the navigation bar has them).
+        if (Boolean.TRUE.equals(classicNavState.getValue())) {
+            composer.X(0x636c6173);
+            int key = 20;
+            for (gg3 each : gg3.values()) {
+                button(composer, key++, fo3.q(each.title, composer), () -> {
+                    sectionState.setValue(each);
+                    return c74.a;
+                });
+            }
+            composer.p(false);
+        } else {
+            composer.X(0x6e617662);
+            composer.p(false);
         }
         // The screens the home screen opens.
         button(composer, 40, fo3.q(R.string.home_app_management_title, composer), new MainActivityAction(activity, (byte) 6));
@@ -205,6 +229,18 @@ public final class ti1 implements vd1 {
             activity.startActivity(new Intent(activity, LabFeaturesActivity.class));
             return c74.a;
         });
+    }
+
+    /** The navigation bar's tabs: home (tab 0), then each section; a tab closes a section opened over it. */
+    private void navigationBar(qe1 composer) {
+        for (int tab = 0; tab <= gg3.values().length; tab++) {
+            int selected = tab;
+            button(composer, 60 + tab, fo3.q(tab == 0 ? R.string.nav_home : gg3.values()[tab - 1].title, composer), () -> {
+                sectionState.setValue(null);
+                tabState.setIntValue(selected);
+                return c74.a;
+            });
+        }
     }
 
     /** The stop confirmation (dialog_stop_message): stop runs MainActivityActions 2, cancel closes it. */
@@ -637,7 +673,8 @@ public final class ti1 implements vd1 {
     /**
      * The Appearance section: the theme and navigation rows (NavSettingsContent) over states kept in
      * the settings preferences: the dark theme choice (night_mode, -1 system, 1 light, 2 dark, applied
-     * by MainActivity when it starts), black_night_theme, use_system_color and use_classic_nav.
+     * by MainActivity when it starts), black_night_theme, use_system_color (read by ip3.h) and
+     * use_classic_nav.
      */
     private void appearance(qe1 composer) {
         android.content.SharedPreferences prefs = yf0.y();
@@ -650,7 +687,7 @@ public final class ti1 implements vd1 {
         vh2 blackNight = k41.r("black_night_theme", false, composer);
         Object colorSlot = composer.L();
         if (colorSlot == if0.a) {
-            colorSlot = new jr2(prefs.getBoolean("use_system_color", false), uy0.o);
+            colorSlot = new jr2(ip3.h(), uy0.o);
             composer.h0(colorSlot);
         }
         jr2 colorState = (jr2) colorSlot;
@@ -661,9 +698,14 @@ public final class ti1 implements vd1 {
         }
         vh2 classicNav = k41.r("use_classic_nav", false, composer);
         int mode = (Integer) modeState.getValue();
-        String modeTitle = mode == 2 ? "On" : mode == 1 ? "Off" : "Follow system";
+        String modeTitle = fo3.q(mode == 2 ? R.string.dark_theme_on : mode == 1 ? R.string.dark_theme_off
+                : R.string.dark_theme_follow_system, composer);
+        // The theme is read when the activity starts: a changed dark theme or system colour choice
+        // counts, and be2 14 then recreates the activity.
+        gr2 changes = (gr2) countSlot;
+        nf.l(changes.g(), new be2(activity, changes, null, (byte) 14), composer);
         NavSettingsContent content = new NavSettingsContent(modeTitle,
-                new UpdateSettingsHandler(modeState, (byte) 1), mode,
+                new UpdateSettingsHandler(modeState, changes, (byte) 1), mode,
                 Boolean.TRUE.equals(blackNight.getValue()),
                 new ServiceClickHandler(null, null, blackNight, null, (byte) 1),
                 Boolean.TRUE.equals(colorState.getValue()),

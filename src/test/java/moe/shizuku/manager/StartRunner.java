@@ -4,6 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
@@ -20,7 +21,8 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Screen screen = new Screen(activity);
         Screen.idle();
         System.out.println(screen.text());
@@ -29,6 +31,12 @@ public class StartRunner {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
+            Screen.idle();
+            if (controller.get() != activity) {
+                // Recreated by a theme change.
+                activity = controller.get();
+                screen = new Screen(activity);
+            }
             try {
                 if (line.startsWith("tap ")) {
                     screen.tap(line.substring(4).trim());

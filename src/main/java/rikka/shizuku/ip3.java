@@ -1,11 +1,12 @@
-// Stand-in for a shrunk holder of static members of several origins: Compose's Updater.set (l) and
-// the step after the key hash (j), Material3's internal getString (d), the dynamic-color and
-// dark-theme checks (h, k), the Rounded.Translate icon cache (b) and the Rounded.Warning icon (c).
+// A shrunk holder of static members of several origins; mixes app logic with library members.
+// App member (written here): h, the use_system_color setting (system colours in AppColorTheme).
+// Library members: Compose's Updater.set (l) and the step after the key hash (j), Material3's
+// internal getString (d), the dark-theme check (k), the Rounded.Translate icon cache (b) and the
+// Rounded.Warning icon (c).
 package rikka.shizuku;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Build;
 
 import standin.compose.Composition;
 
@@ -68,9 +69,9 @@ public final class ip3 {
         return contextOf(composer).getString(id);
     }
 
-    /** Whether dynamic (wallpaper) colors are available: Android 12 and later. */
+    /** Whether the theme uses the system (dynamic) colors: the use_system_color setting. */
     public static boolean h() {
-        return Build.VERSION.SDK_INT >= 31;
+        return yf0.y().getBoolean("use_system_color", false);
     }
 
     /** Whether the context is in night mode (isSystemInDarkTheme). */
