@@ -65,6 +65,10 @@ public final class ShizukuServer {
      * can keep it and stop it; a stopped process gives what it printed so far and its exit code).
      */
     public static ExecResult exec(String[] cmd, java.util.function.Consumer<Process> onStart) {
+        if (cmd.length >= 4 && "settings".equals(cmd[0]) && "secure".equals(cmd[2])
+                && ("put".equals(cmd[1]) || "delete".equals(cmd[1]))) {
+            return secureSetting(cmd);
+        }
         try {
             Process process = new ProcessBuilder(cmd).start();
             if (onStart != null) {
@@ -91,6 +95,17 @@ public final class ShizukuServer {
             Thread.currentThread().interrupt();
             return new ExecResult(-1, "", "interrupted");
         }
+    }
+
+    /**
+     * The device's "settings put|delete secure NAME [VALUE]", which this machine's shell lacks: it
+     * writes the Android host's secure settings, as the server's shell user may.
+     */
+    private static ExecResult secureSetting(String[] cmd) {
+        android.content.ContentResolver resolver = android.app.ActivityThread.currentApplication().getContentResolver();
+        String value = "put".equals(cmd[1]) && cmd.length > 4 ? cmd[4] : null;
+        android.provider.Settings.Secure.putString(resolver, cmd[3], value);
+        return new ExecResult(0, "", "");
     }
 
     /** Apps whose permission was made permanent ("uid:package"), kept by the server. */

@@ -16,6 +16,7 @@ import moe.shizuku.server.ShizukuServer;
  * - 2: the automation sheet's package row: copies the app's package name;
  * - 3: the automation sheet's target row: copies the plug-in receiver's component name;
  * - 4: the lab screen's "hide USB debugging" row: opens that screen;
+ * - 5: the lab screen's accessibility services row: opens the accessibility manager;
  * - 6: the lab screen's "restart server" row: stops the server and starts it again as the same user;
  * - 7: the lab screen's "clear pending update" row: forgets the update found last.
  */
@@ -51,6 +52,9 @@ public final class SettingsItemHandler implements ActionCallback, Callback, Lamb
                 break;
             case 4:
                 start(new Intent(context, UsbDebuggingHideActivity.class));
+                break;
+            case 5:
+                start(new Intent(context, moe.shizuku.manager.accessibility.AccessibilityManagerActivity.class));
                 break;
             case 6:
                 restartServer();
