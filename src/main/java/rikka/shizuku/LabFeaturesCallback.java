@@ -9,7 +9,8 @@ import com.caldetra.shevery.R;
  * update, revoke trusted), verbose logging and hide USB debugging, the feature list, the
  * service behaviour switches (recovery notification, auto refresh), the unsafe-mode switch
  * (the connector switch "shizuku_connector_enabled", turned on only after its warning), the
- * accessibility manager's group (ComposeLambda kind 12) and the revoke button. As an item body (scope, composer, changed) with a part it draws that part.
+ * accessibility manager's group (ComposeLambda kind 12) and the revoke button. As an item body
+ * (scope, composer, changed) with a part it draws that part.
  */
 public final class LabFeaturesCallback implements ActionCallback, wd1 {
     public final MutableValue unsafeMode;
