@@ -1,7 +1,6 @@
 package rikka.shizuku;
 
 import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -11,12 +10,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import moe.shizuku.device.DeviceOwnerApp;
 import moe.shizuku.server.ShizukuServer;
 
 /**
- * The device-owner delegation scopes and the checks around them: which scopes an app holds (read
- * from DevicePolicyManager as the device owner sees them), granting scopes, and whether the server
- * runs and as whom (root or adb).
+ * The device-owner delegation scopes and the checks around them: which scopes an app holds and
+ * granting scopes (both through the device-owner app), and whether the server runs and as whom
+ * (root or adb).
  */
 public final class PermissionChecker {
     private PermissionChecker() {
@@ -46,47 +46,27 @@ public final class PermissionChecker {
         a = Collections.unmodifiableList(names);
     }
 
-    private static ComponentName owner(Context context) {
-        DevicePolicyManager dpm = context.getSystemService(DevicePolicyManager.class);
-        List<ComponentName> admins = dpm == null ? null : dpm.getActiveAdmins();
-        if (admins == null) {
-            return null;
-        }
-        for (ComponentName admin : admins) {
-            if (dpm.isDeviceOwnerApp(admin.getPackageName())) {
-                return admin;
-            }
-        }
-        return null;
-    }
-
-    /** The scopes delegated to pkg (empty when this app is not the device owner). */
+    /** The scopes the device-owner app delegated to pkg (empty when it can't tell: not granted or no longer the owner). */
     public static List<String> c(Context context, String pkg) {
-        DevicePolicyManager dpm = context.getSystemService(DevicePolicyManager.class);
-        ComponentName admin = owner(context);
-        if (dpm == null || admin == null || !admin.getPackageName().equals(context.getPackageName())) {
-            return Collections.emptyList();
-        }
         try {
-            return new ArrayList<>(dpm.getDelegatedScopes(admin, pkg));
+            return DeviceOwnerApp.getDelegatedScopes(context, pkg);
         } catch (SecurityException e) {
             return Collections.emptyList();
         }
     }
 
-    /** Delegates the scopes to pkg; false when this app is not the device owner. */
+    /** Has the device-owner app delegate the scopes to pkg; false when it refuses. */
     public static boolean grant(Context context, String pkg, List scopes) {
-        DevicePolicyManager dpm = context.getSystemService(DevicePolicyManager.class);
-        ComponentName admin = owner(context);
-        if (dpm == null || admin == null || !admin.getPackageName().equals(context.getPackageName())) {
-            return false;
-        }
         List<String> names = new ArrayList<>();
         for (Object scope : scopes) {
             names.add(String.valueOf(scope));
         }
-        dpm.setDelegatedScopes(admin, pkg, names);
-        return true;
+        try {
+            DeviceOwnerApp.setDelegatedScopes(context, pkg, names);
+            return true;
+        } catch (SecurityException e) {
+            return false;
+        }
     }
 
     /** Whether pkg is left out of the list: a system app that has not been updated. */

@@ -95,11 +95,23 @@ public final class ti1 implements vd1 {
         }
         composer.X(0x686f6d65);
         gg3 section = (gg3) sectionState.getValue();
+        // The device-owner screens the home's device-owner card opens (0: none open).
+        Object ownerSlot = composer.L();
+        if (ownerSlot == if0.a) {
+            ownerSlot = new DeviceOwnerScreens(activity);
+            composer.h0(ownerSlot);
+        }
+        DeviceOwnerScreens owner = (DeviceOwnerScreens) ownerSlot;
         // Home and the open section each have their own group, so going back and forth never
         // reads one's remembered slots as the other's.
-        if (section == null) {
+        if (owner.isOpen()) {
+            composer.X(0x6f776e72);
+            owner.show(composer);
+            button(composer, 8, fo3.q(android.R.string.cancel, composer), owner::close);
+            composer.p(false);
+        } else if (section == null) {
             composer.X(0x686f6d31);
-            home(composer);
+            home(composer, owner);
             composer.p(false);
         } else {
             composer.X(0x73656374);
@@ -132,7 +144,7 @@ public final class ti1 implements vd1 {
         return c74.a;
     }
 
-    private void home(qe1 composer) {
+    private void home(qe1 composer, DeviceOwnerScreens owner) {
         ik3 server = server();
         boolean running = server.running;
         android.content.Context context = activity;
@@ -181,6 +193,9 @@ public final class ti1 implements vd1 {
         // The adb card: view (share) the start command and open the help.
         new HomeScreenLambda(new MainActivityAction(activity, (byte) 1), new MainActivityAction(activity, (byte) 3), 0, (byte) 4)
                 .invoke(composer, 1);
+
+        // The device-owner card: delegation and transfer, each after the device-owner authentication.
+        qh4.d(owner.open(activity, DeviceOwnerScreens.DELEGATION), owner.open(activity, DeviceOwnerScreens.TRANSFER), composer, 0);
 
         // The compatibility stubs (Shizuku, then Dhizuku): install or uninstall each one.
         new StubCardContent((byte) 1, context, (LaunchScope) scope, (MutableValueHolder) stubs[0], (MutableValueHolder) stubs[2],
