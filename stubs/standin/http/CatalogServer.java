@@ -1,4 +1,5 @@
-// Stand-in for the module catalog, release and download host (a GitHub-style REST API) on 127.0.0.1.
+// Stand-in for the module catalog, release and download host (a GitHub-style REST API) on 127.0.0.1,
+// which also lists the apps that use the server.
 package standin.http;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,14 +28,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Serves the modules that a folder holds, one folder per repository, root/OWNER/REPO/:
- * description.txt (optional), README.md (optional), releases/TAG/*.zip (the release assets; the
- * latest release is the highest tag, numbers compared part by part) and sources/ (optional, the files
- * the source zipball packs). Each answer is built from those files at request time: the search lists
- * every repository (topic:shevery-module), releases/latest gives the latest tag with its zip assets,
- * their size and "sha256:HEX" digest computed from the files, /readme gives README.md in base64,
- * /zipball/BRANCH zips sources/, and /download/OWNER/REPO/TAG/NAME gives an asset's bytes. Requests
- * are recorded (method, path and Authorization header) for the test to read.
+ * Serves the modules (and the apps that use the server) that a folder holds, one folder per
+ * repository, root/OWNER/REPO/: description.txt (optional), README.md (optional), topics.txt
+ * (optional, one topic a line; without it the repository is a module, topic shevery-module),
+ * releases/TAG/*.zip (the release assets; the latest release is the highest tag, numbers compared part
+ * by part) and sources/ (optional, the files the source zipball packs). Each answer is built from
+ * those files at request time: the search lists the repositories with the topic its q=topic:NAME asks
+ * for, releases/latest gives the latest tag with its zip assets, their size and "sha256:HEX" digest
+ * computed from the files, /readme gives README.md in base64, /zipball/BRANCH zips sources/, and
+ * /download/OWNER/REPO/TAG/NAME gives an asset's bytes. Requests are recorded (method, path and
+ * Authorization header) for the test to read.
  */
 public final class CatalogServer implements AutoCloseable {
     private final File root;
@@ -72,7 +75,8 @@ public final class CatalogServer implements AutoCloseable {
         try {
             String[] parts = path.substring(1).split("/");
             if (path.equals("/search/repositories")) {
-                send(exchange, 200, search().toString().getBytes(StandardCharsets.UTF_8), "application/json");
+                send(exchange, 200, search(topicOf(exchange.getRequestURI().getRawQuery())).toString()
+                        .getBytes(StandardCharsets.UTF_8), "application/json");
             } else if (parts.length == 5 && parts[0].equals("repos") && parts[3].equals("releases")
                     && parts[4].equals("latest")) {
                 JSONObject release = latest(parts[1], parts[2]);
@@ -117,7 +121,31 @@ public final class CatalogServer implements AutoCloseable {
         return new File(new File(root, owner), name);
     }
 
-    private JSONObject search() throws IOException, JSONException {
+    /** The topic the search query q asks for ("topic:NAME"), or null. */
+    private static String topicOf(String rawQuery) throws IOException {
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            if (pair.startsWith("q=")) {
+                String q = URLDecoder.decode(pair.substring(2), "UTF-8");
+                return q.startsWith("topic:") ? q.substring("topic:".length()).trim() : null;
+            }
+        }
+        return null;
+    }
+
+    /** The repository's topics: topics.txt, one a line; a repository without it is a module. */
+    private static List<String> topics(File repo) throws IOException {
+        File file = new File(repo, "topics.txt");
+        if (!file.isFile()) {
+            return Arrays.asList("shevery-module");
+        }
+        List<String> topics = new ArrayList<>();
+        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+            if (!line.trim().isEmpty()) topics.add(line.trim());
+        }
+        return topics;
+    }
+
+    private JSONObject search(String topic) throws IOException, JSONException {
         JSONArray items = new JSONArray();
         File[] owners = root.listFiles(File::isDirectory);
         if (owners != null) {
@@ -127,6 +155,7 @@ public final class CatalogServer implements AutoCloseable {
                 if (repos == null) continue;
                 Arrays.sort(repos);
                 for (File repo : repos) {
+                    if (topic != null && !topics(repo).contains(topic)) continue;
                     File description = new File(repo, "description.txt");
                     items.put(new JSONObject()
                             .put("full_name", owner.getName() + "/" + repo.getName())

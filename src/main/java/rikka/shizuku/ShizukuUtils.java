@@ -62,16 +62,21 @@ public final class ShizukuUtils {
         }
     }
 
-    /** The development section's card content: the "apps that need Shizuku" entry and what it lists. */
+    /**
+     * The development section's card content: the list of the apps that use the server, live or
+     * offline, with its Refresh button (ScreenContentLambda2 kind 1 over a ServerAppsList).
+     */
     public static void ShizukuAppsCard(int changed, qe1 composer) {
         composer.X(1268417533);
-        standin.compose.UiNode.begin("column");
-        try {
-            standin.compose.UiNode.leaf("text").text = "Apps that need Shizuku";
-            standin.compose.UiNode.leaf("text").text = "Shizuku-powered apps from GitHub, or the offline list.";
-        } finally {
-            standin.compose.UiNode.end();
+        android.content.Context context = (android.content.Context) composer.j(dh.b);
+        im0 scope = nf.B(composer);
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            slot = new ServerAppsList(context, scope);
+            composer.h0(slot);
         }
+        ServerAppsList apps = (ServerAppsList) slot;
+        new ScreenContentLambda2(context, apps.live, apps, apps.loading, apps.items).invoke(composer, 1);
         composer.p(false);
     }
 

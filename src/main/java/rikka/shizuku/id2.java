@@ -45,6 +45,8 @@ public final class id2 {
 
     public static final Companion j = new Companion();
     public static final String TOPIC = "shevery-module";
+    /** The topic of the apps that use the server (the "apps that need" list). */
+    public static final String APPS_TOPIC = "shevery-app";
     public static final String DEFAULT_API = "https://api.github.com";
 
     private final Context context;
@@ -138,6 +140,27 @@ public final class id2 {
             throw new IOException("Bad catalog response: " + e.getMessage(), e);
         }
         return modules;
+    }
+
+    /**
+     * The apps that use the server: every repository with the apps topic, as list rows (its name, and
+     * its description or else its address).
+     */
+    public List<ListItemCallbacks> apps(String token) throws IOException {
+        String url = apiBase() + "/search/repositories?q=" + URLEncoder.encode("topic:" + APPS_TOPIC, "UTF-8") + "&per_page=100";
+        List<ListItemCallbacks> apps = new ArrayList<>();
+        try {
+            JSONArray items = new JSONObject(get(url, token)).optJSONArray("items");
+            for (int index = 0; items != null && index < items.length(); index++) {
+                JSONObject item = items.getJSONObject(index);
+                String description = item.isNull("description") ? "" : item.optString("description", "");
+                apps.add(new ListItemCallbacks(item.optString("name", item.optString("full_name")),
+                        description.isEmpty() ? item.optString("html_url", "") : description));
+            }
+        } catch (JSONException e) {
+            throw new IOException("Bad apps response: " + e.getMessage(), e);
+        }
+        return apps;
     }
 
     /** The download URL of the first .zip asset of the latest release, or null. */

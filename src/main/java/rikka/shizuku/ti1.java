@@ -131,6 +131,8 @@ public final class ti1 implements vd1 {
             } else if (section == gg3.SETTINGS) {
                 composer.X(0x61707065);
                 appearance(composer);
+                // The development card: the apps that use the server (DialogContentBlock kind 2).
+                new DialogContentBlock((byte) 2).invoke(null, composer, 1);
                 composer.p(false);
             }
             button(composer, 2, fo3.q(android.R.string.cancel, composer), () -> {
