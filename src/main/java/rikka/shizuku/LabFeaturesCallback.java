@@ -89,12 +89,10 @@ public final class LabFeaturesCallback implements ActionCallback, wd1 {
                 new LabFeaturesComposable(context, (MutableState) serviceToggle, (byte) 2).invoke(composer, 0);
                 break;
             case 3:
-                UiComposables.IconMessageRow(fo3.q(R.string.lab_service_behavior_title, composer),
-                        new xd0(-1204000003, true, new RecoveryNotifyContent(
-                                Boolean.TRUE.equals(primaryToggle.getValue()), new NavState((MutableState) primaryToggle, (byte) 3),
-                                Boolean.TRUE.equals(secondaryToggle.getValue()), new NavState((MutableState) secondaryToggle, (byte) 3),
-                                (byte) 2)),
-                        composer, 0);
+                new LabServiceBehaviorSection(
+                        Boolean.TRUE.equals(primaryToggle.getValue()), new NavState((MutableState) primaryToggle, (byte) 3),
+                        Boolean.TRUE.equals(secondaryToggle.getValue()), new NavState((MutableState) secondaryToggle, (byte) 3))
+                        .invoke(itemScope, composer, 0);
                 break;
             case 4:
                 UiComposables.ToggleSettingItem(R.drawable.ic_warning_24, fo3.q(R.string.shizuku_connectors_title, composer),

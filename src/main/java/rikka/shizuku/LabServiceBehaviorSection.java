@@ -4,16 +4,16 @@ import com.caldetra.shevery.R;
 
 /**
  * Card section titled with the service behavior string; its content receives both enabled flags
- * and both modes.
+ * and both switch handlers.
  */
 public final class LabServiceBehaviorSection implements ComposeFunction3 {
     public final boolean primaryEnabled;
-    public final IntState primaryMode;
+    public final LambdaBase primaryMode;
     public final boolean secondaryEnabled;
-    public final IntState secondaryMode;
+    public final LambdaBase secondaryMode;
 
-    public LabServiceBehaviorSection(boolean primaryEnabled, IntState primaryMode, boolean secondaryEnabled,
-                                     IntState secondaryMode) {
+    public LabServiceBehaviorSection(boolean primaryEnabled, LambdaBase primaryMode, boolean secondaryEnabled,
+                                     LambdaBase secondaryMode) {
         this.primaryEnabled = primaryEnabled;
         this.primaryMode = primaryMode;
         this.secondaryEnabled = secondaryEnabled;
@@ -30,7 +30,7 @@ public final class LabServiceBehaviorSection implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SettingsComponents.section(StringResources.stringResource(R.string.lab_service_behavior_title, composer),
                     LambdaFactory.create(2049227067,
-                            new ServiceContent(primaryEnabled, primaryMode, secondaryEnabled, secondaryMode, (byte) 2),
+                            new RecoveryNotifyContent(primaryEnabled, primaryMode, secondaryEnabled, secondaryMode, (byte) 2),
                             composer),
                     composer, 48);
         } else {

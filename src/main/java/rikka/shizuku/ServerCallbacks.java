@@ -9,6 +9,8 @@ import android.app.Application;
  * context, so it uses the process's application.
  */
 public final class ServerCallbacks implements vi3.BinderDeadListener {
+    /** Set when the server goes away; the next arrival is a recovery (StartupCallbacks kind 0). */
+    public static boolean lost;
     public final byte kind;
 
     public ServerCallbacks(byte kind) {
@@ -18,6 +20,7 @@ public final class ServerCallbacks implements vi3.BinderDeadListener {
     @Override
     public void onBinderDead() {
         if (kind == 0) {
+            lost = true;
             Application application = ActivityThread.currentApplication();
             if (application != null) {
                 ShizukuCompat.showControlNotification(application);

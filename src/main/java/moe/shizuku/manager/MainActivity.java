@@ -142,7 +142,10 @@ public class MainActivity extends rikka.shizuku.AuthHost {
     @Override
     protected void onResume() {
         super.onResume();
-        refreshStatus();
+        // The lab's "refresh on resume" switch (on by default).
+        if (rikka.shizuku.yf0.y().getBoolean("shizuku_auto_refresh_resume", true)) {
+            refreshStatus();
+        }
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import rikka.shizuku.t50;
 
-/** The lab features screen; its content is t50 kind 27 (the screen itself is a later issue). */
+/** The lab features screen; its content is t50 kind 27. */
 public class LabFeaturesActivity extends Activity {
     /** Stability flags the compiled callers read (Compose's $stable), under each name they use. */
     public static int STABLE;

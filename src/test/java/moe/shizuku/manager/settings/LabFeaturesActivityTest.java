@@ -2,29 +2,48 @@ package moe.shizuku.manager.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.caldetra.shevery.R;
 
+import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.Screen;
+import moe.shizuku.server.ShizukuServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The lab screen: its actions, switches and the warnings before revoking trust and turning connectors on. */
+import rikka.shizuku.lk3;
+
+/**
+ * The lab screen: its actions, switches, feature list and the warnings before revoking trust and
+ * turning connectors on; the server behaviour switches and what reads them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LabFeaturesActivityTest {
 
     private static SharedPreferences settings() {
         return RuntimeEnvironment.getApplication().createDeviceProtectedStorageContext()
                 .getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    @After
+    public void tearDown() {
+        ShizukuServer.stop();
     }
 
     @Test
@@ -59,5 +78,51 @@ public class LabFeaturesActivityTest {
         screen.tap("Connectors");
         screen.tap("OK");
         assertTrue(settings().getBoolean("shizuku_connector_enabled", false));
+        // Turning connectors off asks nothing.
+        screen.tap("Connectors");
+        assertFalse(screen.text(), screen.shows(activity.getString(R.string.unsafe_warning_title)));
+        assertFalse(settings().getBoolean("shizuku_connector_enabled", true));
+
+        // The feature list: a row switches its feature (AI explanations, on by default).
+        screen.tap("AI explanations");
+        assertFalse(settings().getBoolean("comput_ai_explain", true));
+    }
+
+    @Test
+    public void serverBehaviourSwitches() {
+        ShizukuServer.start(2000);
+        LabFeaturesActivity lab = Robolectric.buildActivity(LabFeaturesActivity.class).setup().get();
+        Screen screen = new Screen(lab);
+        Screen.idle();
+        NotificationManager nm = (NotificationManager) lab.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // Recovery notification: a restart is told only while the switch is on.
+        screen.tap("Restart server");
+        Screen.idle();
+        assertNull(shadowOf(nm).getNotification(1005));
+        screen.tap("Recovery notification");
+        screen.tap("Restart server");
+        Screen.idle();
+        Notification told = shadowOf(nm).getNotification(1005);
+        assertNotNull(told);
+        assertEquals("Server is running", String.valueOf(told.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+        // Refresh on resume: on, the home reads the server again as it comes back; off, it waits for
+        // the server's own call.
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        home.pause();
+        ShizukuServer.stop();
+        home.resume();
+        assertFalse(lk3.b.get().running);
+        Screen.idle();
+        screen.tap("Refresh on resume");
+        assertFalse(settings().getBoolean("shizuku_auto_refresh_resume", true));
+        home.pause();
+        ShizukuServer.start(2000);
+        home.resume();
+        assertFalse(lk3.b.get().running);
+        Screen.idle();
+        assertTrue(lk3.b.get().running);
     }
 }
