@@ -46,19 +46,27 @@ public final class ModuleScripts {
         if (script == null || !script.isFile()) {
             throw new IOException("The module " + module.id + " has no " + name);
         }
-        if (!ShizukuServer.isRunning()) {
-            throw new IllegalStateException("The server is not running");
-        }
-        File dir = script.getParentFile();
-        String command = "cd " + quote(dir.getAbsolutePath()) + " && MODPATH=" + quote(dir.getAbsolutePath())
-                + " MODID=" + quote(module.id) + " sh " + quote(script.getAbsolutePath()) + " 2>&1";
-        ShizukuServer.ExecResult result = ShizukuServer.exec(new String[]{"sh", "-c", command});
+        ShizukuServer.ExecResult result = exec(module, script.getParentFile(),
+                "sh " + quote(script.getAbsolutePath()) + " 2>&1");
         String output = (result.stdout + result.stderr).trim();
         if (result.exitCode != 0) {
             throw new IOException(output.isEmpty() ? "exit code " + result.exitCode
                     : output + "\n(exit code " + result.exitCode + ")");
         }
         return new Result(module.id, result.exitCode, output);
+    }
+
+    /**
+     * Runs a shell command through the server in the module's folder dir, with MODPATH (that folder)
+     * and MODID (the module's id) set: the scripts and the module's web UI (ModuleWebBridge.exec).
+     */
+    public static ShizukuServer.ExecResult exec(ModuleEntry module, File dir, String command) {
+        if (!ShizukuServer.isRunning()) {
+            throw new IllegalStateException("The server is not running");
+        }
+        String path = quote(dir.getAbsolutePath());
+        return ShizukuServer.exec(new String[]{"sh", "-c",
+                "cd " + path + " && export MODPATH=" + path + " MODID=" + quote(module.id) + " && " + command});
     }
 
     private static String quote(String text) {

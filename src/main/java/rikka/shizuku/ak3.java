@@ -4,7 +4,8 @@ package rikka.shizuku;
  * Body of UiComposables.ClickableIconItem inside its scaffold: a refreshable list. While
  * refreshing (the reverseLayout slot carries isRefreshing) a progress indicator sits above the
  * list; the list has the given state, padding, spacing and item content, with extraPadding added
- * below the last item.
+ * below the last item. Pulling the list down (in the stand-in tree: the box tagged "pullToRefresh",
+ * whose handler is the pull) calls onRefresh unless it is refreshing already.
  */
 public final class ak3 implements wd1 {
     public final fd1 a;
@@ -31,7 +32,9 @@ public final class ak3 implements wd1 {
         qe1 composer = (qe1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            jj3.openNode(tb0.a(new pt(0.0F, new r34((byte) 9)), zk1.u, composer, 6), kl3.a, composer);
+            yc2 boxModifier = a == null ? kl3.a : kl3.a.g(standin.compose.HandlerModifier.click(a, !g))
+                    .g(standin.compose.HandlerModifier.tag("pullToRefresh"));
+            jj3.openNode(tb0.a(new pt(0.0F, new r34((byte) 9)), zk1.u, composer, 6), boxModifier, composer);
             if (g && a != null) {
                 composer.X(-1789150212);
                 fy2.a(kl3.i(vc2.a, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);

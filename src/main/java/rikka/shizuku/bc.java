@@ -6,7 +6,8 @@ import android.view.View;
 
 /**
  * App code: the pull-to-refresh action of the Modules screen (os1.q, kind 3): a haptic tick, then the
- * installed modules are read again while refreshing shows the indicator.
+ * installed modules are read again and checked for updates (UpdateCheckJob, which shows the
+ * indicator through refreshing while it runs).
  */
 public final class bc implements fd1 {
     private final byte kind;
@@ -33,8 +34,12 @@ public final class bc implements fd1 {
         if (view != null) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }
-        refreshing.setValue(Boolean.TRUE);
-        b94.K(scope, null, 0, new y60(context, modules, refreshing), 3);
+        kotlin.jvm.functions.Function2<Object, Object, Object> check = (coroutineScope, continuation) -> {
+            modules.setValue(InstalledModules.load(context));
+            return UpdateCheckJobKt.UpdateCheckJob(context, (androidx.compose.runtime.MutableState) refreshing,
+                    (androidx.compose.runtime.MutableState) modules, (kotlin.coroutines.Continuation) continuation);
+        };
+        standin.coroutines.SuspendBridge.launch(scope, null, 0, check);
         return c74.a;
     }
 }

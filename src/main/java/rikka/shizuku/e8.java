@@ -11,8 +11,9 @@ import java.io.File;
 /**
  * App code: confirming a module install on the Modules screen (os1.q, kind 4): the module becomes
  * active and shows progress while its zip is installed off the main thread (the zip given, or the
- * download of the update the check found, else the module's URL); then the request closes, the
- * outcome goes to the message dialog and the installed modules are read again.
+ * download of the update the check found, else the module's URL; a download is checked against the
+ * catalog's SHA-256 of it); then the request closes, the outcome goes to the message dialog and the
+ * installed modules are read again.
  */
 public final class e8 implements fd1 {
     private final fd2 install;
@@ -81,14 +82,25 @@ public final class e8 implements fd1 {
         File zip = new File(context.getCacheDir(), "module-" + System.nanoTime() + ".zip");
         try {
             ModuleInstaller.download(url, zip);
-            if (module.update == null && module.sha256 != null && !module.sha256.trim().isEmpty()
-                    && !ModuleInstaller.sha256Of(zip).equalsIgnoreCase(module.sha256.trim())) {
+            String sha256 = module.update == null ? module.sha256 : catalogSha256(url);
+            if (sha256 != null && !sha256.trim().isEmpty()
+                    && !ModuleInstaller.sha256Of(zip).equalsIgnoreCase(sha256.trim())) {
                 throw new java.io.IOException("SHA-256 mismatch");
             }
             return ModuleInstaller.installZip(context, zip, id());
         } finally {
             zip.delete();
         }
+    }
+
+    /** The SHA-256 the catalog gives for the release zip at url (an update's download), or null. */
+    private String catalogSha256(String url) throws java.io.IOException {
+        for (ModuleEntry entry : ModuleRepository.getInstance(context).fetchModules(false)) {
+            if (url.equals(entry.url)) {
+                return entry.sha256;
+            }
+        }
+        return null;
     }
 
     private String id() {

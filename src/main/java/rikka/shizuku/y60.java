@@ -10,35 +10,23 @@ import kotlin.coroutines.Continuation;
  * App code: reading the installed modules (suspend lambdas); kind picks what is stored:
  * 0 the module catalog page (ComposeUtils): the ids of the installed modules (a set), in state;
  * 3 the Modules screen's first load (os1.q) and 4 its refresh (os1.r): the installed modules
- *   (ModuleEntry list), in state; with a refreshing state (the pull-to-refresh of bc) that state is
- *   cleared when the list is stored.
+ *   (ModuleEntry list), in state.
  */
 public final class y60 extends st3 implements vd1 {
     private final Context context;
     private final vh2 state;
-    private final vh2 refreshing;
     private final byte kind;
 
     public y60(Context context, vh2 state, al0 continuation, byte kind) {
-        this(context, state, null, continuation, kind);
-    }
-
-    /** The refresh of bc: kind 4 that also clears refreshing. */
-    public y60(Context context, vh2 state, vh2 refreshing) {
-        this(context, state, refreshing, null, (byte) 4);
-    }
-
-    private y60(Context context, vh2 state, vh2 refreshing, al0 continuation, byte kind) {
         super(2, continuation);
         this.context = context;
         this.state = state;
-        this.refreshing = refreshing;
         this.kind = kind;
     }
 
     @Override
     public final al0 create(Object scope, al0 continuation) {
-        return new y60(context, state, refreshing, continuation, kind);
+        return new y60(context, state, continuation, kind);
     }
 
     @Override
@@ -59,9 +47,6 @@ public final class y60 extends st3 implements vd1 {
             state.setValue(ids);
         } else {
             state.setValue(installed);
-            if (refreshing != null) {
-                refreshing.setValue(Boolean.FALSE);
-            }
         }
         return c74.a;
     }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.http.CatalogServer;
 
-/** The catalog against the local stand-in: list, README, install with the SHA-256 check, update check and update. */
+/** The catalog against the local stand-in: list, README, install with the SHA-256 check. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleCatalogTest {
     @Rule
@@ -73,7 +73,7 @@ public class ModuleCatalogTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void listsInstallsChecksAndUpdates() throws Exception {
+    public void listsAndInstalls() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File root = folder.newFolder("catalog");
         File repo = new File(root, "ann/hello");
@@ -104,16 +104,6 @@ public class ModuleCatalogTest {
             assertEquals(Boolean.TRUE, done.getValue());
             assertEquals(Collections.singletonList("Hello"), names.getValue());
             assertEquals("v1.0", InstalledModules.find(context, "hello").version);
-
-            // A newer release: the update check finds it, the update installs it.
-            zip(new File(repo, "releases/v1.1/hello.zip"), "module.prop", prop("v1.1"), "action.sh", "echo hi\n");
-            androidx.compose.runtime.MutableState checking = new vh2(false), installed = new vh2(InstalledModules.load(context));
-            onWorker(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                    UpdateCheckJobKt.UpdateCheckJob(context, checking, installed, c)));
-            ModuleEntry checked = ((List<ModuleEntry>) installed.getValue()).get(0);
-            assertNotNull(ShadowToast.getTextOfLatestToast(), checked.update);
-            install(ModuleRepository.getInstance(context).fetchModules(true).get(0), context, error, names, done);
-            assertEquals("v1.1", InstalledModules.find(context, "hello").version);
         }
     }
 

@@ -1,25 +1,39 @@
 package rikka.shizuku;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import moe.shizuku.manager.Screen;
 import moe.shizuku.server.ShizukuServer;
+import standin.compose.HostView;
+import standin.compose.Interaction;
+import standin.http.CatalogServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Modules screen (os1.q) over an installed module: run its action script, disable it, delete it. */
+/**
+ * The Modules screen (os1.q) over an installed module: run its action script, disable it, delete it;
+ * pull to refresh finds a newer release in the catalog and installs it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void tearDown() {
@@ -75,6 +89,33 @@ public class ModulesScreenTest {
         waitFor(screen, "Install from ZIP");
         assertFalse(screen.text(), new File(dir, "module.prop").exists() && !new File(dir, "remove").exists());
         assertFalse(screen.text(), screen.shows("Demo Mod"));
+    }
+
+    @Test
+    public void pullToRefreshFindsAnUpdateThatInstallsOverTheOldVersion() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File dir = new File(activity.getFilesDir(), "modules/hello");
+        dir.mkdirs();
+        Files.write(new File(dir, "module.prop").toPath(), "id=hello\nname=Hello\nversion=v1.0\n".getBytes());
+        File release = new File(folder.getRoot(), "ann/hello/releases/v1.1/hello.zip");
+        release.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(release))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write("id=hello\nname=Hello\nversion=v1.1\n".getBytes());
+        }
+        try (CatalogServer server = new CatalogServer(folder.getRoot())) {
+            activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
+                    .putString("modules_catalog_api", server.baseUrl()).commit();
+            Screen screen = show(activity);
+            assertTrue(Interaction.tap(HostView.current().getTree(), "pullToRefresh"));
+            waitFor(screen, "Updates available: v1.1");
+            // The card's Install, then the confirmation's.
+            tapLast(activity.getWindow().getDecorView(), "Install");
+            tapLast(activity.getWindow().getDecorView(), "Install");
+            waitFor(screen, "Installed hello");
+            assertEquals("v1.1", InstalledModules.find(activity, "hello").version);
+            assertFalse(screen.text(), screen.shows("Updates available"));
+        }
     }
 
     /** Taps the last clickable view with this text (a dialog's button comes after the card's). */
