@@ -301,7 +301,7 @@ class ShizukuSuspendTask2 : st3, vd1 {
             2 -> {
                 // Watches wireless debugging and the TLS pairing service until the producer is closed.
                 val worker = this.second as AdbStartWorker
-                val producer = this.first as xx2
+                val producer = this.first as xx2?
                 val suspended = jm0.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -326,7 +326,7 @@ class ShizukuSuspendTask2 : st3, vd1 {
                     }
                     // Discovery is started once here. The observer is given the same objects so it
                     // can restart discovery through them.
-                    restartDiscovery(discovery, pendingJob, startJob, producer)
+                    restartDiscovery(discovery, pendingJob, startJob, producer!!)
                     val resolver = this.third as ContentResolver
                     val cleanup = DiscoveryCleanup(discovery, pendingJob, startJob, resolver, observer, extraRef, worker)
                     // Cleared before suspending. From here on the producer is reached only through
