@@ -178,9 +178,25 @@ public final class ti1 implements vd1 {
             composer.p(false);
         }
 
-        // The adb card: view (share) the start command and open the help.
-        new HomeScreenLambda(new MainActivityAction(activity, (byte) 1), new MainActivityAction(activity, (byte) 3), 0, (byte) 4)
-                .invoke(composer, 1);
+        // The adb card: view the start command (a dialog that copies or shares it) and open the help,
+        // then the guide and the docs.
+        new HomeScreenLambda(() -> {
+            fourthSaved.setValue(Boolean.TRUE);
+            return c74.a;
+        }, new MainActivityAction(activity, (byte) 3), 0, (byte) 4).invoke(composer, 1);
+        button(composer, 8, fo3.q(R.string.home_guide, composer), new MainActivityAction(activity, (byte) 9));
+        button(composer, 9, fo3.q(R.string.home_docs, composer), new MainActivityAction(activity, (byte) 10));
+        if (Boolean.TRUE.equals(fourthSaved.getValue())) {
+            composer.X(0x636d6431);
+            commandDialog(composer);
+            composer.p(false);
+        } else {
+            composer.X(0x636d6430);
+            composer.p(false);
+        }
+
+        // The diagnostics card: the app, Android and the server, with its copy action.
+        ShizukuHelper.showCopyText(diagnostics(server), new LinkAndClipboardAction(activity, (byte) 3), (Composer) composer, 0);
 
         // The compatibility stubs (Shizuku, then Dhizuku): install or uninstall each one.
         new StubCardContent((byte) 1, context, (LaunchScope) scope, (MutableValueHolder) stubs[0], (MutableValueHolder) stubs[2],
@@ -225,10 +241,42 @@ public final class ti1 implements vd1 {
                 v92.O(0x7a1e0103, new ContentLambda2((byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
+    /** The start command dialog: the command and its notice; copy (MainActivityActions 1) or send it. */
+    private void commandDialog(qe1 composer) {
+        fd1 close = () -> {
+            fourthSaved.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        xd0 copy = v92.O(0x7a1e0104, (vd1) (c, f) -> {
+            button((qe1) c, 52, fo3.q(android.R.string.copy, (qe1) c), new MainActivityActions((byte) 1, activity, fourthSaved));
+            return c74.a;
+        }, composer);
+        xd0 send = v92.O(0x7a1e0105, (vd1) (c, f) -> {
+            button((qe1) c, 53, fo3.q(R.string.home_adb_dialog_view_command_button_send, (qe1) c), new MainActivityAction(activity, (byte) 1));
+            return c74.a;
+        }, composer);
+        u5.a(close, copy, null, send, null, v92.O(0x7a1e0106, new ContentLambda2((byte) 16), composer),
+                v92.O(0x7a1e0107, new ContentLambda2((byte) 24), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The diagnostics the home card shows and copies: the app and its version, Android, and the server. */
+    private String diagnostics(ik3 server) {
+        ServerInfo info = server.running ? server.info : null;
+        return activity.getString(R.string.app_name) + " " + versionOf(activity.getPackageName()) + "\nAndroid "
+                + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")\nServer: "
+                + (info != null && info.running ? "running, version " + info.version + "." + info.patchVersion + ", " + info.userName()
+                        : "not running");
+    }
+
     /** The installed stub's version name, or null when the stub is not installed. */
     private String stubVersion(StubVariant variant) {
+        return versionOf(variant.packageName);
+    }
+
+    /** A package's version name, or null when it is not installed. */
+    private String versionOf(String packageName) {
         try {
-            String version = activity.getPackageManager().getPackageInfo(variant.packageName, 0).versionName;
+            String version = activity.getPackageManager().getPackageInfo(packageName, 0).versionName;
             return version != null ? version : "";
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
@@ -440,10 +488,7 @@ public final class ti1 implements vd1 {
             st[AI_RESULT].setValue(null);
             return c74.a;
         };
-        ActionCallback onCopy = value -> {
-            LoadingHelper.copyWithMessage(activity, "Commandium", String.valueOf(value), activity.getString(R.string.comput_copied_to_clipboard));
-            return c74.a;
-        };
+        ActionCallback onCopy = new LinkAndClipboardAction(activity, (byte) 2);
         Callback onSetUp = () -> {
             st[AI_SHEET].setValue(Boolean.TRUE);
             return c74.a;
@@ -492,7 +537,7 @@ public final class ti1 implements vd1 {
             return c74.a;
         };
         new AgentPanelContent(agentReady, scope, null, null, null, reset, ag[0], new AgentIcon(null, fo3.q(R.string.comput_agent_title, composer)),
-                onSetUp, ag[1], ag[2], ag[3], ag[4], ag[5], ag[6], ag[7], ag[8], ag[9], ag[10], ag[11], ag[12], ag[13], onCopy)
+                onSetUp, ag[1], ag[2], ag[3], ag[4], ag[5], ag[6], ag[7], ag[8], ag[9], ag[10], ag[11], ag[12], ag[13], new LinkAndClipboardAction(activity, (byte) 1))
                 .invoke(ContentScopes.INSTANCE, composer, 1);
     }
 
