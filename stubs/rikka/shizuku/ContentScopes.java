@@ -2,7 +2,7 @@
 // content (ColumnScope, RowScope and LazyItemScope in one), so every cast the content makes holds.
 package rikka.shizuku;
 
-public final class ContentScopes implements wb0, AlertScope, sz1, FlowContentScope, BoxContentScope, ScopeReceiver {
+public final class ContentScopes implements wb0, AlertScope, sz1, FlowContentScope, BoxContentScope, ScopeReceiver, ActionRowScope {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

@@ -86,39 +86,19 @@ public final class AppUiHelpers {
                 });
     }
 
-    /** The module's icon at the top of its card: its image, or its name's first letter. */
+    /** The module's banner at the top of its card (os1.j). */
     public static void AppIconPreview(ModuleEntry module, qe1 composer, int changed) {
-        standin.compose.UiNode image = standin.compose.UiNode.leaf("image");
-        image.label = module.icon != null ? module.icon.source()
-                : module.name.isEmpty() ? "?" : module.name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
-        image.tag = "module_preview";
+        os1.j(module, composer, changed);
     }
 
-    /** A line of text from a string resource with one argument ("Version: %1$s"). */
+    /** A line of text from a string resource with one argument ("Version: %1$s"): os1.n. */
     public static void FormattedStringText(int resId, String value, qe1 composer, int changed) {
-        standin.compose.UiNode text = standin.compose.UiNode.leaf("text");
-        text.text = appContext().getString(resId, value);
+        os1.n(resId, value, composer, changed);
     }
 
-    /** The module's details (id, folder, scripts, web UI), shown while show is true. */
-    public static void AppDetailsDialog(ModuleEntry module, boolean show, qe1 composer, int changed) {
-        if (!show) {
-            return;
-        }
-        standin.compose.UiNode box = standin.compose.UiNode.begin("column");
-        try {
-            box.tag = "module_details";
-            standin.compose.UiNode.leaf("text").text = "ID: " + module.id;
-            if (module.path != null) {
-                standin.compose.UiNode.leaf("text").text = "Path: " + module.path;
-            }
-            standin.compose.UiNode.leaf("text").text = "action.sh: "
-                    + (module.actionScript != null && module.actionScript.isFile() ? "yes" : "no")
-                    + ", service.sh: " + (module.serviceScript != null && module.serviceScript.isFile() ? "yes" : "no")
-                    + ", web UI: " + (module.webRoot != null ? "yes" : "no");
-        } finally {
-            standin.compose.UiNode.end();
-        }
+    /** The module's details (os1.m): its id, and its full trust when trusted. */
+    public static void AppDetailsDialog(ModuleEntry module, boolean trusted, qe1 composer, int changed) {
+        os1.m(module, trusted, composer, changed);
     }
 
     /** The Modules screen's install action: an "Install from ZIP" button running action. */

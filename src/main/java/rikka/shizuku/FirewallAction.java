@@ -1,7 +1,5 @@
 package rikka.shizuku;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -10,8 +8,8 @@ import moe.shizuku.server.ShizukuServer;
 /**
  * App code: the privileged steps of the module trust switch and the network firewall switch, run as
  * the block of an IO-context call (invoke ignores its scope and continuation, nothing suspends).
- * Kind 0 (item a ModuleEntry): marks the installed module's folder as trusted for adb (a ".trusted"
- * file) or clears the mark, and gives whether the folder now says so. Kind 3 (item a FirewallRule):
+ * Kind 0 (item a ModuleEntry): gives whether the module's trust for adb is now as asked (the trusted
+ * set, which toggleTrustedModule has just written, is the one store of it). Kind 3 (item a FirewallRule):
  * blocks (enabled) or allows the app's network through the server ("cmd connectivity"), records the
  * choice under network_firewall_blocked_apps when it worked, and gives whether it worked.
  */
@@ -29,28 +27,9 @@ public final class FirewallAction implements vd1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
-            return markTrusted((ModuleEntry) item, enabled);
+            return ModulePermissions.trusted(((ModuleEntry) item).id) == enabled;
         }
         return setBlocked((FirewallRule) item, enabled);
-    }
-
-    static Boolean markTrusted(ModuleEntry module, boolean trusted) {
-        if (module.path == null) {
-            return Boolean.FALSE;
-        }
-        File mark = new File(module.path, ".trusted");
-        if (trusted) {
-            try {
-                if (!mark.exists() && !mark.createNewFile()) {
-                    return Boolean.FALSE;
-                }
-            } catch (IOException e) {
-                return Boolean.FALSE;
-            }
-        } else if (mark.exists() && !mark.delete()) {
-            return Boolean.FALSE;
-        }
-        return mark.exists() == trusted;
     }
 
     static Boolean setBlocked(FirewallRule rule, boolean blocked) {

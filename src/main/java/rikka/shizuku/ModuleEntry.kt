@@ -6,10 +6,11 @@ import java.io.File
  * A module record. Catalog entries carry where to fetch it (url, path in the catalog, sha256);
  * installed ones carry their folder's scripts (action.sh, service.sh) and web root. An entry of
  * the AI profile store keeps its chosen value (model) in [value]. [update] holds the release a
- * check found, or null. It is the module the Modules screen's cards read ([y6]: id, banner file in
- * the module folder, update available).
+ * check found, or null; [trusted], whether an installed one was trusted for adb when it was read.
+ * It is the module the Modules screen's cards read ([y6]: id, banner file in the module folder,
+ * update available).
  */
-data class ModuleEntry(
+data class ModuleEntry @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val name: String = id,
     @JvmField val value: String? = null,
@@ -27,6 +28,7 @@ data class ModuleEntry(
     @JvmField val webRoot: File? = null,
     @JvmField val icon: ModuleIcon? = null,
     @JvmField val update: UpdateInfo? = null,
+    @JvmField val trusted: Boolean = false,
 ) : y6(id, path?.let { File(it, "banner.png") }, update != null) {
     /** The module's id under the name the module-state checks use. */
     @JvmField val moduleId: String = id
@@ -51,8 +53,9 @@ data class ModuleEntry(
             val prop = File(dir, "module.prop")
             if (prop.isFile) prop.reader().use { props.load(it) }
             val web = File(dir, "webroot")
+            val id = props.getProperty("id") ?: dir.name
             return ModuleEntry(
-                id = props.getProperty("id") ?: dir.name,
+                id = id,
                 name = props.getProperty("name") ?: dir.name,
                 version = props.getProperty("version"),
                 author = props.getProperty("author"),
@@ -64,6 +67,7 @@ data class ModuleEntry(
                 webRoot = if (web.isDirectory) web else null,
                 path = dir.absolutePath,
                 icon = File(dir, "icon.png").takeIf { it.isFile }?.let { ModuleIcon(it, null) },
+                trusted = ModulePermissions.trusted(id),
             )
         }
     }

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
  * App code: what one installed module may do (run its action script, run its service script, call
  * the app from its web UI, use the network and download files from the web UI). Kept per module in
  * the "module_permissions" preferences; the permissions editor writes a changed copy on each switch.
+ * A module trusted for adb (its id in the settings' adb_modules_trusted_modules set) has full trust:
+ * every permission, whatever its switches say.
  */
 public final class ModulePermissions {
     static final String PREFS = "module_permissions";
@@ -36,11 +38,21 @@ public final class ModulePermissions {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    /** Whether the module is trusted for adb (the set the trust switch writes and Lab's revoke clears). */
+    public static boolean trusted(String moduleId) {
+        return EffectUtils.preferences().getStringSet("adb_modules_trusted_modules", java.util.Collections.emptySet())
+                .contains(moduleId);
+    }
+
     /**
-     * The module's saved permissions. A module nobody has edited yet may run its scripts and use the
-     * bridge, but not the network or downloads from its web UI.
+     * The module's permissions: all of them for a trusted module, else its saved switches. A module
+     * nobody has edited yet may run its scripts and use the bridge, but not the network or downloads
+     * from its web UI.
      */
     public static ModulePermissions load(Context context, String moduleId) {
+        if (trusted(moduleId)) {
+            return new ModulePermissions(moduleId, true, true, true, true, true);
+        }
         SharedPreferences prefs = prefs(context);
         return new ModulePermissions(moduleId,
                 prefs.getBoolean(moduleId + ":action", true),

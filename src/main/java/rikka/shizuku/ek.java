@@ -9,7 +9,8 @@ import standin.compose.UiNode;
  * App code, two merged lambdas; kind picks the body:
  * 0 the selection dot of os1.v, a modifier element: the node it is applied to becomes a toggle that
  *   shows selected and calls onClick when tapped;
- * 2 the details of a module card (os1.m, a FlowRow): its id, version and author.
+ * 2 the details of a module card (os1.m, a FlowRow): its id, and "full trust" for a module trusted for
+ *   adb (its card header shows the version and author).
  */
 public final class ek implements wc2, NodeModifier, wd1 {
     private final Object first;
@@ -23,9 +24,9 @@ public final class ek implements wc2, NodeModifier, wd1 {
         this.kind = kind;
     }
 
-    /** Kind 2: (boolean enabled, y6 module). */
-    public ek(boolean expanded, y6 module, byte kind) {
-        this.first = expanded;
+    /** Kind 2: (boolean trusted, y6 module). */
+    public ek(boolean trusted, y6 module, byte kind) {
+        this.first = trusted;
         this.second = module;
         this.kind = kind;
     }
@@ -50,14 +51,8 @@ public final class ek implements wc2, NodeModifier, wd1 {
         }
         y6 module = (y6) second;
         ModuleUi.text(module.a, composer);
-        if (module instanceof ModuleEntry) {
-            ModuleEntry entry = (ModuleEntry) module;
-            if (entry.version != null) {
-                os1.n(R.string.modules_version_label, entry.version, composer, 0);
-            }
-            if (entry.author != null) {
-                os1.n(R.string.modules_author_label, entry.author, composer, 0);
-            }
+        if ((Boolean) first) {
+            ModuleUi.text(fo3.q(R.string.modules_full_trust, composer), composer);
         }
         return c74.a;
     }

@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * App code: the list of the Modules screen (os1.q), a LazyColumn content. An empty list says so; each
- * installed module is a card (os1.l) whose actions are: open its web UI (onOpenModule), run its action
- * or service script (the module is "active" meanwhile, and the outcome goes to the message dialog
- * with the script output as details), delete it (asks first: pendingModule), show its details, turn
- * it on or off (its "disable" file) and install the update a check found (pendingInstall).
+ * installed module is a card (os1.l) whose actions are: turn it on or off (its "disable" file), run
+ * its action or service script (the module is "active" meanwhile, and the outcome goes to the message
+ * dialog with the script output as details), open its web UI (onOpenModule), delete it (asks first:
+ * pendingModule), trust or untrust it for adb (FirewallToggleRoutine) and show its details (a tap on
+ * its icon). Under the card, the update a check found, with its install (pendingInstall).
  */
 public final class le2 implements hd1 {
     private final vh2 modules;
@@ -80,38 +81,46 @@ public final class le2 implements hd1 {
         boolean processing = id.equals(activeId.getValue());
         fd2 install = (fd2) pendingInstall.getValue();
         boolean selected = install != null && id.equals(install.a.a);
-        os1.l(module, module.enabled, processing, selected, vc2.a,
-                () -> {
-                    onOpenModule.invoke(module);
+        os1.l(module, processing, true, module.trusted, vc2.a,
+                (Callback) () -> {
+                    setEnabled(module, !module.enabled);
                     return c74.a;
                 },
-                () -> {
+                (Callback) () -> {
                     runScript(module, true);
                     return c74.a;
                 },
-                () -> {
+                (Callback) () -> {
                     runScript(module, false);
                     return c74.a;
                 },
-                () -> {
+                (Callback) () -> {
+                    onOpenModule.invoke(module);
+                    return c74.a;
+                },
+                (Callback) () -> {
                     pendingModule.setValue(module);
                     return c74.a;
                 },
-                () -> {
+                (ActionCallback) trust -> {
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new FirewallToggleRoutine()
+                                    .toggleTrustedModule(module, Boolean.TRUE.equals(trust), scope, context, modules, c));
+                    return c74.a;
+                },
+                (Callback) () -> {
                     showDetails(module);
                     return c74.a;
                 },
-                enabled -> {
-                    setEnabled(module, Boolean.TRUE.equals(enabled));
-                    return c74.a;
-                },
-                () -> {
-                    if (module.update != null || module.url != null) {
-                        pendingInstall.setValue(new fd2(module, null, modules));
-                    }
-                    return c74.a;
-                },
                 composer, 0);
+        if (module.update != null) {
+            String release = module.update.release != null ? module.update.release : "";
+            ModuleUi.text(fo3.r(R.string.modules_update_available, new Object[]{release}, composer), composer);
+            ModuleUi.button(fo3.q(R.string.stub_action_install, composer), () -> {
+                pendingInstall.setValue(new fd2(module, null, modules));
+                return c74.a;
+            }, !processing && !selected);
+        }
     }
 
     /** Runs the module's action (or service) script off the main thread; the outcome goes to the dialog. */

@@ -1145,8 +1145,9 @@ public abstract class os1 {
                 | (composer.h(onToggle) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
-                    v92.O(2128070962, new fe2(expanded, module, onOpen, onShare, onEdit, onDelete, selected, processing,
-                            onToggle), composer), composer, 1573296);
+                    // The action row: expanded is its readOnly, processing its trusted and selected its showTrust.
+                    v92.O(2128070962, new ModuleCardContent(expanded, (ModuleEntry) module, (Callback) onOpen, (Callback) onShare,
+                            (Callback) onEdit, (Callback) onDelete, selected, processing, (ActionCallback) onToggle), composer), composer, 1573296);
         } else {
             composer.R();
         }
@@ -1301,8 +1302,9 @@ public abstract class os1 {
             }
             ot3.a(vo0.w(qh4.y(clipped, onClick, (fd1) longClickSlot), b94.W(280, 6, null), 2),
                     ((s92) composer.j(theme)).c.e, ((fb0) animatedColor.getValue()).a, 0L, 1.0F, 0.0F,
-                    v92.O(-480435128, new pe2(module, selected, expanded, processing, onSelect, onOpen, showDetails,
-                            onEdit, onShare, onDelete, onInfo, menuOpen, onToggle), composer), composer,
+                    // The card body: expanded is the module running, selected its trust, onToggle the trust switch.
+                    v92.O(-480435128, new ModuleInfoContent((ModuleEntry) module, selected, expanded, processing, (Callback) onSelect, (Callback) onOpen, showDetails,
+                            (Callback) onEdit, (Callback) onShare, (Callback) onDelete, (Callback) onInfo, menuOpen, (ActionCallback) onToggle), composer), composer,
                     12607488, 104);
         } else {
             composer.R();

@@ -1,8 +1,8 @@
 package rikka.shizuku;
 
 /**
- * App code: the click on a module card (kind 14): open details close first; otherwise the card's
- * action menu opens or closes.
+ * App code: the click on a module card (kind 14): the card folds (its actions hide) or unfolds, and
+ * its permissions editor (menuOpen), if open, closes.
  */
 public final class ys implements fd1 {
     private final vh2 showDetails;
@@ -17,11 +17,8 @@ public final class ys implements fd1 {
 
     @Override
     public Object invoke() {
-        if (Boolean.TRUE.equals(showDetails.getValue())) {
-            showDetails.setValue(Boolean.FALSE);
-        } else {
-            menuOpen.setValue(!Boolean.TRUE.equals(menuOpen.getValue()));
-        }
+        showDetails.setValue(!Boolean.TRUE.equals(showDetails.getValue()));
+        menuOpen.setValue(Boolean.FALSE);
         return c74.a;
     }
 }

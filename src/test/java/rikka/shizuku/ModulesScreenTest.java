@@ -1,15 +1,21 @@
 package rikka.shizuku;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 
+import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.Screen;
 import moe.shizuku.server.ShizukuServer;
+import standin.compose.HostView;
+import standin.compose.UiNode;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,24 +23,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Modules screen (os1.q) over an installed module: run its action script, disable it, delete it. */
+/** The home's Modules section (os1.q) over an installed module: its card's actions, trust and permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesScreenTest {
+
+    private Activity activity;
+    private File dir;
 
     @After
     public void tearDown() {
         ShizukuServer.stop();
     }
 
-    private static Screen show(Activity activity) {
-        vh2 modules = ln3.o(java.util.Collections.emptyList());
-        q12 list = new q12(0, 0);
-        standin.compose.HostView.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            os1.q(m -> c74.a, list, modules, (qe1) c, 0);
-            return c74.a;
-        });
+    /** Installs the demo module, starts the server and opens the Modules section from the home. */
+    private Screen open() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        dir = new File(activity.getFilesDir(), "modules/demo");
+        dir.mkdirs();
+        Files.write(new File(dir, "module.prop").toPath(),
+                "id=demo\nname=Demo Mod\nversion=1.0\nauthor=Ann\ndescription=Says hi\n".getBytes());
+        Files.write(new File(dir, "action.sh").toPath(), "echo \"hello from $MODID in $(basename $PWD)\"\n".getBytes());
+        ShizukuServer.start(0);
+        Screen screen = new Screen(activity);
         Screen.idle();
-        return new Screen(activity);
+        screen.tap("Modules");
+        waitFor(screen, "Demo Mod");
+        return screen;
     }
 
     private static void waitFor(Screen screen, String text) throws InterruptedException {
@@ -46,14 +60,7 @@ public class ModulesScreenTest {
 
     @Test
     public void runsTheActionScriptThenDisablesAndDeletes() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        File dir = new File(activity.getFilesDir(), "modules/demo");
-        dir.mkdirs();
-        Files.write(new File(dir, "module.prop").toPath(),
-                "id=demo\nname=Demo Mod\nversion=1.0\nauthor=Ann\ndescription=Says hi\n".getBytes());
-        Files.write(new File(dir, "action.sh").toPath(), "echo \"hello from $MODID in $(basename $PWD)\"\n".getBytes());
-        ShizukuServer.start(0);
-        Screen screen = show(activity);
+        Screen screen = open();
         assertTrue(screen.text(), screen.shows("Demo Mod") && screen.shows("Says hi") && screen.shows("Ann"));
 
         screen.tap("Action");
@@ -63,18 +70,64 @@ public class ModulesScreenTest {
         assertTrue(screen.text(), screen.shows("hello from demo in demo"));
         screen.tap("OK");
 
-        // With its action switch off, the module may not run the script: the dialog says so.
-        ModulePermissions.load(activity, "demo").with(0, false).save(activity);
-        screen.tap("Action");
-        waitFor(screen, "may not run");
-        assertTrue(screen.text(), screen.shows("may not run its action script"));
-        screen.tap("OK");
+        // The card's switch turns the module off (its "disable" file); a disabled module runs nothing.
+        node("toggle", null).onCheckedChange.invoke(false);
+        waitFor(screen, "[ ]");
+        assertTrue(new File(dir, "disable").exists());
+        assertFalse(node("button", "Action").enabled);
 
         screen.tap("Delete");
         tapLast(activity.getWindow().getDecorView(), "Delete");
         waitFor(screen, "Install from ZIP");
         assertFalse(screen.text(), new File(dir, "module.prop").exists() && !new File(dir, "remove").exists());
         assertFalse(screen.text(), screen.shows("Demo Mod"));
+    }
+
+    @Test
+    public void customPermissionsAndFullTrust() throws Exception {
+        Screen screen = open();
+        ModuleEntry demo = InstalledModules.find(activity, "demo");
+
+        // The editor's "Run action" switch off: the card offers no Action and the script is refused.
+        screen.tap("Custom permissions");
+        assertTrue(screen.text(), screen.shows("Run service") && screen.shows("Web bridge") && screen.shows("Downloads"));
+        screen.tap("Run action");
+        screen.tap("OK");
+        assertFalse(ModulePermissions.load(demo.id).action);
+        assertFalse(node("button", "Action").enabled);
+        assertThrows(SecurityException.class, () -> ModuleScripts.runAction(demo));
+
+        // Trusted for adb, the module has full trust whatever its switches say; untrusted, they count again.
+        screen.tap("Trust");
+        waitFor(screen, "Untrust");
+        assertEquals(Collections.singleton("demo"),
+                EffectUtils.preferences().getStringSet("adb_modules_trusted_modules", null));
+        assertTrue(screen.text(), screen.shows("Full trust") && !screen.shows("Custom permissions"));
+        assertTrue(node("button", "Action").enabled);
+        assertEquals("hello from demo in demo", ModuleScripts.runAction(demo).logLines);
+        screen.tap("Untrust");
+        waitFor(screen, "Custom permissions");
+        assertFalse(node("button", "Action").enabled);
+    }
+
+    /** The first node of the kind (whose text is text, when given) on the screen. */
+    private static UiNode node(String kind, String text) {
+        UiNode found = find(HostView.current().getTree(), kind, text);
+        assertTrue("no " + kind + " " + text, found != null);
+        return found;
+    }
+
+    private static UiNode find(UiNode root, String kind, String text) {
+        for (UiNode child : root.children) {
+            if (child.kind.equals(kind) && (text == null || text.equals(child.allText()))) {
+                return child;
+            }
+            UiNode found = find(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the last clickable view with this text (a dialog's button comes after the card's). */

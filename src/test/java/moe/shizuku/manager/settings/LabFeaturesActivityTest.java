@@ -30,7 +30,7 @@ public class LabFeaturesActivityTest {
     @Test
     public void labActionsAndWarnings() {
         settings().edit().putString("app_pending_update_version", "9.9").putString("app_pending_update_url", "u")
-                .putString("adb_modules_trusted_modules", "a,b").commit();
+                .putStringSet("adb_modules_trusted_modules", new java.util.HashSet<>(java.util.Arrays.asList("a", "b"))).commit();
         LabFeaturesActivity activity = Robolectric.buildActivity(LabFeaturesActivity.class).setup().get();
         Screen screen = new Screen(activity);
         Screen.idle();
