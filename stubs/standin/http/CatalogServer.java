@@ -28,10 +28,11 @@ import org.json.JSONObject;
 
 /**
  * Serves the modules that a folder holds, one folder per repository, root/OWNER/REPO/:
- * description.txt (optional), README.md (optional), releases/TAG/*.zip (the release assets; the
+ * description.txt (optional), README.md (optional), releases/TAG/* (the release assets, zips or an APK; the
  * latest release is the highest tag, numbers compared part by part) and sources/ (optional, the files
  * the source zipball packs). Each answer is built from those files at request time: the search lists
- * every repository (topic:shevery-module), releases/latest gives the latest tag with its zip assets,
+ * every repository (topic:shevery-module), releases lists every tag (highest first) and
+ * releases/latest gives the latest tag with its assets,
  * their size and "sha256:HEX" digest computed from the files, /readme gives README.md in base64,
  * /zipball/BRANCH zips sources/, and /download/OWNER/REPO/TAG/NAME gives an asset's bytes. Requests
  * are recorded (method, path and Authorization header) for the test to read.
@@ -81,6 +82,8 @@ public final class CatalogServer implements AutoCloseable {
                 } else {
                     send(exchange, 200, release.toString().getBytes(StandardCharsets.UTF_8), "application/json");
                 }
+            } else if (parts.length == 4 && parts[0].equals("repos") && parts[3].equals("releases")) {
+                send(exchange, 200, releases(parts[1], parts[2]).toString().getBytes(StandardCharsets.UTF_8), "application/json");
             } else if (parts.length == 4 && parts[0].equals("repos") && parts[3].equals("readme")) {
                 File readme = new File(repo(parts[1], parts[2]), "README.md");
                 if (!readme.isFile()) {
@@ -145,14 +148,22 @@ public final class CatalogServer implements AutoCloseable {
     }
 
     private JSONObject latest(String owner, String name) throws IOException, JSONException {
+        JSONArray all = releases(owner, name);
+        return all.length() == 0 ? null : all.getJSONObject(0);
+    }
+
+    /** Every release of the repository, the highest tag first. */
+    private JSONArray releases(String owner, String name) throws IOException, JSONException {
         File[] tags = new File(repo(owner, name), "releases").listFiles(File::isDirectory);
-        if (tags == null || tags.length == 0) {
-            return null;
+        JSONArray all = new JSONArray();
+        if (tags != null) {
+            Arrays.sort(tags, (a, b) -> compareVersions(b.getName(), a.getName()));
+            for (File tag : tags) all.put(release(owner, name, tag));
         }
-        File tag = tags[0];
-        for (File each : tags) {
-            if (compareVersions(each.getName(), tag.getName()) > 0) tag = each;
-        }
+        return all;
+    }
+
+    private JSONObject release(String owner, String name, File tag) throws IOException, JSONException {
         JSONArray assets = new JSONArray();
         File[] files = tag.listFiles(File::isFile);
         if (files != null) {

@@ -40,45 +40,15 @@ public final class AboutDialogCallback implements ActionCallback {
     }
 
     /**
-     * Starts the update check unless one is running: the checking flag is set, the releases service
-     * is asked off the main thread (DownloadInfo's checker), the pending-update keys are stored (or
-     * removed when there is no update), and an available update goes into the update state for the
-     * update dialog; an error is shown as a toast.
+     * Starts the update check (ShizukuSuspendTask2 kind 0) in the screen's scope unless one is
+     * running: it stores or removes the pending-update keys and puts the UpdateResult in the update
+     * state, which the screen shows in the update dialog.
      */
     void check() {
         if (Boolean.TRUE.equals(checking.getValue())) {
             return;
         }
-        checking.setValue(Boolean.TRUE);
-        android.content.Context app = activity.getApplicationContext() != null ? activity.getApplicationContext() : activity;
-        new Thread(() -> {
-            DownloadInfo info;
-            try {
-                info = DownloadInfo.shared.get().check(app);
-            } catch (RuntimeException e) {
-                info = new DownloadInfo(false, null, null, null, null, null, false, String.valueOf(e.getMessage()), null);
-            }
-            DownloadInfo result = info;
-            AiHelper.onMain(() -> {
-                if (result.error == null) {
-                    if (result.hasUpdate && result.url != null) {
-                        SharedHelpers.preferences().edit()
-                                .putString("app_pending_update_version", result.version == null ? "" : result.version)
-                                .putString("app_pending_update_url", result.url)
-                                .putLong("app_pending_update_detected_at", System.currentTimeMillis()).apply();
-                        update.setValue(new UpdateInfo(result.version, null, result.notes, result.url, null,
-                                result.publishedAt, null));
-                    } else {
-                        SharedHelpers.preferences().edit().remove("app_pending_update_version")
-                                .remove("app_pending_update_url").remove("app_pending_update_detected_at").apply();
-                        update.setValue(null);
-                    }
-                } else {
-                    android.widget.Toast.makeText(app, result.error, android.widget.Toast.LENGTH_LONG).show();
-                }
-                checking.setValue(Boolean.FALSE);
-            });
-        }, "about-update-check").start();
+        CoroutineBuilders.launch(scope, null, 0, new ShizukuSuspendTask2(activity, checking, update, null, (byte) 0), 3);
     }
 
     /** The "check for updates" row (LazyItemScope, composer, changed). */

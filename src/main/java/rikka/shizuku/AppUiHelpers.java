@@ -56,11 +56,13 @@ public final class AppUiHelpers {
 
     /**
      * The same dialog for an update the release check reported: its release name is the version and
-     * its asset the download URL.
+     * its asset the download URL; an UpdateResult also tells whether it is newer, or the error.
      */
     public static void AppUpdateDownloader(UpdateInfo update, fd1 onDismiss, qe1 composer, int changed) {
-        ii3 info = update == null ? null : new DownloadInfo(true, update.release, update.changelog, update.release,
-                update.downloadUrl, null, false, null, update.publishedAt == null ? null : String.valueOf(update.publishedAt));
+        UpdateResult result = update instanceof UpdateResult ? (UpdateResult) update : null;
+        ii3 info = update == null ? null : new DownloadInfo(result == null || result.hasUpdate, update.release, update.changelog,
+                update.release, update.downloadUrl, null, false, result == null ? null : result.error,
+                update.publishedAt == null ? null : String.valueOf(update.publishedAt));
         os1.x(info, onDismiss, composer, changed);
     }
 

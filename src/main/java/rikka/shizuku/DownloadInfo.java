@@ -25,12 +25,12 @@ public class DownloadInfo extends ii3 {
 
     /** Checks the releases service for the app's newest release on the saved channel (UpdateCallback.check). */
     public static final class Checker {
-        public DownloadInfo check(android.content.Context context) {
-            return of(UpdateCallback.check(context));
+        public UpdateResult check(android.content.Context context) {
+            return new UpdateResult(UpdateCallback.check(context));
         }
     }
 
-    /** Suspends while the checker asks the releases service on the IO dispatcher; gives the DownloadInfo. */
+    /** Suspends while the checker asks the releases service on the IO dispatcher; gives the UpdateResult. */
     public static Object fetch(Checker checker, android.content.Context context, kotlin.coroutines.Continuation<?> continuation) {
         android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),

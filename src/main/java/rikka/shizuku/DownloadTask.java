@@ -11,7 +11,8 @@ import java.net.URL;
 /**
  * App code: downloads the update's APK into a file (the block of an IO-context call, kind 0; invoke
  * ignores its scope and continuation). The progress callback gets the fraction done (0..1), or -1
- * while the size is unknown. A failed download throws IOException.
+ * while the size is unknown. A failed download throws IOException. A URL that is the file's own path
+ * (an update downloaded before) is taken as it is.
  */
 public final class DownloadTask implements vd1 {
     public final File file;
@@ -40,6 +41,11 @@ public final class DownloadTask implements vd1 {
     public void download() throws IOException {
         if (url == null || url.isEmpty()) {
             throw new IOException("The update has no download URL");
+        }
+        if (new File(url).equals(file) && file.length() > 0) {
+            // The update downloaded before (the settings' ready row gives its path): nothing to fetch.
+            report(1f);
+            return;
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setInstanceFollowRedirects(true);

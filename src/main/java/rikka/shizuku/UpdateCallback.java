@@ -19,8 +19,9 @@ import java.net.URL;
  * (checking = true), asks the releases service for the app's newest release on the saved channel
  * (app_update_channel: "stable" takes the latest full release, any other channel the newest
  * release including pre-releases), and hands the result to the update dialog as an ii3 in
- * pending (an ii3 with the error message when the check fails). The releases service is the
- * modules catalog API (setting modules_catalog_api) and the repository the setting app_update_repo.
+ * pending (an ii3 with the error message when the check fails); it is an update when its version is
+ * newer than the installed one (UpdateChecker). The releases service is the release host (setting
+ * modules_release_api, else modules_catalog_api) and the repository the setting app_update_repo.
  */
 public final class UpdateCallback implements fd1 {
     static final String CURRENT_VERSION = "14.3.0";
@@ -58,7 +59,7 @@ public final class UpdateCallback implements fd1 {
         String channel = settings.getString("app_update_channel", "stable");
         String repo = settings.getString("app_update_repo", DEFAULT_REPO);
         try {
-            String base = id2.j.e(context).apiBase();
+            String base = UpdateClient.apiBase(context);
             JSONObject release;
             if ("stable".equals(channel)) {
                 release = new JSONObject(get(base + "/repos/" + repo + "/releases/latest"));
@@ -82,35 +83,12 @@ public final class UpdateCallback implements fd1 {
                     }
                 }
             }
-            boolean newer = compare(version, CURRENT_VERSION) > 0;
-            return new ii3(newer, version, release.optString("body", ""), tag, url, null,
+            return new ii3(UpdateChecker.isValidVersion(version), version, release.optString("body", ""), tag, url, null,
                     release.optBoolean("prerelease", false), null, release.optString("published_at", null));
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
             return new ii3(false, CURRENT_VERSION, null, null, null, null, false, message, null);
         }
-    }
-
-    /** Compares dotted version numbers part by part ("14.10.0" is newer than "14.3.0"). */
-    static int compare(String a, String b) {
-        String[] x = a.split("[.-]");
-        String[] y = b.split("[.-]");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? number(x[i]) : 0;
-            int q = i < y.length ? number(y[i]) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
-            }
-        }
-        return 0;
-    }
-
-    private static int number(String part) {
-        int value = 0;
-        for (int i = 0; i < part.length() && Character.isDigit(part.charAt(i)); i++) {
-            value = value * 10 + (part.charAt(i) - '0');
-        }
-        return value;
     }
 
     private static String get(String url) throws IOException {

@@ -3,7 +3,7 @@ package rikka.shizuku;
 /**
  * The app's click handler that closes what one state holds open (kind 0): a boolean flag is set to
  * false, any other value (a dialog's subject) to null. Kind 1 is the dark theme row of the Appearance
- * section: it moves the saved night mode on.
+ * section: it moves the saved night mode on. Kind 2 opens what the flag state shows.
  */
 public final class UpdateSettingsHandler implements ActionCallback, Callback, LambdaBase {
     public final StateHolder state;
@@ -21,6 +21,11 @@ public final class UpdateSettingsHandler implements ActionCallback, Callback, La
 
     @Override
     public Object invoke(Object ignored) {
+        if (kind == 2) {
+            // Kind 2: the Updates group's row opens the update settings.
+            state.setValue(Boolean.TRUE);
+            return c74.a;
+        }
         if (kind == 1) {
             // Kind 1: the dark theme row; a click moves the choice on (follow system, dark, light)
             // and saves it for the next start of the activity.

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * App code: the confirm button of the self-update dialog: "Download and install" (or "Retry" after
- * a failure) starts UpdateInstallRoutine in the screen's scope; it is disabled while running.
+ * a failure) starts UpdateInstallRoutine in the screen's scope; it is disabled while running and
+ * when the check found no newer release.
  */
 public final class hs implements vd1 {
     private final ii3 update;
@@ -44,7 +45,7 @@ public final class hs implements vd1 {
             boolean running = current == ds.Downloading || current == ds.Installing;
             String label = context.getString(current == ds.Failed ? R.string.shevery_update_retry
                     : R.string.shevery_update_download_install);
-            ModuleUi.button(label, this::start, !running && update.url != null);
+            ModuleUi.button(label, this::start, !running && update.hasUpdate && update.url != null);
         } else {
             composer.R();
         }

@@ -9,7 +9,8 @@ import com.caldetra.shevery.R;
 /**
  * App code: two slots of the self-update dialog. The dismiss button (update, context, onDismiss,
  * status) opens the release page to download by hand and closes the dialog; the text (kind 0) shows
- * the release notes, the download progress and the error of a failed attempt. Kind 3 is the confirm
+ * whether the check failed or found nothing newer, the release notes, the download progress and the
+ * error of a failed attempt. Kind 3 is the confirm
  * button of the wireless-debugging port dialog (os1.a): it hands the known TCP port to onConfirm.
  */
 public final class is implements vd1 {
@@ -83,6 +84,11 @@ public final class is implements vd1 {
             return c74.a;
         }
         if (kind == 0) {
+            if (update.error != null) {
+                ModuleUi.text(update.error, composer);
+            } else if (!update.hasUpdate) {
+                ModuleUi.text(fo3.q(R.string.shevery_update_none, composer), composer);
+            }
             if (update.notes != null && !update.notes.isEmpty()) {
                 ModuleUi.text(update.notes, composer);
             }

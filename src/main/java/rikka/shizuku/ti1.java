@@ -118,7 +118,7 @@ public final class ti1 implements vd1 {
                 composer.p(false);
             } else if (section == gg3.SETTINGS) {
                 composer.X(0x61707065);
-                appearance(composer);
+                settings(composer);
                 composer.p(false);
             }
             button(composer, 2, fo3.q(android.R.string.cancel, composer), () -> {
@@ -148,6 +148,9 @@ public final class ti1 implements vd1 {
         }
         vh2[] stubs = (vh2[]) stubSlot;
         im0 scope = nf.B(composer);
+
+        // The app-update card: shown while a newer release found by the last check is stored.
+        new ScreenContentLambda((byte) 4).invoke(null, composer, 1);
 
         // The server status card: the ok/error icon, the state and the server's version.
         column(composer, nf.Y(vc2.a, 8.0F));
@@ -631,6 +634,94 @@ public final class ti1 implements vd1 {
         m[F_MODELS].setValue(java.util.Collections.emptyList());
         for (int i : new int[] { F_PRESETS_OPEN, F_URL_ERROR, F_SHOW_KEY, F_LOADING, F_NO_MODELS, F_PICKER }) {
             m[i].setValue(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * The Settings section: the Appearance rows, the App updates card (DialogContentBlock 0: check
+     * now, channel, automatic check and its frequency) and the Updates group (ComposeLambda 11), whose
+     * row opens the update settings in place of the section.
+     */
+    private void settings(qe1 composer) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            slot = ln3.o(Boolean.FALSE);
+            composer.h0(slot);
+        }
+        vh2 updatesOpen = (vh2) slot;
+        if (Boolean.TRUE.equals(updatesOpen.getValue())) {
+            composer.X(0x75706431);
+            updateSettings(composer, updatesOpen);
+            composer.p(false);
+        } else {
+            composer.X(0x75706430);
+            appearance(composer);
+            new DialogContentBlock((byte) 0).invoke(null, composer, 1);
+            new ComposeLambda(new UpdateSettingsHandler(updatesOpen, (byte) 2), (byte) 11).invoke(null, composer, 1);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The update settings (ScreenContentLambda3 kind 6) over states kept in the settings: the module
+     * catalog switch, the channel (app_update_channel), the check frequency (app_update_frequency), the
+     * GitHub token of the token store, whose row opens the token dialog and whose delete row clears it.
+     */
+    private void updateSettings(qe1 composer, vh2 open) {
+        android.content.SharedPreferences prefs = yf0.y();
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            String channel = prefs.getString("app_update_channel", "stable");
+            String frequency = prefs.getString("app_update_frequency", "daily");
+            pd2 mode = pd2.STABLE;
+            for (Object each : pd2.l) {
+                mode = ((pd2) each).i.equals(channel) ? (pd2) each : mode;
+            }
+            sd2 every = sd2.MANUAL;
+            for (sd2 each : sd2.m) {
+                every = each.i.equals(frequency) ? each : every;
+            }
+            String token = TokenStore.shared.read(activity);
+            slot = new vh2[] { new SettingState("app_update_channel", mode), new SettingState("app_update_frequency", every),
+                    ln3.o(token == null ? "" : token), ln3.o(Boolean.FALSE) };
+            composer.h0(slot);
+        }
+        vh2[] st = (vh2[]) slot;
+        vh2 catalog = k41.r("modules_catalog_enabled", true, composer);
+        new ScreenContentLambda3(activity, catalog, st[0], st[1], st[2], st[3]).invoke(composer, 1);
+        if (Boolean.TRUE.equals(st[3].getValue())) {
+            composer.X(0x70617464);
+            ComposeUtils.showTokenDialog(() -> {
+                st[3].setValue(Boolean.FALSE);
+                return c74.a;
+            }, token -> {
+                TokenStore.shared.write(activity, String.valueOf(token));
+                String saved = TokenStore.shared.read(activity);
+                st[2].setValue(saved == null ? "" : saved);
+                st[3].setValue(Boolean.FALSE);
+                return c74.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(0x70617430);
+            composer.p(false);
+        }
+        button(composer, 90, fo3.q(android.R.string.cancel, composer), new UpdateSettingsHandler(open, (byte) 0));
+    }
+
+    /** A state of an update setting that saves its value (a pd2 or sd2, by its key string) under key. */
+    private static final class SettingState extends vh2 {
+        private final String key;
+
+        SettingState(String key, Object value) {
+            super(value);
+            this.key = key;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            yf0.y().edit().putString(key, value instanceof pd2 ? ((pd2) value).i : ((sd2) value).i).apply();
+            super.setValue(value);
         }
     }
 
