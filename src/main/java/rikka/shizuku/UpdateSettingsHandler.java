@@ -4,6 +4,7 @@ package rikka.shizuku;
  * The app's click handler that closes what one state holds open (kind 0): a boolean flag is set to
  * false, any other value (a dialog's subject) to null. Kind 1 is the dark theme row of the Appearance
  * section: it moves the saved night mode on and counts the change (the activity is then recreated).
+ * Kind 2 opens what the flag state shows.
  */
 public final class UpdateSettingsHandler implements ActionCallback, Callback, LambdaBase {
     public final StateHolder state;
@@ -27,6 +28,11 @@ public final class UpdateSettingsHandler implements ActionCallback, Callback, La
 
     @Override
     public Object invoke(Object ignored) {
+        if (kind == 2) {
+            // Kind 2: the Updates group's row opens the update settings.
+            state.setValue(Boolean.TRUE);
+            return c74.a;
+        }
         if (kind == 1) {
             // Kind 1: the dark theme row; a click moves the choice on (follow system, dark, light),
             // saves it and counts the change, so that the activity starts again in it.
