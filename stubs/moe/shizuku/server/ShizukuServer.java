@@ -69,6 +69,9 @@ public final class ShizukuServer {
                 && ("put".equals(cmd[1]) || "delete".equals(cmd[1]))) {
             return secureSetting(cmd);
         }
+        if (cmd.length >= 3 && "pm".equals(cmd[0]) && ("install".equals(cmd[1]) || "uninstall".equals(cmd[1]))) {
+            return PackageCommands.run(cmd);
+        }
         try {
             Process process = new ProcessBuilder(cmd).start();
             if (onStart != null) {

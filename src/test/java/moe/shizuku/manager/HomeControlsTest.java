@@ -2,6 +2,7 @@ package moe.shizuku.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.caldetra.shevery.R;
 import moe.shizuku.server.ShizukuServer;
 import rikka.shizuku.AdbHelper;
 import rikka.shizuku.StartCommands;
+import rikka.shizuku.StubVariant;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +35,7 @@ public class HomeControlsTest {
     }
 
     @Test
-    public void homeControlsDoTheirWork() {
+    public void homeControlsDoTheirWork() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         Screen.idle();
@@ -72,13 +74,8 @@ public class HomeControlsTest {
         }
 
         // A stub is installed through the server: without it the install fails and says why.
-        ShadowToast.reset();
-        screen.tap(activity.getString(R.string.stub_action_install));
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            Screen.idle();
-        }
         assertEquals(activity.getString(R.string.settings_compat_stub_failed, "install", "", "server not running"),
-                ShadowToast.getTextOfLatestToast());
+                toastAfterTap(screen, activity.getString(R.string.stub_action_install)));
         assertTrue(screen.text(), screen.shows(activity.getString(R.string.stub_status_not_installed)));
 
         // The diagnostics card copies what it shows, with the server's state.
@@ -88,5 +85,32 @@ public class HomeControlsTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("Server: running, version"));
         assertTrue(screen.text(), screen.shows(copied));
+
+        // With the server running, Install puts each stub's package (the first card's first) on the
+        // device, and Uninstall takes it off again.
+        PackageManager pm = activity.getPackageManager();
+        for (StubVariant stub : StubVariant.values()) {
+            assertEquals(activity.getString(R.string.stub_installed_success, activity.getString(stub.titleRes), "Success"),
+                    toastAfterTap(screen, activity.getString(R.string.stub_action_install)));
+            assertEquals("1.0", pm.getPackageInfo(stub.packageName, 0).versionName);
+        }
+        assertFalse(screen.text(), screen.shows(activity.getString(R.string.stub_status_not_installed)));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.stub_status_installed) + " (1.0)"));
+        for (StubVariant stub : StubVariant.values()) {
+            assertEquals(activity.getString(R.string.stub_uninstalled_success, activity.getString(stub.titleRes)),
+                    toastAfterTap(screen, activity.getString(R.string.stub_action_uninstall)));
+            assertThrows(PackageManager.NameNotFoundException.class, () -> pm.getPackageInfo(stub.packageName, 0));
+        }
+        assertFalse(screen.text(), screen.shows(activity.getString(R.string.stub_status_installed)));
+    }
+
+    private static String toastAfterTap(Screen screen, String label) {
+        ShadowToast.reset();
+        screen.tap(label);
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Screen.idle();
+        }
+        Screen.idle();
+        return ShadowToast.getTextOfLatestToast();
     }
 }
