@@ -21,7 +21,9 @@ import java.net.URL;
  * release including pre-releases), and hands the result to the update dialog as an ii3 in
  * pending (an ii3 with the error message when the check fails); it is an update when its version is
  * newer than the installed one (UpdateChecker). The releases service is the release host (setting
- * modules_release_api, else modules_catalog_api) and the repository the setting app_update_repo.
+ * modules_release_api, else modules_catalog_api) and the repository the setting app_update_repo; the
+ * saved GitHub token (TokenStore) goes with the request. Like the About check, it stores the result
+ * as the pending update (store). autoCheck is the automatic check at the app's start.
  */
 public final class UpdateCallback implements fd1 {
     static final String CURRENT_VERSION = "14.3.0";
@@ -46,6 +48,7 @@ public final class UpdateCallback implements fd1 {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         new Thread(() -> {
             ii3 result = check(app);
+            store(result);
             main.post(() -> {
                 checking.setValue(Boolean.FALSE);
                 pending.setValue(result);
@@ -54,17 +57,62 @@ public final class UpdateCallback implements fd1 {
         return c74.a;
     }
 
+    /**
+     * Stores a found update as the pending one (app_pending_update_*, which the home card reads) or
+     * forgets the stored one when the check found none; a failed check leaves it, as the About check
+     * does.
+     */
+    static void store(ii3 update) {
+        if (update.error != null) {
+            return;
+        }
+        SharedPreferences.Editor editor = yf0.y().edit();
+        if (update.hasUpdate && update.url != null) {
+            editor.putString("app_pending_update_version", update.version == null ? "" : update.version)
+                    .putString("app_pending_update_url", update.url)
+                    .putLong("app_pending_update_detected_at", System.currentTimeMillis());
+        } else {
+            editor.remove("app_pending_update_version").remove("app_pending_update_url").remove("app_pending_update_detected_at");
+        }
+        editor.apply();
+    }
+
+    /**
+     * The automatic check, run when the app starts (MainActivity): with "Check automatically"
+     * (app_update_auto_check) on and a daily or weekly frequency (app_update_frequency), checks in
+     * the background once that interval has passed since the last automatic check
+     * (app_update_last_check, first set at the first start) and stores the result.
+     */
+    public static void autoCheck(Context context) {
+        SharedPreferences settings = yf0.y();
+        String frequency = settings.getString("app_update_frequency", "daily");
+        long interval = sd2.WEEKLY.i.equals(frequency) ? 7 * DAY : sd2.DAILY.i.equals(frequency) ? DAY : 0;
+        long now = System.currentTimeMillis();
+        long last = settings.getLong("app_update_last_check", -1);
+        boolean due = last >= 0 && settings.getBoolean("app_update_auto_check", true) && interval > 0 && now - last >= interval;
+        if (last < 0 || due) {
+            settings.edit().putLong("app_update_last_check", now).apply();
+        }
+        if (due) {
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            new Thread(() -> store(check(app)), "update-auto-check").start();
+        }
+    }
+
+    private static final long DAY = 24 * 60 * 60 * 1000L;
+
     static ii3 check(Context context) {
         SharedPreferences settings = yf0.y();
+        String token = TokenStore.shared.read(context);
         String channel = settings.getString("app_update_channel", "stable");
         String repo = settings.getString("app_update_repo", DEFAULT_REPO);
         try {
             String base = UpdateClient.apiBase(context);
             JSONObject release;
             if ("stable".equals(channel)) {
-                release = new JSONObject(get(base + "/repos/" + repo + "/releases/latest"));
+                release = new JSONObject(get(base + "/repos/" + repo + "/releases/latest", token));
             } else {
-                JSONArray releases = new JSONArray(get(base + "/repos/" + repo + "/releases"));
+                JSONArray releases = new JSONArray(get(base + "/repos/" + repo + "/releases", token));
                 if (releases.length() == 0) {
                     return new ii3(false, CURRENT_VERSION, null, null, null, null, false, null, null);
                 }
@@ -91,11 +139,14 @@ public final class UpdateCallback implements fd1 {
         }
     }
 
-    private static String get(String url) throws IOException {
+    private static String get(String url, String token) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
         connection.setRequestProperty("Accept", "application/vnd.github+json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
         try {
             int code = connection.getResponseCode();
             InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();

@@ -116,6 +116,8 @@ public class MainActivity extends rikka.shizuku.AuthHost {
         // The home screen follows the server: it re-reads the state when the server arrives or dies.
         rikka.shizuku.vi3.addBinderReceivedListener(serverReceived);
         rikka.shizuku.vi3.a(serverDead);
+        // The app's own update: the automatic check, when it is on and its interval has passed.
+        rikka.shizuku.UpdateCallback.autoCheck(this);
     }
 
     private final Runnable serverReceived = this::refreshStatus;

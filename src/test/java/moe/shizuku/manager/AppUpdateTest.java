@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's own update against the local release host: check now from the settings, the download
- * into the cache and the hand-off to the package installer; the pending update the About check
- * stores and the home card it gives; the update settings and the token.
+ * into the cache and the hand-off to the package installer; the pending update the About check and
+ * the automatic check at the start store and the home card it gives; the update settings and the token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
@@ -109,6 +109,31 @@ public class AppUpdateTest {
     }
 
     @Test
+    public void theStartChecksWhenAutoCheckIsOnAndItsIntervalHasPassed() throws Exception {
+        File root = folder.newFolder("host");
+        release(root, "v15.0.0");
+        try (CatalogServer server = host(root)) {
+            // Off: the start asks nothing, though the last check is long past.
+            settings().edit().putBoolean("app_update_auto_check", false).putLong("app_update_last_check", 0).commit();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Thread.sleep(300);
+            assertTrue(server.requests().toString(), server.requests().isEmpty());
+
+            // On (daily): the start finds the update and stores it; the home then cards it.
+            settings().edit().putBoolean("app_update_auto_check", true).commit();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 200 && !settings().contains("app_pending_update_url"); i++) {
+                Thread.sleep(25);
+            }
+            assertEquals("15.0.0", settings().getString("app_pending_update_version", null));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(activity);
+            Screen.idle();
+            assertTrue(screen.text(), screen.shows(activity.getString(R.string.home_update_available_title, "15.0.0")));
+        }
+    }
+
+    @Test
     public void noNewerReleaseLeavesNoCard() throws Exception {
         // A stored update no newer than the app is forgotten when the home loads it.
         settings().edit().putString("app_pending_update_version", "14.3.0")
@@ -151,9 +176,14 @@ public class AppUpdateTest {
             screen.tap(activity.getString(R.string.update_settings_install_mode_release));
             screen.tap(activity.getString(R.string.update_settings_install_mode_sources));
             assertEquals("sources", settings.getString("app_update_channel", null));
+            // Check now sends the token and, finding nothing newer, forgets the stored update.
+            settings.edit().putString("app_pending_update_version", "15.0.0")
+                    .putString("app_pending_update_url", "http://127.0.0.1:9/new.apk").commit();
             screen.tap(activity.getString(R.string.shevery_update_check_title));
             waitFor(screen, activity.getString(R.string.shevery_update_none));
-            assertTrue(server.requests().toString(), server.requests().contains("GET /repos/example/shevery/releases null"));
+            assertTrue(server.requests().toString(), server.requests()
+                    .contains("GET /repos/example/shevery/releases Bearer ghp_0123456789abcdefghijklmnopqrstuvwxyz"));
+            assertFalse(settings.contains("app_pending_update_url"));
             screen.tap(activity.getString(R.string.update_settings_frequency_weekly));
             assertEquals("weekly", settings.getString("app_update_frequency", null));
             screen.tap(activity.getString(R.string.shevery_update_auto_check));
