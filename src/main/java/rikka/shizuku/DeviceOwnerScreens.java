@@ -21,7 +21,8 @@ import moe.shizuku.device.DeviceOwnerApp;
  * App code: the screens the home's device-owner card (qh4.d) opens, both through the device-owner
  * app. Delegation: the apps from the package manager (InstalledAppsLoader, with the "Dhizuku apps"
  * filter chip on by default) and a search field; an app opens the scopes dialog (ModuleSettingsLambda
- * kind 2), whose OK delegates the ticked scopes. Transfer: the device or profile owner tab (t50 kind
+ * kind 2), whose OK delegates the ticked scopes; an app not yet permanent has "Make permanent"
+ * (AppPermissionTask kind 1). Transfer: the device or profile owner tab (t50 kind
  * 21) and the device admin apps to pick the new owner from; the confirmation (t50 kind 1 with
  * ScreenContentLambda2 kind 3) hands the role over. This object is that confirmation's ActionHost.
  */
@@ -118,6 +119,12 @@ public final class DeviceOwnerScreens implements ActionHost {
                 return c74.a;
             };
             k10.k(edit, null, false, null, null, null, row, composer, 805306368, 510);
+            if (!app.permanent) {
+                // Make permanent: delegates the app's scopes (all when it holds none) and keeps it listed.
+                xd0 label = v92.O(0x646d0000 + (app.packageName.hashCode() & 0xffff),
+                        (wd1) (s, c, f) -> text((qe1) c, fo3.q(R.string.app_management_make_permanent, (qe1) c)), composer);
+                k10.k(new AppPermissionTask((byte) 1, app, context, apps), null, true, null, null, null, label, composer, 0, 0);
+            }
         }
         AppEntry app = (AppEntry) editing.getValue();
         if (app == null) {

@@ -76,6 +76,19 @@ public class DeviceOwnerTest {
         screen.tap(activity.getString(android.R.string.ok));
         assertEquals(Collections.singletonList(DevicePolicyManager.DELEGATION_CERT_INSTALL),
                 DeviceOwnerApp.getDelegatedScopes(activity, "com.example.client"));
+        // "Make permanent" delegates every scope to an app that holds none and marks it, as the reload shows.
+        String makePermanent = activity.getString(R.string.app_management_make_permanent);
+        screen.type(activity.getString(R.string.device_owner_transfer_search_hint), "plain");
+        screen.tap(makePermanent);
+        assertEquals(rikka.shizuku.PermissionChecker.groups.size(), DeviceOwnerApp.getDelegatedScopes(activity, "com.example.plain").size());
+        screen.type(activity.getString(R.string.device_owner_transfer_search_hint), "");
+        screen.tap(activity.getString(R.string.device_owner_delegation_filter_dhizuku));
+        for (int i = 0; i < 200 && screen.shows("Admin app"); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        String shown = screen.text();
+        assertTrue(shown, shown.contains("Plain app") && shown.indexOf(makePermanent) == shown.lastIndexOf(makePermanent));
 
         screen.tap(activity.getString(android.R.string.cancel));
         screen.tap(activity.getString(R.string.device_owner_transfer_title));

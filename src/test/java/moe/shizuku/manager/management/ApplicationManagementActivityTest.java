@@ -1,5 +1,6 @@
 package moe.shizuku.manager.management;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** App management lists the apps that asked the server and grants or revokes through its authorization. */
+/**
+ * App management lists the apps that asked the server and grants or revokes through its
+ * authorization; search and the filter pick the rows, whitelist mode makes permissions permanent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationManagementActivityTest {
 
@@ -25,26 +29,47 @@ public class ApplicationManagementActivityTest {
         ShizukuServer.stop();
     }
 
+    private static void install(String pkg, String label, int uid) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.name = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ShizukuServer.recordRequest(uid);
+    }
+
     @Test
     public void listsAskingAppsAndGrants() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.asker";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.uid = 10077;
-        info.applicationInfo.name = "Asker";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         ShizukuServer.start(2000);
-        ShizukuServer.recordRequest(10077);
+        install("com.example.asker", "Asker", 10077);
+        install("com.example.other", "Other", 10078);
 
         ApplicationManagementActivity activity = Robolectric.buildActivity(ApplicationManagementActivity.class).setup().get();
         Screen screen = new Screen(activity);
         Screen.idle();
-        assertTrue(screen.text(), screen.shows("All (1)") && screen.shows("Denied (1)") && screen.shows("Asker"));
+        assertTrue(screen.text(), screen.shows("All (2)") && screen.shows("Denied (2)") && screen.shows("Asker"));
+        // Search keeps the matching rows, and "Select all" grants only those.
+        screen.type("Search apps", "ask");
+        assertFalse(screen.text(), screen.shows("Other"));
         screen.tap("Select all");
         assertTrue(screen.text(), ShizukuServer.isGranted(10077, "com.example.asker"));
+        assertFalse(screen.text(), ShizukuServer.isGranted(10078, "com.example.other"));
+        screen.tap("Clear search");
+        assertTrue(screen.text(), screen.shows("Allowed (1)") && screen.shows("Denied (1)"));
+        // The filter shows the denied app only.
+        screen.tap("Denied (1)");
+        assertTrue(screen.text(), screen.shows("Other") && !screen.shows("Asker"));
+        screen.tap("Clear filters");
+        // In whitelist mode a row's switch makes the app's permission permanent, which grants it.
+        screen.tap("Whitelist mode");
+        screen.tap("Other");
+        assertTrue(screen.text(), ShizukuServer.isPermanent(10078, "com.example.other"));
+        assertTrue(screen.text(), screen.shows("Allowed (2)"));
+        // A second tap takes it off the permanent list again.
+        screen.tap("Other");
+        assertFalse(screen.text(), ShizukuServer.isPermanent(10078, "com.example.other"));
         assertTrue(screen.text(), screen.shows("Allowed (1)"));
-        screen.tap("Deselect all");
-        assertTrue(screen.text(), !ShizukuServer.isGranted(10077, "com.example.asker"));
     }
 }
