@@ -146,8 +146,9 @@ public final class AppListContent implements vd1, ActionCallback, wd1 {
                     new xd0(-1528300001, true, new AppManagementLambda(R.string.app_management_clear_filters, (byte) 6)),
                     composer, 0, 0);
         }
-        UiComposables.ToggleSettingItem(null, "Whitelist mode", Boolean.TRUE.equals(whitelistMode.getValue()),
-                new NavState(whitelistMode, (byte) 3), null, fo3.q(R.string.app_management_made_permanent, composer),
+        UiComposables.ToggleSettingItem(null, fo3.q(R.string.app_management_whitelist_mode, composer),
+                Boolean.TRUE.equals(whitelistMode.getValue()), new NavState(whitelistMode, (byte) 3), null,
+                fo3.q(R.string.app_management_whitelist_mode_summary, composer),
                 true, composer, 0, 16);
         k10.k(new Action(this, 4, Boolean.TRUE), null, !filteredAppList.isEmpty(), null, null, null,
                 new xd0(-1528300002, true, new AppManagementLambda(R.string.app_management_select_all, (byte) 6)),
