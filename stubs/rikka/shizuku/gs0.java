@@ -1,5 +1,5 @@
-// Stand-in for the privileged-access check used when WRITE_SECURE_SETTINGS is not held: true when the
-// server (the in-process stand-in) is running and can grant it.
+// Stand-in for the privileged-access check used when WRITE_SECURE_SETTINGS is not held: true when root
+// (the su stand-in) is granted, which can do at boot what the permission would.
 package rikka.shizuku;
 
 import android.content.Context;
@@ -9,6 +9,6 @@ public final class gs0 {
     }
 
     public static boolean f(Context context) {
-        return moe.shizuku.server.ShizukuServer.isRunning();
+        return moe.shizuku.device.RootShell.isGranted();
     }
 }

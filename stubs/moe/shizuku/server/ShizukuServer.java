@@ -1,5 +1,7 @@
 // Stand-in for the privileged server process: it runs inside this process, and the app's own start
 // and stop code starts and stops it. The client stand-in vi3 reads its state.
+// "pm grant PACKAGE android.permission.WRITE_SECURE_SETTINGS" grants it on the Android host through
+// Robolectric's shadow of the application, reached by reflection (stubs/ is compiled without it).
 package moe.shizuku.server;
 
 import rikka.shizuku.vi3;
@@ -69,6 +71,10 @@ public final class ShizukuServer {
                 && ("put".equals(cmd[1]) || "delete".equals(cmd[1]))) {
             return secureSetting(cmd);
         }
+        if (cmd.length == 4 && "pm".equals(cmd[0]) && "grant".equals(cmd[1])
+                && "android.permission.WRITE_SECURE_SETTINGS".equals(cmd[3])) {
+            return grantSecureSettings(cmd[2]);
+        }
         try {
             Process process = new ProcessBuilder(cmd).start();
             if (onStart != null) {
@@ -106,6 +112,23 @@ public final class ShizukuServer {
         String value = "put".equals(cmd[1]) && cmd.length > 4 ? cmd[4] : null;
         android.provider.Settings.Secure.putString(resolver, cmd[3], value);
         return new ExecResult(0, "", "");
+    }
+
+    /** The device's "pm grant": the Android host grants the permission to its own app only. */
+    private static ExecResult grantSecureSettings(String packageName) {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        if (!app.getPackageName().equals(packageName)) {
+            return new ExecResult(1, "", "Unknown package: " + packageName);
+        }
+        try {
+            Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.app.Application.class)
+                    .invoke(null, app);
+            shadow.getClass().getMethod("grantPermissions", String[].class)
+                    .invoke(shadow, (Object) new String[] { "android.permission.WRITE_SECURE_SETTINGS" });
+            return new ExecResult(0, "", "");
+        } catch (ReflectiveOperationException e) {
+            return new ExecResult(-1, "", String.valueOf(e));
+        }
     }
 
     /** Apps whose permission was made permanent ("uid:package"), kept by the server. */

@@ -2,7 +2,7 @@ package rikka.shizuku;
 
 /**
  * A merged lambda group of the app's ComposableSingletons under a descriptive name: UiHelpers builds its
- * static composable-lambda slots from it, kinds 4 and 5 (button labels). DialogContentBlock is final, so this is a separate class whose
+ * static composable-lambda slots from it, kinds 4 and 5 (button labels), and SharedComposables kind 12. DialogContentBlock is final, so this is a separate class whose
  * invoke runs DialogContentBlock's body of the same kind.
  */
 public final class LabelLambdas implements wd1 {

@@ -1,7 +1,5 @@
 package rikka.shizuku;
 
-import com.caldetra.shevery.R;
-
 /**
  * Mixes a library member with app pieces: Material3's LinearProgressIndicator (indeterminate) under
  * a descriptive name, and the app's composable singletons for the permission dialog's buttons.
@@ -10,8 +8,8 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    /** "Copy command". */
-    public static final xd0 I = new xd0(-1, false, ComposableLambda.stringLabel(R.string.settings_start_on_boot_adb_missing_permission_copy));
+    /** "Copy command" (DialogContentBlock kind 12). */
+    public static final xd0 I = new xd0(-1, false, new LabelLambdas((byte) 12));
 
     /** Android's "OK". */
     public static final xd0 J = new xd0(-1, false, new AndroidStringLabel(android.R.string.ok));

@@ -753,6 +753,7 @@ public final class ti1 implements vd1 {
             composer.X(0x75706430);
             appearance(composer);
             security(composer);
+            startOnBoot(composer);
             // The development card: the apps that use the server (DialogContentBlock kind 2).
             new DialogContentBlock((byte) 2).invoke(null, composer, 1);
             new DialogContentBlock((byte) 0).invoke(null, composer, 1);
@@ -892,6 +893,101 @@ public final class ti1 implements vd1 {
             composer.X(0x6c6f6b30);
             composer.p(false);
         }
+    }
+
+    /**
+     * Start on boot (adb): its switch (mc kind 4) turns start_on_boot_adb and BootCompleteReceiver on
+     * and off, and without WRITE_SECURE_SETTINGS opens the permission dialog instead.
+     */
+    private void startOnBoot(qe1 composer) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            slot = ln3.o(Boolean.FALSE);
+            composer.h0(slot);
+        }
+        vh2 asking = (vh2) slot;
+        vh2 checked = k41.r("start_on_boot_adb", false, composer);
+        vh2 tcpMode = k41.r("tcp_mode", false, composer);
+        Object toggleSlot = composer.L();
+        if (toggleSlot == if0.a) {
+            toggleSlot = new mc(activity, activity.getPackageManager(), new android.content.ComponentName(activity,
+                    moe.shizuku.manager.receiver.BootCompleteReceiver.class), checked, tcpMode, asking);
+            composer.h0(toggleSlot);
+        }
+        mc onToggle = (mc) toggleSlot;
+        UiComposables.ToggleSettingItem(R.drawable.ic_wadb_24, fo3.q(R.string.settings_start_on_boot_adb, composer),
+                Boolean.TRUE.equals(checked.getValue()), onToggle, null, null, false, composer, 0, 0x70);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            composer.X(0x626f6f31);
+            bootPermissionDialog(composer, asking, onToggle);
+            composer.p(false);
+        } else {
+            composer.X(0x626f6f30);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The dialog (SwitchedContentLambda 16) shows the adb command that grants WRITE_SECURE_SETTINGS;
+     * without the server its confirm button copies it (ScreenContentLambda4 kind 3), else closes it.
+     * While the server runs as adb or root, it grants the permission (ActivateViaShizukuLambda reports
+     * it) and then the switch is turned on.
+     */
+    private void bootPermissionDialog(qe1 composer, vh2 asking, mc onToggle) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            slot = new vh2[] { ln3.o(Boolean.FALSE), ln3.o(PermissionChecker.isShizukuReady(activity)),
+                    ln3.o(PermissionChecker.isAdbGranted(activity)), ln3.o(PermissionChecker.isRootGranted(activity)) };
+            composer.h0(slot);
+        }
+        vh2[] st = (vh2[]) slot;
+        im0 scope = nf.B(composer);
+        String permission = "android.permission.WRITE_SECURE_SETTINGS";
+        String command = "adb shell pm grant " + activity.getPackageName() + " " + permission;
+        fd1 activate = () -> {
+            if (Boolean.TRUE.equals(st[0].getValue())) {
+                return c74.a;
+            }
+            st[0].setValue(Boolean.TRUE);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> {
+                        moe.shizuku.server.ShizukuServer.ExecResult result = moe.shizuku.server.ShizukuServer.exec(
+                                new String[] { "pm", "grant", activity.getPackageName(), permission });
+                        boolean ok = result.exitCode == 0;
+                        String message = (result.stdout + result.stderr).trim();
+                        main.post(() -> {
+                            new ActivateViaShizukuLambda(ok, activity, message.isEmpty() ? "exit " + result.exitCode : message,
+                                    st[0], st[1], st[2], st[3], null).invoke(scope, null);
+                            if (ok) {
+                                asking.setValue(Boolean.FALSE);
+                                onToggle.invoke(Boolean.TRUE);
+                            }
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return c74.a;
+        };
+        boolean grants = Boolean.TRUE.equals(st[2].getValue()) || Boolean.TRUE.equals(st[3].getValue());
+        xd0 dismiss = null;
+        if (grants) {
+            composer.X(0x626f6f33);
+            dismiss = v92.O(0x7a1e0108, (vd1) (c, f) -> {
+                button((qe1) c, 54, fo3.q(R.string.settings_start_on_boot_adb_missing_permission_activate, (qe1) c), activate);
+                return c74.a;
+            }, composer);
+            composer.p(false);
+        } else {
+            composer.X(0x626f6f32);
+            composer.p(false);
+        }
+        u5.a(new UpdateSettingsHandler(asking, (byte) 0),
+                v92.O(0x7a1e0109, new ScreenContentLambda4(activity, command, !Boolean.TRUE.equals(st[1].getValue()), asking, (byte) 3), composer),
+                null, dismiss, null, v92.O(0x7a1e010a, new SwitchedContentLambda((byte) 16), composer),
+                v92.O(0x7a1e010b, (vd1) (c, f) -> {
+                    text((qe1) c, command);
+                    return c74.a;
+                }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** Opens a column node (closed by composer.p(true)). */

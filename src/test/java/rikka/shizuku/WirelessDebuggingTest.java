@@ -32,6 +32,7 @@ public class WirelessDebuggingTest {
     @After
     public void tearDown() {
         ShizukuServer.stop();
+        moe.shizuku.device.RootShell.setGranted(true);
         AdbDaemon.revokeAuthorizations();
         AdbDaemon.tcpip(-1);
     }
@@ -128,30 +129,37 @@ public class WirelessDebuggingTest {
     }
 
     @Test
-    public void startOnBootAdbSwitchNeedsThePermissionAndEnablesTheReceiver() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        android.content.pm.PackageManager pm = app.getPackageManager();
-        android.content.ComponentName boot = new android.content.ComponentName(app,
+    public void startOnBootAdbSwitchNeedsThePermissionAndEnablesTheReceiver() throws Exception {
+        // No root to do without the permission; the server runs as adb and can grant it.
+        moe.shizuku.device.RootShell.setGranted(false);
+        ShizukuServer.start(2000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        android.content.pm.PackageManager pm = activity.getPackageManager();
+        android.content.ComponentName boot = new android.content.ComponentName(activity,
                 moe.shizuku.manager.receiver.BootCompleteReceiver.class);
-        vh2 checked = StateFactory.mutableStateOf(Boolean.FALSE);
-        vh2 tcpMode = StateFactory.mutableStateOf(Boolean.FALSE);
-        vh2 askPermission = StateFactory.mutableStateOf(Boolean.FALSE);
-        mc onToggle = new mc(app, pm, boot, checked, tcpMode, askPermission);
+        String title = activity.getString(com.caldetra.shevery.R.string.settings_start_on_boot_adb);
+        screen.tap(activity.getString(com.caldetra.shevery.R.string.settings_appearance));
 
-        // Without WRITE_SECURE_SETTINGS (and no server to grant it) the switch asks for the permission.
-        onToggle.invoke(Boolean.TRUE);
-        assertEquals(Boolean.TRUE, askPermission.getValue());
+        // Without WRITE_SECURE_SETTINGS the switch asks for the permission.
+        screen.tap(title);
+        assertTrue(screen.text(), screen.shows(activity.getString(com.caldetra.shevery.R.string.settings_start_on_boot_adb_missing_permission_title)));
         assertFalse(yf0.y().getBoolean("start_on_boot_adb", false));
 
-        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
-        onToggle.invoke(Boolean.TRUE);
-        assertEquals(Boolean.TRUE, checked.getValue());
+        // The server grants it, and the switch goes on.
+        screen.tap(activity.getString(com.caldetra.shevery.R.string.settings_start_on_boot_adb_missing_permission_activate));
+        for (int i = 0; i < 200 && !yf0.y().getBoolean("start_on_boot_adb", false); i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        assertEquals(0, activity.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS"));
         assertTrue(yf0.y().getBoolean("start_on_boot_adb", false));
         assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(boot));
-        assertEquals(app.getString(com.caldetra.shevery.R.string.settings_start_on_boot_adb_warning_no_tcp),
+        assertEquals(activity.getString(com.caldetra.shevery.R.string.settings_start_on_boot_adb_warning_no_tcp),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
-        onToggle.invoke(Boolean.FALSE);
+        screen.tap(title);
         assertFalse(yf0.y().getBoolean("start_on_boot_adb", false));
         assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(boot));
     }
