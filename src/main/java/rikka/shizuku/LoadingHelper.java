@@ -82,8 +82,12 @@ public final class LoadingHelper {
             try {
                 while (!process.waitFor(20, java.util.concurrent.TimeUnit.MILLISECONDS)) {
                     if (stopRequested.get()) {
-                        process.descendants().forEach(ProcessHandle::destroyForcibly);
+                        // The shell goes first, so that it runs no further command once its child
+                        // is gone; the children are taken before, while they are still its own.
+                        java.util.List<ProcessHandle> children = process.descendants().collect(
+                                java.util.stream.Collectors.toList());
                         process.destroyForcibly();
+                        children.forEach(ProcessHandle::destroyForcibly);
                         return;
                     }
                 }
