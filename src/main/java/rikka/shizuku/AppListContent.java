@@ -17,7 +17,7 @@ import moe.shizuku.server.ShizukuServer;
  * ("shizuku_whitelist_mode"), allow-all and deny-all for the shown apps, the limited-ADB notice
  * when the server runs as adb, and one row per shown app. A row's switch allows or denies the app
  * through the server's authorization calls; in whitelist mode it makes the app's permission
- * permanent or not (PermissionToggleAction). Each change bumps the activity's refresh counter,
+ * permanent or not (PermissionToggleAction), outside it an allowed app's "Make permanent" does. Each change bumps the activity's refresh counter,
  * which reloads the rows.
  */
 public final class AppListContent implements vd1, ActionCallback, wd1 {
@@ -165,6 +165,13 @@ public final class AppListContent implements vd1, ActionCallback, wd1 {
         boolean checked = whitelist ? UidWhitelist.contains(uid, info.packageName) : item.granted;
         UiComposables.ToggleSettingItem(null, item.label, checked, new Action(this, whitelist ? 6 : 5, item), null,
                 info.packageName, true, composer, 0, 16);
+        if (!whitelist && item.granted && !UidWhitelist.contains(uid, info.packageName)) {
+            // Make permanent: puts the allowed app on the server's permanent list (PermissionToggleAction kind 1).
+            k10.k(new PermissionToggleAction(info.packageName, uid, activity, new Action(this, 7, null), new Action(this, 8, null)),
+                    null, true, null, null, null,
+                    new xd0(-1528310000 - uid, true, new AppManagementLambda(R.string.app_management_make_permanent, (byte) 6)),
+                    composer, 0, 0);
+        }
     }
 
     void refresh() {

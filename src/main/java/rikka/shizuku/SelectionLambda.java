@@ -7,7 +7,7 @@ import moe.shizuku.manager.starter.StarterActivity;
 /**
  * App code: the content (LazyListScope -> Unit) of two lists. Built with a list, it adds one text item
  * per entry, the entry equal to the selected one marked; built for the starter screen, it adds the
- * starter's output and, once the start has finished, a close button.
+ * starter's output, the "Starting…" row while it runs and, once the start has finished, a close button.
  */
 public final class SelectionLambda implements ActionCallback {
     private final List<?> entries;
@@ -40,6 +40,9 @@ public final class SelectionLambda implements ActionCallback {
             }
         } else {
             f12.a(scope, new xd0(-1, true, new TextItem(text == null ? "" : text)), 3);
+            // The "Starting…" row with its spinner, shown until the start has finished.
+            f12.a(scope, new xd0(-3, true, (Function3) (s, composer, changed) ->
+                    new NetworkFirewallSection(flag, false, (byte) 2).invoke(composer, 1)), 3);
             if (flag && activity != null) {
                 f12.a(scope, new xd0(-2, true, new CloseItem(activity)), 3);
             }

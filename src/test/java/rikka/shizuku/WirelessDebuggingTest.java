@@ -35,6 +35,7 @@ public class WirelessDebuggingTest {
         moe.shizuku.device.RootShell.setGranted(true);
         AdbDaemon.revokeAuthorizations();
         AdbDaemon.tcpip(-1);
+        AdbDaemon.setWirelessDebugging(true);
     }
 
     private static int discover(String type) {
@@ -106,26 +107,44 @@ public class WirelessDebuggingTest {
         assertEquals(AdbDaemon.SHELL_UID, ShizukuServer.getUid());
     }
 
-    @Test
-    public void tcpModePromptRestartsThroughPort5555() throws Exception {
-        AdbDaemon.tcpip(5555);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
-        vh2 dontAskAgain = StateFactory.mutableStateOf(Boolean.TRUE);
-        vh2 prompt = StateFactory.mutableStateOf(Boolean.TRUE);
-        new TcpModeAction(activity, dontAskAgain, prompt, (byte) 0).invoke();
+    /** The next activity the restart starts (the starter), waiting for the restart's coroutine. */
+    private static Intent nextStart(MainActivity activity) throws InterruptedException {
         Intent start = null;
         for (int i = 0; i < 200 && start == null; i++) {
             Thread.sleep(10);
             Screen.idle();
             start = shadowOf(activity).getNextStartedActivity();
         }
+        return start;
+    }
+
+    @Test
+    public void tcpModePromptRestartsThroughPort5555OrTheWirelessPort() throws Exception {
+        AdbDaemon.tcpip(5555);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        vh2 dontAskAgain = StateFactory.mutableStateOf(Boolean.TRUE);
+        vh2 prompt = StateFactory.mutableStateOf(Boolean.TRUE);
+        new TcpModeAction(activity, dontAskAgain, prompt, (byte) 0).invoke();
+        Intent start = nextStart(activity);
         assertEquals(Boolean.FALSE, prompt.getValue());
         assertTrue(EffectUtils.prefs().getBoolean("tcp_mode", false));
         assertTrue(EffectUtils.prefs().getBoolean("suppress_tcp_mode_prompt", false));
         assertNotNull(start);
         assertEquals(StarterActivity.class.getName(), start.getComponent().getClassName());
         assertEquals(5555, start.getIntExtra(StarterActivity.EXTRA_PORT, -1));
+
+        // Without TCP mode the restart takes wireless debugging's port; with that off too, it says so.
+        AdbDaemon.tcpip(-1);
+        new TcpModeAction(activity, dontAskAgain, prompt, (byte) 0).invoke();
+        start = nextStart(activity);
+        assertNotNull(start);
+        assertEquals(AdbDaemon.discoverConnectPort(), start.getIntExtra(StarterActivity.EXTRA_PORT, -1));
+        AdbDaemon.setWirelessDebugging(false);
+        new TcpModeAction(activity, dontAskAgain, prompt, (byte) 0).invoke();
+        assertNull(nextStart(activity));
+        assertEquals(activity.getString(com.caldetra.shevery.R.string.dialog_wireless_adb_not_enabled),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package moe.shizuku.manager.management;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,6 +59,10 @@ public class ApplicationManagementActivityTest {
         assertFalse(screen.text(), ShizukuServer.isGranted(10078, "com.example.other"));
         screen.tap("Clear search");
         assertTrue(screen.text(), screen.shows("Allowed (1)") && screen.shows("Denied (1)"));
+        // An allowed app's "Make permanent" puts it on the server's permanent list.
+        screen.tap("Make permanent");
+        assertTrue(ShizukuServer.isPermanent(10077, "com.example.asker"));
+        assertEquals("Permission made permanent", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // The filter shows the denied app only.
         screen.tap("Denied (1)");
         assertTrue(screen.text(), screen.shows("Other") && !screen.shows("Asker"));

@@ -48,6 +48,8 @@ public class StarterActivityTest {
     public void eachStartModeStartsTheServer() throws Exception {
         Screen screen = start(new Intent().putExtra(StarterActivity.EXTRA_IS_ROOT, true));
         assertTrue(screen.text(), screen.shows("Server started (uid 0)"));
+        // The "Starting…" row goes once the start has finished.
+        assertFalse(screen.text(), screen.shows(RuntimeEnvironment.getApplication().getString(R.string.notification_service_starting)));
         ShizukuServer.stop();
 
         start(new Intent().putExtra(StarterActivity.EXTRA_IS_DHIZUKU, true));
