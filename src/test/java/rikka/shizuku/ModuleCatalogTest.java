@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.http.CatalogServer;
 
-/** The catalog against the local stand-in: list, README, install with the SHA-256 check. */
+/** The catalog against the local stand-in: list, the page's card and README, install with the SHA-256 check. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleCatalogTest {
     @Rule
@@ -90,7 +90,17 @@ public class ModuleCatalogTest {
             assertEquals("Greets", entry.description);
             assertEquals("v1.0", entry.version);
             assertNotNull(entry.sha256);
-            assertEquals("# Hello module\n", id2.j.e(context).b(id2.j.e(context).a(null).get(0), null));
+            // The catalog page lists the module; its card opens the details with the README.
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+            standin.compose.HostView.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ComposeUtils.showAppSettingsPage(() -> c74.a, (qe1) c, 0);
+                return c74.a;
+            });
+            moe.shizuku.manager.Screen screen = new moe.shizuku.manager.Screen(activity);
+            waitFor(() -> screen.shows("Greets"));
+            assertTrue(screen.text(), openCard(activity.getWindow().getDecorView(), "Greets"));
+            waitFor(() -> screen.shows("Hello module"));
+            assertTrue(screen.text(), screen.shows("Hello module"));
 
             vh2 error = new vh2("old"), names = new vh2(Collections.emptyList()), done = new vh2(false);
             // A download whose bytes differ from the catalog's SHA-256 is refused and nothing is installed.
@@ -105,6 +115,32 @@ public class ModuleCatalogTest {
             assertEquals(Collections.singletonList("Hello"), names.getValue());
             assertEquals("v1.0", InstalledModules.find(context, "hello").version);
         }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            moe.shizuku.manager.Screen.idle();
+        }
+    }
+
+    /** Taps the card (a clickable group) that shows the text. */
+    private static boolean openCard(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
+            for (android.view.ViewParent p = view.getParent(); p instanceof android.view.View; p = p.getParent()) {
+                if (((android.view.View) p).isClickable()) {
+                    return ((android.view.View) p).performClick();
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (openCard(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
