@@ -22,7 +22,7 @@ public final class SubmitLambda implements wd1 {
         }
         AgentState state = (AgentState) status.getValue();
         boolean running = state == AgentState.PLANNING || state == AgentState.EXECUTING;
-        String label = fo3.q(running ? R.string.comput_stop : R.string.comput_run, composer);
+        String label = fo3.q(running ? R.string.comput_stop_desc : R.string.comput_run, composer);
         nz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return c74.a;
     }

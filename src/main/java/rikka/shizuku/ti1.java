@@ -566,7 +566,7 @@ public final class ti1 implements vd1 {
         if (agentSlot == if0.a) {
             agentSlot = new vh2[] { ln3.o(null), ln3.o(""), ln3.o(AgentState.IDLE), ln3.o(null), ln3.o(""), ln3.o(Boolean.FALSE),
                     ln3.o(null), ln3.o(new java.util.ArrayList<>()), ln3.o(new java.util.ArrayList<>()), ln3.o(null), ln3.o(null),
-                    ln3.o(null), ln3.o(Boolean.FALSE), ln3.o(Boolean.FALSE) };
+                    ln3.o(null), ln3.o(Boolean.FALSE), ln3.o(Boolean.FALSE), ln3.o("") };
             composer.h0(agentSlot);
         }
         vh2[] ag = (vh2[]) agentSlot;
@@ -593,6 +593,35 @@ public final class ti1 implements vd1 {
         new AgentPanelContent(agentReady, scope, null, null, null, reset, ag[0], new AgentIcon(null, fo3.q(R.string.comput_agent_title, composer)),
                 onSetUp, ag[1], ag[2], ag[3], ag[4], ag[5], ag[6], ag[7], ag[8], ag[9], ag[10], ag[11], ag[12], ag[13], new LinkAndClipboardAction(activity, (byte) 1))
                 .invoke(ContentScopes.INSTANCE, composer, 1);
+
+        // The step waiting for approval (pending) in its card (ComputeAgentComposable mode 0): the answer goes
+        // to the runner through options; Custom switches to an editable copy of the command (expanded).
+        AgentRequest asked = (AgentRequest) ag[10].getValue();
+        if (asked != null) {
+            composer.X(0x61677271);
+            boolean custom = Boolean.TRUE.equals(ag[12].getValue());
+            java.util.function.Function<String, Callback> answer = option -> () -> {
+                ag[11].setValue(option.equals("custom") ? "custom:" + ag[14].getValue() : option);
+                ag[12].setValue(Boolean.FALSE);
+                ag[10].setValue(null);
+                return c74.a;
+            };
+            ActionCallback onEdit = value -> {
+                ag[14].setValue(String.valueOf(value));
+                return c74.a;
+            };
+            Callback onCustom = () -> {
+                ag[14].setValue(asked.content);
+                ag[12].setValue(Boolean.TRUE);
+                return c74.a;
+            };
+            AgentListItems.requestItem(asked, custom, String.valueOf(ag[14].getValue()), onEdit,
+                    answer.apply(custom ? "custom" : "allow"), answer.apply("deny"), onCustom, answer.apply("always"), composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(0x61677230);
+            composer.p(false);
+        }
     }
 
     // The AI manager's remembered states, by index.
@@ -699,6 +728,7 @@ public final class ti1 implements vd1 {
             if (deleting != null) {
                 composer.X(0x61696463);
                 text(composer, fo3.q(R.string.comput_ai_delete_confirm_title, composer));
+                new ComputeAiTextContent(deleting, (byte) 0).invoke(composer, 1);
                 button(composer, 83, fo3.q(R.string.comput_ai_delete_provider, composer), () -> {
                     AiConfig.settings.delete(deleting.id);
                     m[M_DELETING].setValue(null);

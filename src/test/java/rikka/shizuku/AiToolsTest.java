@@ -5,20 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.caldetra.shevery.R;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import moe.shizuku.manager.MainActivity;
+import moe.shizuku.manager.Screen;
 import moe.shizuku.server.ShizukuServer;
 import standin.http.AiProviderServer;
 
@@ -26,17 +28,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The AI tools against the provider stand-in: generate, explain, the provider manager, the agent. */
+/**
+ * The AI tools against the provider stand-in, from the home's terminal section: generate, explain,
+ * the provider manager, the agent.
+ */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AiToolsTest {
     final Context context = RuntimeEnvironment.getApplication();
     AiProviderServer server;
     AiProfile profile;
+    MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
@@ -53,12 +59,56 @@ public class AiToolsTest {
         server.close();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+    /** The terminal section of a started MainActivity. */
+    Screen terminal() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        screen.tap(s(R.string.home_terminal_title));
+        return screen;
+    }
+
+    String s(int id, Object... args) {
+        return context.getString(id, args);
+    }
+
+    static void awaitShown(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !screen.shows(text); i++) {
             Thread.sleep(25);
+            Screen.idle();
         }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue(screen.text(), screen.shows(text));
+    }
+
+    /** Taps the last button whose text starts with the label (a row's action, a dialog's confirm). */
+    void tapLast(Screen screen, String label) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), label, found);
+        assertTrue(screen.text(), !found.isEmpty());
+        found.get(found.size() - 1).performClick();
+        Screen.idle();
+    }
+
+    private static void collect(View view, String label, List<View> found) {
+        if (view.isClickable() && view instanceof TextView && ((TextView) view).getText().toString().startsWith(label)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), label, found);
+            }
+        }
+    }
+
+    private static void collectToggles(View view, List<View> found) {
+        if (view instanceof android.widget.CompoundButton) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectToggles(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 
     static androidx.compose.runtime.MutableState st(Object value) {
@@ -81,12 +131,26 @@ public class AiToolsTest {
     public void generatesACommandAndExplainsItsOutput() throws Exception {
         File dir = Files.createTempDirectory("ai").toFile();
         new File(dir, "notes.txt").createNewFile();
-        String command = AiHelper.generateCommand("List files in " + dir + ".");
-        assertEquals("ls " + dir, command);
-
         EffectUtils.preferences().edit().putBoolean("comput_ai_explain", true).apply();
-        assertEquals("`ls " + dir + "` printed 1 line, starting with \"notes.txt\".", runAndExplain(command));
+        Screen screen = terminal();
+        String prompt = "List files in " + dir + ".";
+        screen.type(s(R.string.comput_commandium_assistant), prompt);
+        screen.tap(s(R.string.comput_ask_gemini));
+        awaitShown(screen, s(R.string.comput_generated_command));
+        assertTrue(screen.text(), screen.shows("ls " + dir + "\n"));
+        assertEquals(prompt, CommandStore.recentPrompts().get(0));
+        screen.tap(s(R.string.comput_use_command));
+        assertTrue(screen.text(), screen.shows("[" + s(R.string.comput_run_desc) + ": ls " + dir + "]"));
+        screen.tap(s(R.string.comput_run));
+        awaitShown(screen, "`ls " + dir + "` printed 1 line, starting with \"notes.txt\".");
 
+        // A key the provider refuses: the assistant shows the error instead of a command.
+        AiKeyStore.setKey(profile.id, "wrong");
+        screen.tap(s(R.string.comput_ask_gemini));
+        awaitShown(screen, "Error: ");
+        assertTrue(screen.text(), screen.shows("401") && screen.shows(s(R.string.comput_commandium_failed)));
+
+        String command = "ls " + dir;
         EffectUtils.preferences().edit().putBoolean("comput_ai_explain", false).apply();
         assertEquals("", runAndExplain(command));
         EffectUtils.preferences().edit().putBoolean("comput_ai_explain", true).apply();
@@ -96,54 +160,61 @@ public class AiToolsTest {
 
     @Test
     public void providerManagerKeepsProfilesAndTestsConnections() throws Exception {
-        AiProfile second = new AiProfile(AiSettings.newId(), "Other", "OpenAI", "", server.baseUrl(), "");
-        AiConfig.settings.save(second);
-        assertEquals(profile.id, AiConfig.settings.activeId());
-        AiConfig.settings.save(second.withModel("other-chat"));
-        AiConfig.settings.setActive(second.id);
-        assertEquals("other-chat", AiConfig.activeProfile().model);
-        assertEquals("", AiConfig.getApiKey());
+        AiProfile spare = new AiProfile(AiSettings.newId(), "", "OpenAI", "spare", server.baseUrl(), "");
+        AiConfig.settings.save(spare);
+        Screen screen = terminal();
+        screen.tap(s(R.string.comput_ai_chip_active_model, "Local", "acme-coder"));
+        assertTrue(screen.text(), screen.shows("OpenAI") && screen.shows("spare - " + s(R.string.comput_ai_key_missing)));
 
-        vh2 testing = new vh2(null), statuses = new vh2(Collections.emptyMap());
-        im0 scope = im0.of(Dispatchers.getIO());
-        new r0(second, scope, testing, statuses, (byte) 1).invoke();
-        await(() -> "nokey".equals(((Map) statuses.getValue()).get(second.id)));
-        AiKeyStore.setKey(second.id, "wrong");
-        new r0(second, scope, testing, statuses, (byte) 1).invoke();
-        await(() -> String.valueOf(((Map) statuses.getValue()).get(second.id)).startsWith("fail:"));
-        assertTrue(String.valueOf(((Map) statuses.getValue()).get(second.id)).contains("401"));
-        new r0(profile, scope, testing, statuses, (byte) 1).invoke();
-        await(() -> "ok:2".equals(((Map) statuses.getValue()).get(profile.id)));
-        assertEquals(Arrays.asList("acme-chat", "acme-coder"), AiHelper.listModels(profile.baseUrl, "sk-acme"));
+        screen.tap(s(R.string.comput_ai_test_connection));
+        awaitShown(screen, s(R.string.comput_ai_test_ok, 2));
+        tapLast(screen, s(R.string.comput_ai_test_connection));
+        awaitShown(screen, s(R.string.comput_ai_test_no_key));
+        tapLast(screen, s(R.string.comput_ai_edit_provider));
+        screen.type(s(R.string.comput_api_key_label), "wrong");
+        screen.tap(s(R.string.comput_save));
+        tapLast(screen, s(R.string.comput_ai_test_connection));
+        awaitShown(screen, s(R.string.comput_ai_test_fail, ""));
+        assertTrue(screen.text(), screen.shows("401"));
 
-        AiConfig.settings.delete(second.id);
+        // Activating the spare profile (its switch): the chip names it, without a model.
+        List<View> switches = new ArrayList<>();
+        collectToggles(activity.getWindow().getDecorView(), switches);
+        switches.get(1).performClick();
+        Screen.idle();
+        assertEquals(spare.id, AiConfig.settings.activeId());
+        assertTrue(screen.text(), screen.shows("<" + s(R.string.comput_ai_chip_active, "OpenAI") + ">"));
+
+        tapLast(screen, s(R.string.comput_ai_delete_provider));
+        assertTrue(screen.text(), screen.shows(s(R.string.comput_ai_delete_confirm_text, "OpenAI")));
+        tapLast(screen, s(R.string.comput_ai_delete_provider));
+        assertTrue(screen.text(), !screen.shows("spare"));
         assertEquals(profile.id, AiConfig.settings.activeId());
-        assertEquals("", AiKeyStore.getKey(second.id));
+        assertEquals("", AiKeyStore.getKey(spare.id));
         assertEquals(1, AiConfig.settings.profiles().size());
     }
 
     @Test
     public void agentPlansAsksAndSummarizes() throws Exception {
-        vh2 status = new vh2(AgentState.IDLE), goal = new vh2("say hello, then list files in /nonexistent-dir and show date");
-        vh2 error = new vh2(null), summary = new vh2(""), stopped = new vh2(false), plan = new vh2(null);
-        vh2 statuses = new vh2(new ArrayList<>()), results = new vh2(new ArrayList<>()), steps = new vh2(null);
-        vh2 pending = new vh2(null), options = new vh2(null), summarizing = new vh2(false);
-        RunButtonLambda run = new RunButtonLambda(im0.of(Dispatchers.getIO()), null, null, null, status, new vh2(null), goal,
-                error, summary, stopped, plan, statuses, results, steps, pending, options, new vh2(false), summarizing);
-        run.invoke();
-        List<String> answers = new ArrayList<>(Arrays.asList("allow", "custom:echo changed", "deny"));
-        while (!answers.isEmpty()) {
-            await(() -> pending.getValue() != null);
-            options.setValue(answers.remove(0));
-            pending.setValue(null);
-        }
-        await(() -> status.getValue() == AgentState.DONE);
-        assertNull(error.getValue());
-        assertEquals(Arrays.asList("echo hello", "ls /nonexistent-dir", "date"),
-                ((List<AgentRequest>) steps.getValue()).stream().map(s -> s.content).collect(java.util.stream.Collectors.toList()));
-        assertEquals(statuses.getValue() + " " + results.getValue(), Arrays.asList(StepStatus.DONE, StepStatus.DONE, StepStatus.DENIED), statuses.getValue());
-        assertEquals(Arrays.asList("hello", "changed", ""), results.getValue());
-        assertEquals("For \"say hello, then list files in /nonexistent-dir and show date\": 3 steps, 1 DENIED, 2 DONE.",
-                summary.getValue());
+        Screen screen = terminal();
+        String goal = "say hello, then list files in /nonexistent-dir and show date";
+        screen.type(s(R.string.comput_agent_title), goal);
+        tapLast(screen, s(R.string.comput_run));
+        awaitShown(screen, s(R.string.comput_agent_allow_always));
+        screen.tap(s(R.string.comput_agent_allow));
+        awaitShown(screen, s(R.string.comput_agent_custom));
+        screen.tap(s(R.string.comput_agent_custom));
+        screen.type(s(R.string.comput_agent_custom), "echo changed");
+        screen.tap(s(R.string.comput_agent_allow));
+        awaitShown(screen, s(R.string.comput_agent_deny));
+        screen.tap(s(R.string.comput_agent_deny));
+        String summary = "For \"" + goal + "\": 3 steps, 1 DENIED, 2 DONE.";
+        awaitShown(screen, summary);
+        String shown = screen.text().replaceAll("\n\\s+", "\n");
+        String shell = s(R.string.comput_agent_step_shell);
+        assertTrue(shown, shown.contains("#1 · " + shell + "\necho hello\nsay hello\nhello\n"));
+        assertTrue(shown, shown.contains("#2 · " + shell + "\nls /nonexistent-dir\nlist files in /nonexistent-dir\nchanged\n"));
+        assertTrue(shown, shown.contains("#3 · " + shell + "\ndate\nshow date\n" + s(R.string.comput_agent_denied) + "\n"));
+        assertTrue(shown, !shown.contains(s(R.string.comput_agent_allow)));
     }
 }
