@@ -119,10 +119,10 @@ public final class ComposeHelpers {
 
     /** The content of the TCP mode dialog's confirm button (an app ComposableSingletons lambda): its label. */
     public static final xd0 modeButtonContent = new xd0(-1, false, new ComposableLambda.IconContent("Rounded.Check", "OK"));
-    /** The automation extras' first trailing button: opens the token dialog. */
-    public static final xd0 statusButtonContent = new xd0(-1, false, new ComposableLambda.IconContent("Rounded.Edit", "Token"));
-    /** The automation extras' second trailing button: copies the token. */
-    public static final xd0 permissionButtonContent = new xd0(-1, false, new ComposableLambda.IconContent("Rounded.ContentCopy", "Copy"));
+    /** The automation extras' first trailing button: opens the token dialog (its icon, ContentLambda2 kind 18). */
+    public static final xd0 statusButtonContent = new xd0(-1, false, new ContentLambda2((byte) 18));
+    /** The automation extras' second trailing button: copies the token (its icon, ContentLambda2 kind 20). */
+    public static final xd0 permissionButtonContent = new xd0(-1, false, new ContentLambda2((byte) 20));
 
     /**
      * The About screen's "checking for updates" dialog slots (app ComposableSingletons): no confirm

@@ -5,8 +5,9 @@ import com.caldetra.shevery.R;
 import moe.shizuku.manager.about.AboutActivity;
 
 /**
- * App code: the About screen's list (LazyListScope -> Unit, kind 0): the app's version and a "check
- * for updates" row, which runs the update check (see check()).
+ * App code: the About screen's list (LazyListScope -> Unit, kind 0): the app's version, a "check
+ * for updates" row, which runs the update check (see check()), the cards of yd0 kinds 15 and 16 (what
+ * the server is, the versioning) and yd0 kind 0 (the open source line).
  */
 public final class AboutDialogCallback implements ActionCallback {
     private final AboutActivity activity;
@@ -31,7 +32,27 @@ public final class AboutDialogCallback implements ActionCallback {
         f12 list = (f12) scopeArg;
         f12.a(list, new xd0(-1497040361, true, new TextContentLambda(version, (byte) 0)), 3);
         f12.a(list, new xd0(-1497040362, true, new CheckRow()), 3);
+        f12.a(list, new xd0(-1497040363, true, new Card((byte) 15)), 3);
+        f12.a(list, new xd0(-1497040364, true, new Card((byte) 16)), 3);
+        f12.a(list, new xd0(-1497040365, true, new yd0((byte) 0)), 3);
         return Unit.INSTANCE;
+    }
+
+    /** A card item (LazyItemScope, composer, changed) around one of yd0's About texts. */
+    private static final class Card implements Function3 {
+        private final byte kind;
+
+        Card(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            qe1 composer = (qe1) composerArg;
+            fn2.f(kl3.a, s63.b(16.0F), v92.s(((s92) composer.j(u92.b)).a.I, composer), null,
+                    v92.O(-1497040366 - kind, new yd0(kind), composer), composer, 196614);
+            return Unit.INSTANCE;
+        }
     }
 
     @Override

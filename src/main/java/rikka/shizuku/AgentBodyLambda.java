@@ -1,7 +1,5 @@
 package rikka.shizuku;
 
-import com.caldetra.shevery.R;
-
 /** Body card of the agent panel with no active provider (kind 10): a "configure provider" button running body. */
 public final class AgentBodyLambda implements wd1 {
     public final Callback body;
@@ -20,11 +18,8 @@ public final class AgentBodyLambda implements wd1 {
             composer.R();
             return c74.a;
         }
-        String label = fo3.q(R.string.comput_ai_configure_provider, composer);
-        Material3Nodes.button(body, null, true, (vd1) (c, f) -> {
-            nz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qe1) c, 0, 0, 262142);
-            return c74.a;
-        }, composer);
+        // Its label: ComposeActionContent kind 19.
+        Material3Nodes.button(body, null, true, new ComposeActionContent((byte) 19), composer);
         return c74.a;
     }
 }

@@ -122,11 +122,10 @@ public final class AppListContent implements vd1, ActionCallback, wd1 {
     private void header(qe1 composer) {
         OperationResult result = (OperationResult) packagesState.getValue();
         if (result == null || result.status == ResultStatus.LOADING) {
-            nz3.b(fo3.q(R.string.app_management_loading, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 0x1FFFE);
+            new yd0((byte) 2).invoke(ContentScopes.INSTANCE, composer, 1);
         }
         wk0.i((String) searchText.getValue(), new Action(this, 0, null), null, true, false, null,
-                new xd0(-1528100000, true, new AppManagementLambda(R.string.app_management_search_hint, (byte) 6)),
+                new xd0(-1528100000, true, new SectionContent((byte) 17)),
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         FilterMode current = (FilterMode) filterMode.getValue();
         int[] counts = {totalApps, assignedApps, unassignedApps};
@@ -151,10 +150,10 @@ public final class AppListContent implements vd1, ActionCallback, wd1 {
                 fo3.q(R.string.app_management_whitelist_mode_summary, composer),
                 true, composer, 0, 16);
         k10.k(new Action(this, 4, Boolean.TRUE), null, !filteredAppList.isEmpty(), null, null, null,
-                new xd0(-1528300002, true, new AppManagementLambda(R.string.app_management_select_all, (byte) 6)),
+                new xd0(-1528300002, true, new SectionContent((byte) 15)),
                 composer, 0, 0);
         k10.k(new Action(this, 4, Boolean.FALSE), null, !filteredAppList.isEmpty(), null, null, null,
-                new xd0(-1528300003, true, new AppManagementLambda(R.string.app_management_deselect_all, (byte) 6)),
+                new xd0(-1528300003, true, new SectionContent((byte) 16)),
                 composer, 0, 0);
     }
 

@@ -26,7 +26,7 @@ public final class IconContentLambda implements ComposeFunction2, wd1 {
         nz3.b(fo3.q(R.string.comput_ai_provider_not_configured, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262142);
         k10.f(onConfigure, null, true, null, null, null, null, null,
-                ComposableLambda.stringLabel(R.string.comput_ai_configure_provider), composer, 0, 508);
+                new ComposeActionContent((byte) 14), composer, 0, 508);
         return c74.a;
     }
 }

@@ -9,7 +9,8 @@ import com.caldetra.shevery.R;
  * update, revoke trusted), verbose logging and hide USB debugging, the feature list, the
  * service behaviour switches (recovery notification, auto refresh), the unsafe-mode switch
  * (the connector switch "shizuku_connector_enabled", turned on only after its warning), the
- * accessibility manager's group (ComposeLambda kind 12) and the revoke button. As an item body
+ * accessibility manager's group (ComposeLambda kind 12), the network firewall's group (ComposeLambda
+ * kind 7) and the revoke button. As an item body
  * (scope, composer, changed) with a part it draws that part.
  */
 public final class LabFeaturesCallback implements ActionCallback, wd1 {
@@ -55,7 +56,7 @@ public final class LabFeaturesCallback implements ActionCallback, wd1 {
     public Object invoke(Object arg) {
         if (arg instanceof f12) {
             f12 scope = (f12) arg;
-            for (int p = 0; p < 7; p++) {
+            for (int p = 0; p < 8; p++) {
                 f12.a(scope, new xd0(-1205000000 + p, true, part(p)), 3);
             }
             return c74.a;
@@ -102,6 +103,9 @@ public final class LabFeaturesCallback implements ActionCallback, wd1 {
                 break;
             case 5:
                 new ComposeLambda(new SettingsItemHandler(context, (byte) 5), (byte) 12).invoke(null, composer, 0);
+                break;
+            case 6:
+                new ComposeLambda(context, (byte) 7).invoke(null, composer, 0);
                 break;
             default:
                 new LabFeaturesComposable(context, (MutableState) revokeWarningShown, (byte) 3).invoke(composer, 0);

@@ -34,14 +34,14 @@ public final class ModuleSettingsSlots {
     public static final xd0 secondaryLabel = label(R.string.comput_cancel);
     /** "Name": the macro name field's label. */
     public static final xd0 fieldLabel = label(R.string.comput_ai_name_label);
-    /** "Close" on a dialog's close button. */
-    public static final xd0 buttonLabel = label(R.string.modules_recommand_close);
-    /** "Close": the fallback close button. */
-    public static final xd0 fallbackLabel = label(R.string.modules_recommand_close);
+    /** "Close" on a dialog's close button (ScreenContentLambda kind 10). */
+    public static final xd0 buttonLabel = new xd0(-1, false, new ScreenContentLambda((byte) 10));
+    /** "Close": the fallback close button (ScreenContentLambda kind 10). */
+    public static final xd0 fallbackLabel = buttonLabel;
     /** "Run": the confirming button. */
     public static final xd0 primaryLabel = label(R.string.comput_run);
-    /** "Record macro": the button that turns recording on or off. */
-    public static final xd0 toggleLabel = label(R.string.comput_record_macro);
+    /** "Record macro": the button that turns recording on or off (ComposeActionContent kind 21). */
+    public static final xd0 toggleLabel = new xd0(-1, false, new ComposeActionContent((byte) 21));
     /** "Retry": the Modules tab's button that reloads the catalog. */
     public static final xd0 sheetContent = label(R.string.modules_catalog_empty_retry);
 

@@ -8,7 +8,8 @@ import moe.shizuku.manager.adb.AdbPairingTutorialActivity;
 /**
  * The pairing tutorial's list (kind 2, a LazyListScope builder): the steps card (with the
  * developer options button), the notification-blocked card when the app's notifications are off
- * (the pairing code is typed into a notification), and the finish card.
+ * (the pairing code is typed into a notification), the cards on pairing through the notification
+ * (yd0 kind 28) and on the local network (yd0's default kind), and the finish card.
  */
 public final class ReceiverCallback implements ActionCallback {
     public final AdbPairingTutorialActivity activity;
@@ -27,6 +28,8 @@ public final class ReceiverCallback implements ActionCallback {
         if (manager != null && !manager.areNotificationsEnabled()) {
             f12.a(scope, new xd0(-1045000001, true, new AdbPairingTutorialContent(activity, (byte) 1)), 3);
         }
+        f12.a(scope, new xd0(-1045000003, true, new yd0((byte) 28)), 3);
+        f12.a(scope, new xd0(-1045000004, true, new yd0((byte) 29)), 3);
         f12.a(scope, new xd0(-1045000002, true, new AdbPairingTutorialContent(activity, (byte) 0)), 3);
         return c74.a;
     }

@@ -127,11 +127,11 @@ public final class ShizukuHelper {
         }
     }
 
-    /** The legacy dialog's "Open Shizuku" button content. */
-    public static final xd0 primaryButtonContent = new xd0(-1, false, ComposableLambda.stringLabel(R.string.dialog_requesting_legacy_button_open_shizuku));
+    /** The legacy dialog's "open the app" button content (ScreenContentLambda kind 7). */
+    public static final xd0 primaryButtonContent = new xd0(-1, false, new ScreenContentLambda((byte) 7));
 
-    /** The legacy dialog's closing button content (Android's "OK"). */
-    public static final xd0 secondaryButtonContent = new xd0(-1, false, new SharedComposables.AndroidStringLabel(android.R.string.ok));
+    /** The legacy dialog's closing button content, Android's "OK" (ScreenContentLambda kind 8). */
+    public static final xd0 secondaryButtonContent = new xd0(-1, false, new ScreenContentLambda((byte) 8));
 
     private static go1 idleIcon;
 

@@ -27,8 +27,8 @@ public final class StubCards {
         UiNode button = UiNode.begin("button");
         button.onClick = onClick;
         button.enabled = !selected;
-        UiNode.leaf("text").text = context.getString(installed ? com.caldetra.shevery.R.string.stub_action_uninstall
-                : com.caldetra.shevery.R.string.stub_action_install);
+        // The button's label: ComposeActionContent kind 17 (uninstall) or 18 (install).
+        new ComposeActionContent((byte) (installed ? 17 : 18)).invoke(ContentScopes.INSTANCE, composer, 0);
         UiNode.end();
         UiNode.end();
         composer.p(false);

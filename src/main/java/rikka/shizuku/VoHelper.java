@@ -7,8 +7,8 @@ public final class VoHelper {
     private VoHelper() {
     }
 
-    /** "Use command". */
-    public static final xd0 m = new xd0(-1, false, ComposableLambda.stringLabel(R.string.comput_use_command));
+    /** "Use command" (ComposeActionContent kind 15). */
+    public static final xd0 m = new xd0(-1, false, new ComposeActionContent((byte) 15));
 
     /** "Run" (runs the request again after an error). */
     public static final xd0 n = new xd0(-1, false, ComposableLambda.stringLabel(R.string.comput_run));

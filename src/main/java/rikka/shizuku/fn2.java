@@ -4,7 +4,6 @@ import com.caldetra.shevery.R;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import standin.compose.UiNode;
 
 /**
  * Shrunk holder of static members of several origins; it holds app contents, so it lives with the
@@ -128,13 +127,11 @@ public final class fn2 {
     }
 
     /**
-     * The setup stage of the AI provider form: 1 the base URL is not valid, 2 the API key is
-     * missing, 3 the provider is set up.
+     * The setup stage of the AI provider form (1 the base URL is not valid, 2 the API key is
+     * missing, 3 the provider is set up): UiHelpers.analysisStageIndicator, the row of the three
+     * stages with the current one marked.
      */
     public static void d(int status, int changed, qe1 composer) {
-        int textRes = status == 1 ? R.string.comput_ai_base_url_invalid
-                : status == 2 ? R.string.comput_ai_key_missing : R.string.comput_ai_key_saved;
-        UiNode.leaf("icon").label = status == 3 ? "ok" : "warning";
-        ModuleUi.text(fo3.q(textRes, composer), composer);
+        UiHelpers.analysisStageIndicator(status, changed, (UiComposer) composer);
     }
 }

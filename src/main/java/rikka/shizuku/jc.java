@@ -12,7 +12,7 @@ import standin.compose.UiNode;
  *   that calls action (with no package: the note's action);
  * 2 the channel dropdown of the self-update section (os1.b, ExposedDropdownMenuBox content): the
  *   chosen channel as the anchor (tapping it opens the menu) and, while expanded, one item per
- *   update channel (pd2); picking one calls onSelect and closes the menu;
+ *   update channel (pd2, its text t50 kind 9); picking one calls onSelect and closes the menu;
  * 9 the header of the USB-debugging hide screen (mc kind 2): the summary, a progress line while the
  *   apps load and the reason the list cannot be changed (hideReason), when there is one.
  */
@@ -73,11 +73,12 @@ public final class jc implements wd1 {
                     };
                     for (Object value : pd2.l) {
                         pd2 option = (pd2) value;
-                        ModuleUi.button(fo3.q(option.j, composer), () -> {
+                        // A menu item whose text is the channel's label (t50 kind 9).
+                        k10.k((fd1) () -> {
                             expanded.setValue(Boolean.FALSE);
                             onSelect.invoke(option);
                             return c74.a;
-                        }, true);
+                        }, null, true, null, null, null, new t50(option, (byte) 9), composer, 0, 0);
                     }
                     UiNode.end();
                 }

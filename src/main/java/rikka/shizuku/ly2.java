@@ -56,11 +56,11 @@ public final class ly2 {
         return c74.a;
     });
 
-    /** Item under the USB-hide header (mc kind 2): a divider before the app list. */
-    public static final xd0 z = new xd0(-1330866890, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-        standin.compose.UiNode.leaf("divider");
-        return c74.a;
-    });
+    /**
+     * Item under the USB-hide header (mc's default kind): the group "apps to hide USB debugging from"
+     * (DialogContentBlock kind 23, whose content is {@link #y}) before the app list.
+     */
+    public static final xd0 z = new xd0(-1330866890, false, new DialogContentBlock((byte) 23));
 
     /** Icon of the module delete dialog (os1.q). */
     public static final xd0 u = new xd0(1946526771, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -2,11 +2,7 @@ package rikka.shizuku;
 
 import android.content.Context;
 
-import com.caldetra.shevery.R;
-
 import java.io.File;
-
-import kotlin.jvm.functions.Function3;
 
 /**
  * App code: the confirm button of the Modules screen's delete dialog (os1.q, kind 6): deletes the
@@ -37,12 +33,8 @@ public final class m71 implements vd1 {
             composer.R();
             return c74.a;
         }
-        String label = fo3.q(R.string.modules_delete, composer);
-        k10.k((fd1) this::delete, null, true, null, null, null,
-                (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    ModuleUi.text(label, (qe1) c);
-                    return c74.a;
-                }, composer, 0, 0);
+        // Its label: ScreenContentLambda kind 14.
+        k10.k((fd1) this::delete, null, true, null, null, null, new ScreenContentLambda((byte) 14), composer, 0, 0);
         return c74.a;
     }
 

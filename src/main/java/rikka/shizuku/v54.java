@@ -25,14 +25,14 @@ public final class v54 {
     public static final uy0 k = new uy0(uy0.SPACE_BETWEEN);
 
     /** Label of the confirm button of a form dialog: "Save". */
-    public static final xd0 m = new xd0(-1184340612, false, new Label(R.string.comput_save));
+    public static final xd0 m = new xd0(-1184340612, false, new ComposeActionContent((byte) 27));
 
     /** Label of the AI provider form's preset field. */
-    public static final xd0 p = new xd0(-1184340613, false, new Label(R.string.comput_ai_preset_label));
+    public static final xd0 p = new xd0(-1184340613, false, new SectionContent((byte) 1));
     /** Label of the AI provider form's profile-name field. */
-    public static final xd0 r = new xd0(-1184340614, false, new Label(R.string.comput_ai_name_label));
+    public static final xd0 r = new xd0(-1184340614, false, new SectionContent((byte) 3));
     /** Placeholder of the profile-name field. */
-    public static final xd0 s = new xd0(-1184340615, false, new Label(R.string.comput_ai_name_placeholder));
+    public static final xd0 s = new xd0(-1184340615, false, new SectionContent((byte) 4));
     /** Label of the API key field. */
     public static final xd0 w = new xd0(-1184340616, false, new Label(R.string.comput_api_key_label));
     /** Error text of the base URL field. */

@@ -68,6 +68,8 @@ public class HomeSectionsTest {
         screen.tap(activity.getString(R.string.comput_ai_configure_provider));
         assertTrue(screen.text(), screen.shows(activity.getString(R.string.comput_ai_empty_title)));
         screen.tap(activity.getString(R.string.comput_ai_add_provider));
+        // The form's setup stages, the current one marked.
+        assertTrue(screen.text(), screen.shows("1 - " + activity.getString(R.string.comput_ai_stage_1)));
         screen.type(activity.getString(R.string.comput_ai_name_label), "Local box");
         screen.type(activity.getString(R.string.comput_ai_base_url_label), "http://127.0.0.1:9/v1");
         screen.type(activity.getString(R.string.comput_api_key_label), "sk-test");

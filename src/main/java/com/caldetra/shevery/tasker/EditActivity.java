@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import rikka.shizuku.ContentLambda2;
 import rikka.shizuku.ShizukuComposeContent;
 import rikka.shizuku.hc0;
 import rikka.shizuku.t50;
@@ -16,8 +17,9 @@ import rikka.shizuku.zg0;
 /**
  * The Tasker / Locale plug-in editor. Opened with EDIT_SETTING it edits an action (which server
  * command to run: one of the hc0 entries); opened with EDIT_CONDITION it edits the
- * "server running" condition. The options are ShizukuComposeContent kind 0 and the save button
- * t50 kind 23; saving hands the choice back to the host through zg0 (result bundle and blurb).
+ * "server running" condition. Under its title (ContentLambda2 kind 15) the options are
+ * ShizukuComposeContent kind 0 and the save button t50 kind 23; saving hands the choice back to
+ * the host through zg0 (result bundle and blurb).
  */
 public class EditActivity extends Activity {
     /** Stability flags the compiled callers read (Compose's $stable), under each name they use. */
@@ -38,6 +40,7 @@ public class EditActivity extends Activity {
         config = new vh2(previousCommand());
         Function2<Object, Object, Object> content = (composer, changed) -> {
             standin.compose.UiNode.begin("column");
+            new ContentLambda2((byte) 15).invoke(composer, changed);
             new ShizukuComposeContent(config, isAction, (byte) 0).invoke(composer, changed);
             new t50(this, (byte) 23).invoke(composer, changed);
             standin.compose.UiNode.end();

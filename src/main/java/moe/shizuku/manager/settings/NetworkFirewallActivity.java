@@ -20,9 +20,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import moe.shizuku.server.ShizukuServer;
+import rikka.shizuku.ContentScopes;
 import rikka.shizuku.FirewallAppItemContent;
 import rikka.shizuku.FirewallRule;
 import rikka.shizuku.NetworkFirewallSection;
+import rikka.shizuku.ScreenContentLambda;
 import rikka.shizuku.WorkScope;
 import rikka.shizuku.c74;
 import rikka.shizuku.ck3;
@@ -37,8 +39,9 @@ import rikka.shizuku.xd0;
 
 /**
  * The network firewall screen: a top bar with a back button, the summary (or "unsupported", and
- * the server-required note while the server is off; NetworkFirewallSection kind 0), then one switch
- * per app that may use the network (FirewallAppItemContent). The chosen apps are kept in the
+ * the server-required note while the server is off; NetworkFirewallSection kind 0), the apps group
+ * (ScreenContentLambda kind 18), then one switch per app that may use the network
+ * (FirewallAppItemContent). The chosen apps are kept in the
  * settings preferences (key network_firewall_blocked_apps, read here); blockedApps holds the ones
  * the server has applied. Switching a row goes through the row's own callback on the scope kept
  * here, which is cancelled with the screen.
@@ -141,6 +144,7 @@ public class NetworkFirewallActivity extends Activity {
             boolean supported = isSupported();
             boolean running = Boolean.TRUE.equals(activity.serverRunning.getValue());
             new NetworkFirewallSection(supported, running, (byte) 0).invoke(c, 0);
+            new ScreenContentLambda((byte) 18).invoke(ContentScopes.INSTANCE, c, 0);
             @SuppressWarnings("unchecked")
             List<Object> items = (List<Object>) activity.apps.getValue();
             FirewallAppItemContent rows = new FirewallAppItemContent(items, supported && running, true,

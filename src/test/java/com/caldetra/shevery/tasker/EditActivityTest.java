@@ -51,6 +51,7 @@ public class EditActivityTest {
     public void actionEditorSavesTheChosenCommand() {
         EditActivity activity = open(new Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING"));
         Screen screen = new Screen(activity);
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.tasker_plugin_name)));
         String stop = activity.getString(R.string.automation_action_stop);
         screen.tap(stop);
         screen.tap(SAVE);

@@ -20,5 +20,7 @@ public class AboutActivityTest {
         Screen.idle();
         System.out.println(screen.text());
         assertTrue(screen.text(), screen.shows("Version"));
+        assertTrue(screen.text(), screen.shows("Versioning"));
+        assertTrue(screen.text(), screen.shows("Open Source Project"));
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
 
+import com.caldetra.shevery.R;
+
 import moe.shizuku.manager.Screen;
 
 import org.junit.Test;
@@ -24,6 +26,9 @@ public class AdbPairingTutorialActivityTest {
         Screen.idle();
         System.out.println(screen.text());
         assertTrue(screen.text(), screen.shows("Pair device with pairing code"));
+        // The cards on pairing through the notification and on the local network.
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.notification_channel_adb_pairing)));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.home_local_network_title)));
         screen.tap("Developer options");
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());

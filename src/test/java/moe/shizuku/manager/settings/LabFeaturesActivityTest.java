@@ -86,6 +86,10 @@ public class LabFeaturesActivityTest {
         // The feature list: a row switches its feature (AI explanations, on by default).
         screen.tap("AI explanations");
         assertFalse(settings().getBoolean("comput_ai_explain", true));
+
+        // The network firewall's group opens the firewall screen.
+        screen.tap(activity.getString(R.string.network_firewall_title));
+        assertEquals(NetworkFirewallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -51,6 +51,7 @@ public class NetworkFirewallActivityTest {
         Thread.sleep(300);
         Screen.idle();
         assertTrue(screen.text(), screen.shows(activity.getString(R.string.network_firewall_server_required)));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.network_firewall_apps)));
 
         ShizukuServer.start(2000);
         controller.pause().resume();

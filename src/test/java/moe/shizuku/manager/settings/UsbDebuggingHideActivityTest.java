@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import com.caldetra.shevery.R;
+
 import moe.shizuku.manager.Screen;
 import moe.shizuku.server.ShizukuServer;
 
@@ -40,6 +42,7 @@ public class UsbDebuggingHideActivityTest {
         Screen screen = new Screen(activity);
         Thread.sleep(300);
         Screen.idle();
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.usb_debugging_hide_apps)));
         assertTrue(screen.text(), screen.shows("[ ] Bank"));
         screen.tap("Bank");
         java.util.Set<String> kept = RuntimeEnvironment.getApplication().createDeviceProtectedStorageContext()
