@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's RowScope under a descriptive name (the receiver of a row's
-// content); the RowScope instances implement it.
+// content; b73 is the short name it extends); the RowScope instances implement it.
 package rikka.shizuku;
 
-public interface ActionRowScope {
+public interface ActionRowScope extends b73 {
 }

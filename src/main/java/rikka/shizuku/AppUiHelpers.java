@@ -40,14 +40,12 @@ public final class AppUiHelpers {
         return ComposeHelpers.padding((Modifier) modifier, values.left, values.top, values.right, values.bottom);
     }
 
-    /** The pairing section's button label when wireless debugging is off: "pairing required". */
-    public static final ComposableBlock lambdaCache1 = new xd0(-1, false, ComposableLambda.stringLabel(R.string.adb_pair_required));
+    /** The pairing dialog's button labels (os1's singletons): OK without split screen, developer options, and OK to pair. */
+    public static final ComposableBlock lambdaCache1 = os1.a;
 
-    /** The label of the button that opens the developer options. */
-    public static final ComposableBlock lambdaCache2 = new xd0(-1, false, ComposableLambda.stringLabel(R.string.development_settings));
+    public static final ComposableBlock lambdaCache2 = os1.b;
 
-    /** The label of the pair button. */
-    public static final ComposableBlock lambdaCache3 = new xd0(-1, false, ComposableLambda.stringLabel(R.string.dialog_adb_pairing_title));
+    public static final ComposableBlock lambdaCache3 = os1.c;
 
     /** The app-update dialog (os1.x): downloads and installs the update, onDismiss closes it. */
     public static void AppUpdateDownloader(ii3 update, fd1 onDismiss, qe1 composer, int changed) {

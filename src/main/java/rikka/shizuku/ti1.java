@@ -201,6 +201,16 @@ public final class ti1 implements vd1 {
             button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", new MainActivityActions((byte) 0, activity, thirdSaved));
         }
         button(composer, 7, fo3.q(R.string.home_refresh, composer), new MainActivityAction(activity, (byte) 4));
+        // Wireless debugging pairing: the tutorial on a single screen, else the pairing dialog.
+        button(composer, 10, fo3.q(R.string.adb_pairing_tutorial_title, composer), new MainActivityActions((byte) 4, activity, fifthSaved));
+        if (Boolean.TRUE.equals(fifthSaved.getValue())) {
+            composer.X(0x70616972);
+            pairingDialog(composer);
+            composer.p(false);
+        } else {
+            composer.X(0x70616930);
+            composer.p(false);
+        }
         if (Boolean.TRUE.equals(secondSaved.getValue())) {
             composer.X(0x51071a9);
             stopDialog(composer);
@@ -293,6 +303,45 @@ public final class ti1 implements vd1 {
         }, composer);
         u5.a(close, confirm, null, dismiss, null, v92.O(0x7a1e0102, new ContentLambda2((byte) 26), composer),
                 v92.O(0x7a1e0103, new ContentLambda2((byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * The wireless-debugging pairing dialog: while open it looks for adbd's pairing service; its title
+     * (ShizukuComposeContent 1), code and port fields (AdbPairingContentLambda 0) and pair button
+     * (ComputeSectionLambda 1, which pairs and starts the server) follow the port found. Pairing needs
+     * the settings beside the app: split screen or another display.
+     */
+    private void pairingDialog(qe1 composer) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            slot = new Object[] { new IntStateHolder(-1), ln3.o(""), ln3.o(null), ln3.o(""), ln3.o(null), ln3.o(Boolean.FALSE), ln3.o(Boolean.FALSE) };
+            composer.h0(slot);
+        }
+        Object[] st = (Object[]) slot;
+        IntStateHolder port = (IntStateHolder) st[0];
+        nf.f(c74.a, (hd1) effectScope -> {
+            AdbTlsDiscovery discovery = new AdbTlsDiscovery(activity, "_adb-tls-pairing._tcp", new DiscoveryListener(found -> {
+                port.h((Integer) found);
+                return c74.a;
+            }, (vh2) st[6]));
+            discovery.start();
+            return new DisposableHandle2(discovery, (byte) 0);
+        }, composer);
+        android.view.Display display = activity.getDisplay();
+        boolean beside = activity.isInMultiWindowMode() || display != null && display.getDisplayId() > 0;
+        Callback close = () -> {
+            fifthSaved.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        xd0 cancel = v92.O(0x7a1e0110, (vd1) (c, f) -> {
+            k10.k(close, null, true, null, null, null, os1.d, (qe1) c, 805306368, 510);
+            return c74.a;
+        }, composer);
+        u5.a(close, v92.O(0x7a1e0111, new ComputeSectionLambda(beside, close, activity, nf.B(composer), close, port, (vh2) st[5],
+                (vh2) st[1], (vh2) st[3], (vh2) st[2], (vh2) st[4]), composer), null, cancel, os1.e,
+                v92.O(0x7a1e0112, new ShizukuComposeContent(port, beside, (byte) 1), composer),
+                v92.O(0x7a1e0113, new AdbPairingContentLambda(beside, port, st[1], st[2], st[3], st[4], st[5], (byte) 0), composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The start command dialog: the command and its notice; copy (MainActivityActions 1) or send it. */

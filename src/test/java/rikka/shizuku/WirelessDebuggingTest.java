@@ -3,7 +3,6 @@ package rikka.shizuku;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +12,9 @@ import moe.shizuku.device.AdbDaemon;
 import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.Screen;
 import moe.shizuku.manager.starter.StarterActivity;
-import moe.shizuku.server.ShizukuServer;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
+import com.caldetra.shevery.R;
+import moe.shizuku.server.ShizukuServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,58 +50,74 @@ public class WirelessDebuggingTest {
         return port[0];
     }
 
-    private static void waitFor(vh2 flag) throws InterruptedException {
-        for (int i = 0; i < 200 && Boolean.TRUE.equals(flag.getValue()); i++) {
+    /** Whether the screen shows an error under the field: the line after it is a text, not a field or button. */
+    private static boolean errorUnder(Screen screen, String label) {
+        String[] lines = screen.text().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().startsWith("[" + label + ":")) {
+                String next = lines[i + 1].trim();
+                return !next.startsWith("[") && !next.startsWith("<");
+            }
+        }
+        throw new AssertionError("no field " + label + " in\n" + screen.text());
+    }
+
+    /** Taps the pair button and waits until the pairing attempt has ended (its progress "…" has gone). */
+    private static void pair(Screen screen, String ok) throws InterruptedException {
+        screen.tap(ok);
+        for (int i = 0; i < 200 && java.util.Arrays.stream(screen.text().split("\n")).anyMatch(l -> l.trim().equals("…")); i++) {
             Thread.sleep(10);
             Screen.idle();
         }
     }
 
     @Test
-    public void discoversThePortsAndPairsWithCodeAndPort() throws Exception {
+    public void pairsFromTheHomeWithCodeAndPort() throws Exception {
         assertEquals(AdbDaemon.discoverConnectPort(), discover("_adb-tls-connect._tcp"));
-        assertEquals(-1, discover("_adb-tls-pairing._tcp"));
-        String code = AdbDaemon.openPairingDialog();
-        int pairingPort = discover("_adb-tls-pairing._tcp");
-        assertTrue(pairingPort > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
+                "android.permission.NEARBY_WIFI_DEVICES");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Pairing needs the wireless debugging settings beside the app.
+        shadowOf(activity).setInMultiWindowMode(true);
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        String pairing = activity.getString(R.string.adb_pairing_tutorial_title);
+        String code = activity.getString(R.string.dialog_adb_pairing_paring_code);
+        String port = activity.getString(R.string.dialog_adb_port);
+        String ok = activity.getString(android.R.string.ok);
 
-        CoroutineScope scope = new CoroutineScope() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return Dispatchers.getUnconfined();
-            }
-        };
-        int[] saved = {0};
-        Callback onSave = () -> {
-            saved[0]++;
-            return c74.a;
-        };
-        vh2 port = StateFactory.mutableStateOf(String.valueOf(pairingPort + 1));
-        vh2 codeError = StateFactory.mutableStateOf(null);
-        vh2 pairing = StateFactory.mutableStateOf(Boolean.FALSE);
-        vh2 typed = StateFactory.mutableStateOf(code);
-        vh2 portError = StateFactory.mutableStateOf(null);
-        AuthCheckLambda pair = new AuthCheckLambda(RuntimeEnvironment.getApplication(), scope, onSave,
-                port, codeError, pairing, typed, portError);
+        // Until the settings show a pairing code, the dialog searches for the pairing service.
+        screen.tap(pairing);
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.dialog_adb_pairing_discovery)));
+        screen.tap(activity.getString(android.R.string.cancel));
+        String shown = AdbDaemon.openPairingDialog();
+        int pairingPort = AdbDaemon.discoverPairingPort();
+        screen.tap(pairing);
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.dialog_adb_pairing_title)));
 
         // A wrong port goes to the port field, a wrong code to the code field.
-        pair.invoke();
-        waitFor(pairing);
-        assertNotNull(portError.getValue());
-        port.setValue(String.valueOf(pairingPort));
-        typed.setValue(code.equals("000000") ? "111111" : "000000");
-        pair.invoke();
-        waitFor(pairing);
-        assertNull(portError.getValue());
-        assertNotNull(codeError.getValue());
+        screen.type(code, shown);
+        screen.type(port, String.valueOf(pairingPort + 1));
+        pair(screen, ok);
+        assertTrue(screen.text(), errorUnder(screen, port));
+        assertFalse(errorUnder(screen, code));
+        screen.type(port, String.valueOf(pairingPort));
+        screen.type(code, shown.equals("000000") ? "111111" : "000000");
+        pair(screen, ok);
+        assertFalse(screen.text(), errorUnder(screen, port));
+        assertTrue(errorUnder(screen, code));
         assertFalse(AdbDaemon.isPaired());
 
-        typed.setValue(code);
-        pair.invoke();
-        waitFor(pairing);
-        assertEquals(1, saved[0]);
+        // The right code pairs, starts the server through adb and closes the dialog.
+        screen.type(code, shown);
+        pair(screen, ok);
+        for (int i = 0; i < 200 && screen.shows("[" + code + ":"); i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
         assertTrue(AdbDaemon.isPaired());
         assertEquals(AdbDaemon.SHELL_UID, ShizukuServer.getUid());
+        assertFalse(screen.text(), screen.shows("[" + code + ":"));
     }
 
     @Test
