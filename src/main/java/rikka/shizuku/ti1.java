@@ -199,6 +199,30 @@ public final class ti1 implements vd1 {
         } else {
             button(composer, 4, fo3.q(R.string.automation_action_start, composer) + " (root)", new MainActivityAction(activity, (byte) 8));
             button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", new MainActivityActions((byte) 0, activity, thirdSaved));
+            // Over wireless debugging: the discovery dialog (os1.a) finds adbd's port, then adb starts there.
+            button(composer, 6, fo3.q(R.string.automation_action_start, composer) + " (wireless)", () -> {
+                sixthSaved.setValue(Boolean.TRUE);
+                return c74.a;
+            });
+        }
+        if (Boolean.TRUE.equals(sixthSaved.getValue())) {
+            composer.X(0x77697231);
+            fd1 close = () -> {
+                sixthSaved.setValue(Boolean.FALSE);
+                return c74.a;
+            };
+            os1.a(close, (ActionCallback) port -> {
+                close.invoke();
+                activity.startActivity(new Intent(activity, moe.shizuku.manager.starter.StarterActivity.class)
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_IS_ROOT, false)
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_HOST, "127.0.0.1")
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_PORT, (Integer) port));
+                return c74.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(0x77697230);
+            composer.p(false);
         }
         button(composer, 7, fo3.q(R.string.home_refresh, composer), new MainActivityAction(activity, (byte) 4));
         // Wireless debugging pairing: the tutorial on a single screen, else the pairing dialog.

@@ -8,12 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.caldetra.shevery.R;
+
 import moe.shizuku.device.AdbDaemon;
 import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.Screen;
 import moe.shizuku.manager.starter.StarterActivity;
-
-import com.caldetra.shevery.R;
 import moe.shizuku.server.ShizukuServer;
 
 import org.junit.After;
@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Wireless debugging: port discovery, pairing with code and port, and the TCP-mode restart. */
+/** Wireless debugging from the home: pairing with code and port, the start at the discovered port, the TCP-mode restart. */
 @RunWith(RobolectricTestRunner.class)
 public class WirelessDebuggingTest {
 
@@ -32,22 +32,8 @@ public class WirelessDebuggingTest {
         ShizukuServer.stop();
         moe.shizuku.device.RootShell.setGranted(true);
         AdbDaemon.revokeAuthorizations();
+        AdbDaemon.setWirelessDebugging(true);
         AdbDaemon.tcpip(-1);
-    }
-
-    private static int discover(String type) {
-        vh2 found = StateFactory.mutableStateOf(Boolean.FALSE);
-        int[] port = {-1};
-        ActionCallback onFound = value -> {
-            port[0] = (Integer) value;
-            return c74.a;
-        };
-        AdbTlsDiscovery discovery = new AdbTlsDiscovery(RuntimeEnvironment.getApplication(), type,
-                new DiscoveryListener(onFound, found));
-        discovery.start();
-        Screen.idle();
-        discovery.stop();
-        return port[0];
     }
 
     /** Whether the screen shows an error under the field: the line after it is a text, not a field or button. */
@@ -73,7 +59,6 @@ public class WirelessDebuggingTest {
 
     @Test
     public void pairsFromTheHomeWithCodeAndPort() throws Exception {
-        assertEquals(AdbDaemon.discoverConnectPort(), discover("_adb-tls-connect._tcp"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
                 "android.permission.NEARBY_WIFI_DEVICES");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -118,6 +103,36 @@ public class WirelessDebuggingTest {
         assertTrue(AdbDaemon.isPaired());
         assertEquals(AdbDaemon.SHELL_UID, ShizukuServer.getUid());
         assertFalse(screen.text(), screen.shows("[" + code + ":"));
+    }
+
+    @Test
+    public void wirelessStartDiscoversTheConnectPort() throws Exception {
+        AdbDaemon.setWirelessDebugging(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        String start = activity.getString(R.string.automation_action_start) + " (wireless)";
+        String searching = activity.getString(R.string.dialog_adb_discovery);
+
+        // With wireless debugging off nothing is found: the dialog keeps searching.
+        screen.tap(start);
+        assertTrue(screen.text(), screen.shows(searching));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        screen.tap(activity.getString(android.R.string.cancel));
+
+        // Once it is on, adb starts at the port the discovery found.
+        AdbDaemon.setWirelessDebugging(true);
+        screen.tap(start);
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            Thread.sleep(10);
+            Screen.idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(StarterActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(AdbDaemon.discoverConnectPort(), started.getIntExtra(StarterActivity.EXTRA_PORT, -1));
+        assertFalse(screen.shows(searching));
     }
 
     @Test
