@@ -9,7 +9,7 @@ package rikka.shizuku;
  *   the server, device owner, stubs), each kept in the settings preferences;
  * - any other kind: sets the state to the value given (a click flips it).
  */
-public final class NavState implements ActionCallback, ToggleCallback, LambdaBase {
+public final class NavState implements ActionCallback, ToggleCallback, LambdaBase, wx1 {
     /** The settings keys of the security switches, kinds 6 to 10 in order. */
     static final String[] SECURITY_KEYS = {
             "security_auth_on_app_open",

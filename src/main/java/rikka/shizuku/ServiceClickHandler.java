@@ -8,7 +8,7 @@ package rikka.shizuku;
  * enabled_accessibility_services, written through the server when it runs), then reloads the screen.
  * Built with kind 1 over a preference state (key, value and callback null) it is a preference switch.
  */
-public final class ServiceClickHandler implements ActionCallback {
+public final class ServiceClickHandler implements ActionCallback, n3 {
     private final String key;
     private final String value;
     private final MutableState selection;

@@ -6,7 +6,7 @@ package rikka.shizuku;
  * section: it moves the saved night mode on and counts the change (the activity is then recreated).
  * Kind 2 opens what the flag state shows.
  */
-public final class UpdateSettingsHandler implements ActionCallback, Callback, LambdaBase {
+public final class UpdateSettingsHandler implements ActionCallback, Callback, LambdaBase, jf3 {
     public final StateHolder state;
     public final byte kind;
     public final gr2 changes;

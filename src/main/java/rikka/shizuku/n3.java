@@ -1,15 +1,5 @@
 package rikka.shizuku;
 
-/**
- * An option of a list preference as a choice row carries it (mf3/sf3 keep it as a field): the value
- * stored and the label shown.
- */
-public final class n3 {
-    public final String value;
-    public final CharSequence label;
-
-    public n3(String value, CharSequence label) {
-        this.value = value;
-        this.label = label;
-    }
+/** The Appearance card's black night theme switch (mf3 carries it) under its short name: ServiceClickHandler implements it. */
+public interface n3 {
 }

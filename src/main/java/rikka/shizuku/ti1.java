@@ -932,15 +932,15 @@ public final class ti1 implements vd1 {
         // counts, and be2 14 then recreates the activity.
         gr2 changes = (gr2) countSlot;
         nf.l(changes.g(), new be2(activity, changes, null, (byte) 14), composer);
-        NavSettingsContent content = new NavSettingsContent(modeTitle,
+        // The Appearance card (mf3): its title over the theme and navigation rows.
+        new mf3(modeTitle,
                 new UpdateSettingsHandler(modeState, changes, (byte) 1), mode,
                 Boolean.TRUE.equals(blackNight.getValue()),
                 new ServiceClickHandler(null, null, blackNight, null, (byte) 1),
                 Boolean.TRUE.equals(colorState.getValue()),
                 new MultiLambda(prefs, colorState, countSlot, (byte) 25),
                 Boolean.TRUE.equals(classicNav.getValue()),
-                new NavState(classicNav, (byte) 0));
-        content.invoke(composer, 1);
+                new NavState(classicNav, (byte) 0)).invoke(ContentScopes.INSTANCE, composer, 1);
     }
 
     /**
