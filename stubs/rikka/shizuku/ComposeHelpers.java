@@ -160,7 +160,9 @@ public final class ComposeHelpers {
         box.applyModifier(modifier);
         box.tag = label;
         try {
-            if (content instanceof kotlin.jvm.functions.Function4) {
+            if (content instanceof xd0) {
+                ((xd0) content).invoke(ContentScopes.INSTANCE, targetState, composer, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                         .invoke(ContentScopes.INSTANCE, targetState, composer, 0);
             }

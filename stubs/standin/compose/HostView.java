@@ -222,7 +222,19 @@ public class HostView extends FrameLayout {
         if (node.label != null && node.label.length() > 0) {
             return node.label.toString();
         }
-        return node.allText();
+        String text = node.allText();
+        return text.isEmpty() ? iconLabel(node) : text;
+    }
+
+    /** An icon-only button is labelled by its icon's description, as its accessibility label is. */
+    private static String iconLabel(UiNode node) {
+        for (UiNode child : node.children) {
+            String label = "icon".equals(child.kind) && child.label != null ? child.label.toString() : iconLabel(child);
+            if (!label.isEmpty()) {
+                return label;
+            }
+        }
+        return "";
     }
 
     /** True when a node below has a handler of its own, so the node is shown as a group. */

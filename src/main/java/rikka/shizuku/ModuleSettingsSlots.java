@@ -2,8 +2,6 @@ package rikka.shizuku;
 
 import com.caldetra.shevery.R;
 
-import kotlin.jvm.functions.Function4;
-
 /**
  * App code: the fixed content slots (ComposableSingletons) of ModuleSettingsLambda's buttons and of the
  * Modules tab's third button. The first-commit lines that named them
@@ -47,18 +45,7 @@ public final class ModuleSettingsSlots {
 
     /**
      * The run/stop button's content (AnimatedContent over "running"): the stop icon while a command
-     * runs, else the run icon.
+     * runs, else the run icon (RunStopIconContent 0).
      */
-    public static final xd0 fabContent = new xd0(-1, false, new RunStopIcon());
-
-    static final class RunStopIcon implements Function4<Object, Object, Object, Object, Object> {
-        @Override
-        public Object invoke(Object scope, Object running, Object composer, Object changed) {
-            qe1 c = (qe1) composer;
-            boolean stop = Boolean.TRUE.equals(running);
-            String description = StringResources.stringResource(stop ? R.string.comput_stop_desc : R.string.comput_run_desc, c);
-            vn1.a(IconSet.named(stop ? "Rounded.Stop" : "Rounded.PlayArrow"), description, null, 0L, c, 48, 12);
-            return c74.a;
-        }
-    }
+    public static final xd0 fabContent = new xd0(-1, false, new RunStopIconContent((byte) 0));
 }

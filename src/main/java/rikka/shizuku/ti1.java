@@ -562,14 +562,15 @@ public final class ti1 implements vd1 {
         };
         TextFieldComposer.textField(String.valueOf(st[CMD].getValue()), onCommandChange, null, true, false, null, label, null,
                 null, null, null, false, null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
-        if (Boolean.TRUE.equals(st[RUNNING].getValue())) {
-            button(composer, 70, fo3.q(R.string.comput_stop_desc, composer), () -> {
+        // The run/stop icon button (its content ModuleSettingsLambda 21: the run or stop icon).
+        fd1 runOrStop = () -> {
+            if (Boolean.TRUE.equals(st[RUNNING].getValue())) {
                 stop.set(true);
                 return c74.a;
-            });
-        } else {
-            button(composer, 71, fo3.q(R.string.comput_run, composer), () -> runCommand.invoke(st[CMD].getValue()));
-        }
+            }
+            return runCommand.invoke(st[CMD].getValue());
+        };
+        v92.i(runOrStop, null, true, null, null, v92.O(0x7a1e0301, new ModuleSettingsLambda(st[RUNNING], (byte) 21), composer), composer, 0, 0);
         Object current = st[CURRENT].getValue();
         if (current != null) {
             text(composer, fo3.q(R.string.comput_executing_cmd, composer).replace("%1$s", String.valueOf(st[OUTPUT].getValue())));

@@ -2,6 +2,7 @@ package moe.shizuku.manager;
 
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -36,12 +37,25 @@ public class HomeSectionsTest {
 
         screen.tap(activity.getString(R.string.home_terminal_title));
         screen.type(activity.getString(R.string.comput_run_desc), "echo $((6*7))x");
-        screen.tap(activity.getString(R.string.comput_run));
+        screen.tap(activity.getString(R.string.comput_run_desc));
         for (int i = 0; i < 200 && !screen.shows("42x"); i++) {
             Thread.sleep(25);
             Screen.idle();
         }
         assertTrue(screen.text(), screen.shows("42x"));
+        // While a command runs the button stops it.
+        screen.type(activity.getString(R.string.comput_run_desc), "sleep 3; echo do$((1+1))ne");
+        screen.tap(activity.getString(R.string.comput_run_desc));
+        for (int i = 0; i < 200 && !screen.shows("<" + activity.getString(R.string.comput_stop_desc)); i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        screen.tap(activity.getString(R.string.comput_stop_desc));
+        for (int i = 0; i < 400 && !screen.shows("<" + activity.getString(R.string.comput_run_desc)); i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        assertFalse(screen.text(), screen.shows("do2ne"));
         screen.tap(activity.getString(android.R.string.cancel));
 
         android.content.SharedPreferences settings = activity.createDeviceProtectedStorageContext()
