@@ -102,6 +102,10 @@ public class AccessibilityManagerActivityTest {
         assertEquals(READER, Settings.Secure.getString(app.getContentResolver(),
                 Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES));
         assertTrue(screen.text(), ((CompoundButton) find(row(activity, "Screen Reader"), null)).isChecked());
+        // While on, its pin puts it on the keep-alive list.
+        screen.tap(activity.getString(R.string.accessibility_manager_pin));
+        assertTrue(settings.getString("accessibility_keep_alive_list", ""), settings.getString("accessibility_keep_alive_list", "").contains(READER));
+        assertTrue(screen.text(), screen.shows("<" + activity.getString(R.string.accessibility_manager_unpin) + ">"));
         ((View) find(row(activity, "Screen Reader"), null)).performClick();
         Screen.idle();
         assertFalse(String.valueOf(Settings.Secure.getString(app.getContentResolver(),
