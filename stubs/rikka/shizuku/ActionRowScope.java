@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowScope under a descriptive name (the receiver of a row's
-// content; b73 is the short name it extends); the RowScope instances implement it.
+// content); the RowScope instances implement it. It extends b73, the short name.
 package rikka.shizuku;
 
 public interface ActionRowScope extends b73 {
