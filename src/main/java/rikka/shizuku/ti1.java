@@ -199,8 +199,42 @@ public final class ti1 implements vd1 {
         } else {
             button(composer, 4, fo3.q(R.string.automation_action_start, composer) + " (root)", new MainActivityAction(activity, (byte) 8));
             button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", new MainActivityActions((byte) 0, activity, thirdSaved));
+            // Over wireless debugging: the discovery dialog (os1.a) finds adbd's port, then adb starts there.
+            button(composer, 6, fo3.q(R.string.automation_action_start, composer) + " (wireless)", () -> {
+                sixthSaved.setValue(Boolean.TRUE);
+                return c74.a;
+            });
+        }
+        if (Boolean.TRUE.equals(sixthSaved.getValue())) {
+            composer.X(0x77697231);
+            fd1 close = () -> {
+                sixthSaved.setValue(Boolean.FALSE);
+                return c74.a;
+            };
+            os1.a(close, (ActionCallback) port -> {
+                close.invoke();
+                activity.startActivity(new Intent(activity, moe.shizuku.manager.starter.StarterActivity.class)
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_IS_ROOT, false)
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_HOST, "127.0.0.1")
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_PORT, (Integer) port));
+                return c74.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(0x77697230);
+            composer.p(false);
         }
         button(composer, 7, fo3.q(R.string.home_refresh, composer), new MainActivityAction(activity, (byte) 4));
+        // Wireless debugging pairing: the tutorial on a single screen, else the pairing dialog.
+        button(composer, 10, fo3.q(R.string.adb_pairing_tutorial_title, composer), new MainActivityActions((byte) 4, activity, fifthSaved));
+        if (Boolean.TRUE.equals(fifthSaved.getValue())) {
+            composer.X(0x70616972);
+            pairingDialog(composer);
+            composer.p(false);
+        } else {
+            composer.X(0x70616930);
+            composer.p(false);
+        }
         if (Boolean.TRUE.equals(secondSaved.getValue())) {
             composer.X(0x51071a9);
             stopDialog(composer);
@@ -293,6 +327,45 @@ public final class ti1 implements vd1 {
         }, composer);
         u5.a(close, confirm, null, dismiss, null, v92.O(0x7a1e0102, new ContentLambda2((byte) 26), composer),
                 v92.O(0x7a1e0103, new ContentLambda2((byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * The wireless-debugging pairing dialog: while open it looks for adbd's pairing service; its title
+     * (ShizukuComposeContent 1), code and port fields (AdbPairingContentLambda 0) and pair button
+     * (ComputeSectionLambda 1, which pairs and starts the server) follow the port found. Pairing needs
+     * the settings beside the app: split screen or another display.
+     */
+    private void pairingDialog(qe1 composer) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            slot = new Object[] { new IntStateHolder(-1), ln3.o(""), ln3.o(null), ln3.o(""), ln3.o(null), ln3.o(Boolean.FALSE), ln3.o(Boolean.FALSE) };
+            composer.h0(slot);
+        }
+        Object[] st = (Object[]) slot;
+        IntStateHolder port = (IntStateHolder) st[0];
+        nf.f(c74.a, (hd1) effectScope -> {
+            AdbTlsDiscovery discovery = new AdbTlsDiscovery(activity, "_adb-tls-pairing._tcp", new DiscoveryListener(found -> {
+                port.h((Integer) found);
+                return c74.a;
+            }, (vh2) st[6]));
+            discovery.start();
+            return new DisposableHandle2(discovery, (byte) 0);
+        }, composer);
+        android.view.Display display = activity.getDisplay();
+        boolean beside = activity.isInMultiWindowMode() || display != null && display.getDisplayId() > 0;
+        Callback close = () -> {
+            fifthSaved.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        xd0 cancel = v92.O(0x7a1e0110, (vd1) (c, f) -> {
+            k10.k(close, null, true, null, null, null, os1.d, (qe1) c, 805306368, 510);
+            return c74.a;
+        }, composer);
+        u5.a(close, v92.O(0x7a1e0111, new ComputeSectionLambda(beside, close, activity, nf.B(composer), close, port, (vh2) st[5],
+                (vh2) st[1], (vh2) st[3], (vh2) st[2], (vh2) st[4]), composer), null, cancel, os1.e,
+                v92.O(0x7a1e0112, new ShizukuComposeContent(port, beside, (byte) 1), composer),
+                v92.O(0x7a1e0113, new AdbPairingContentLambda(beside, port, st[1], st[2], st[3], st[4], st[5], (byte) 0), composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The start command dialog: the command and its notice; copy (MainActivityActions 1) or send it. */
@@ -489,14 +562,15 @@ public final class ti1 implements vd1 {
         };
         TextFieldComposer.textField(String.valueOf(st[CMD].getValue()), onCommandChange, null, true, false, null, label, null,
                 null, null, null, false, null, null, null, false, 5, 1, null, null, composer, 0, 0, 0);
-        if (Boolean.TRUE.equals(st[RUNNING].getValue())) {
-            button(composer, 70, fo3.q(R.string.comput_stop_desc, composer), () -> {
+        // The run/stop icon button (its content ModuleSettingsLambda 21: the run or stop icon).
+        fd1 runOrStop = () -> {
+            if (Boolean.TRUE.equals(st[RUNNING].getValue())) {
                 stop.set(true);
                 return c74.a;
-            });
-        } else {
-            button(composer, 71, fo3.q(R.string.comput_run, composer), () -> runCommand.invoke(st[CMD].getValue()));
-        }
+            }
+            return runCommand.invoke(st[CMD].getValue());
+        };
+        v92.i(runOrStop, null, true, null, null, v92.O(0x7a1e0301, new ModuleSettingsLambda(st[RUNNING], (byte) 21), composer), composer, 0, 0);
         Object current = st[CURRENT].getValue();
         if (current != null) {
             text(composer, fo3.q(R.string.comput_executing_cmd, composer).replace("%1$s", String.valueOf(st[OUTPUT].getValue())));
@@ -889,15 +963,15 @@ public final class ti1 implements vd1 {
         // counts, and be2 14 then recreates the activity.
         gr2 changes = (gr2) countSlot;
         nf.l(changes.g(), new be2(activity, changes, null, (byte) 14), composer);
-        NavSettingsContent content = new NavSettingsContent(modeTitle,
+        // The Appearance card (mf3): its title over the theme and navigation rows.
+        new mf3(modeTitle,
                 new UpdateSettingsHandler(modeState, changes, (byte) 1), mode,
                 Boolean.TRUE.equals(blackNight.getValue()),
                 new ServiceClickHandler(null, null, blackNight, null, (byte) 1),
                 Boolean.TRUE.equals(colorState.getValue()),
                 new MultiLambda(prefs, colorState, countSlot, (byte) 25),
                 Boolean.TRUE.equals(classicNav.getValue()),
-                new NavState(classicNav, (byte) 0));
-        content.invoke(composer, 1);
+                new NavState(classicNav, (byte) 0)).invoke(ContentScopes.INSTANCE, composer, 1);
     }
 
     /**
