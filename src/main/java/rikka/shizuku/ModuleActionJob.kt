@@ -15,7 +15,7 @@ internal suspend fun ModuleActionJob(
     module: ModuleEntry,
     actionRunning: MutableState<String?>,
     context: Context,
-    actionMessage: MutableState<kotlin.Pair<String, String>?>,
+    actionMessage: MutableState<rq2?>,
 ) {
     actionRunning.value = module.id
     // runCatching catches every Throwable, cancellation included, so a failure becomes the message
@@ -26,11 +26,11 @@ internal suspend fun ModuleActionJob(
         }
         val resId = if (isService) R.string.modules_service_result else R.string.modules_action_result
         val format = context.getString(resId, result.id)
-        format to result.logLines
+        rq2(format, result.logLines)
     }.getOrElse { error ->
         val resId = if (isService) R.string.modules_service_failed else R.string.modules_action_failed
         // Falls back to the exception's class name when it has no message.
-        context.getString(resId) to (error.message ?: error::class.java.simpleName)
+        rq2(context.getString(resId), error.message ?: error::class.java.simpleName)
     }
     actionRunning.value = null
 }

@@ -18,12 +18,10 @@ public final class ModuleScripts {
     /** What a script run gave: the module it ran for (id) and the script's output lines. */
     public static final class Result {
         public final String id;
-        public final int exitCode;
         public final String logLines;
 
-        public Result(String id, int exitCode, String logLines) {
+        public Result(String id, String logLines) {
             this.id = id;
-            this.exitCode = exitCode;
             this.logLines = logLines;
         }
     }
@@ -53,7 +51,7 @@ public final class ModuleScripts {
             throw new IOException(output.isEmpty() ? "exit code " + result.exitCode
                     : output + "\n(exit code " + result.exitCode + ")");
         }
-        return new Result(module.id, result.exitCode, output);
+        return new Result(module.id, output);
     }
 
     /**

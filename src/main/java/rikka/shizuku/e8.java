@@ -59,7 +59,6 @@ public final class e8 implements fd1 {
                 activeId.setValue(null);
                 progressText.setValue(null);
                 pendingInstall.setValue(null);
-                ne2.details(null);
                 messageDialog.setValue(new rq2(install.name(), text));
                 if (install.c != null) {
                     os1.r(scope, context, install.c);

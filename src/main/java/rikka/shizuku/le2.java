@@ -1,8 +1,6 @@
 package rikka.shizuku;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.caldetra.shevery.R;
 
@@ -15,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * App code: the list of the Modules screen (os1.q), a LazyColumn content. An empty list says so; each
  * installed module is a card (os1.l) whose actions are: turn it on or off (its "disable" file), run
- * its action or service script (the module is "active" meanwhile, and the outcome goes to the message
- * dialog with the script output as details), open its web UI (onOpenModule), delete it (asks first:
+ * its action or service script (ModuleActionJob: the module is "active" meanwhile, and the outcome
+ * goes to the message dialog), open its web UI (onOpenModule), delete it (asks first:
  * pendingModule), trust or untrust it for adb (FirewallToggleRoutine) and show its details (a tap on
  * its icon). Under the card, the update a check found, with its install (pendingInstall).
  */
@@ -27,9 +25,7 @@ public final class le2 implements hd1 {
     private final Context context;
     private final hd1 onOpenModule;
     private final vh2 activeId;
-    private final vh2 lastResult;
     private final vh2 pendingInstall;
-    private final vh2 progressText;
     private final vh2 messageDialog;
     private final vh2 pendingModule;
 
@@ -41,9 +37,7 @@ public final class le2 implements hd1 {
         this.context = context;
         this.onOpenModule = onOpenModule;
         this.activeId = activeId;
-        this.lastResult = lastResult;
         this.pendingInstall = pendingInstall;
-        this.progressText = progressText;
         this.messageDialog = messageDialog;
         this.pendingModule = pendingModule;
     }
@@ -123,44 +117,13 @@ public final class le2 implements hd1 {
         }
     }
 
-    /** Runs the module's action (or service) script off the main thread; the outcome goes to the dialog. */
+    /** Runs the module's action (or service) script (ModuleActionJob); its outcome goes to the message dialog. */
+    @SuppressWarnings("unchecked")
     private void runScript(ModuleEntry module, boolean action) {
-        if (activeId.getValue() != null) {
-            return;
-        }
-        activeId.setValue(module.id);
-        progressText.setValue(context.getString(R.string.modules_running));
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            String title;
-            String body;
-            String details;
-            Object outcome;
-            try {
-                ModuleScripts.Result result = action ? ModuleScripts.runAction(module) : ModuleScripts.runService(module);
-                outcome = result;
-                title = module.name;
-                body = context.getString(action ? R.string.modules_action_result : R.string.modules_service_result,
-                        String.valueOf(result.exitCode));
-                details = result.logLines;
-            } catch (IOException | RuntimeException e) {
-                outcome = e;
-                title = context.getString(action ? R.string.modules_action_failed : R.string.modules_service_failed);
-                body = String.valueOf(e.getMessage());
-                details = null;
-            }
-            String dialogTitle = title;
-            String dialogBody = body;
-            String dialogDetails = details;
-            Object last = outcome;
-            main.post(() -> {
-                activeId.setValue(null);
-                progressText.setValue(null);
-                lastResult.setValue(last);
-                ne2.details(dialogDetails);
-                messageDialog.setValue(new rq2(dialogTitle, dialogBody));
-            });
-        }, "module-script").start();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ModuleActionJobKt.ModuleActionJob(!action, module,
+                        (androidx.compose.runtime.MutableState) activeId, context,
+                        (androidx.compose.runtime.MutableState) messageDialog, c));
     }
 
     private void showDetails(ModuleEntry module) {

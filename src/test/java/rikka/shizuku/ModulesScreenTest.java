@@ -75,11 +75,15 @@ public class ModulesScreenTest {
         Screen screen = open();
         assertTrue(screen.text(), screen.shows("Demo Mod") && screen.shows("Says hi") && screen.shows("Ann"));
 
+        // The result dialog shows the script's output; a failing script shows its error.
         screen.tap("Action");
         waitFor(screen, "hello from");
-        assertTrue(screen.text(), screen.shows("Action finished"));
-        tapLast(activity.getWindow().getDecorView(), "More options");
-        assertTrue(screen.text(), screen.shows("hello from demo in demo"));
+        assertTrue(screen.text(), screen.shows("Action finished: demo") && screen.shows("hello from demo in demo"));
+        screen.tap("OK");
+        Files.write(new File(dir, "action.sh").toPath(), "echo boom; exit 3\n".getBytes());
+        screen.tap("Action");
+        waitFor(screen, "Action failed");
+        assertTrue(screen.text(), screen.shows("boom") && screen.shows("exit code 3"));
         screen.tap("OK");
 
         // The card's switch turns the module off (its "disable" file); a disabled module runs nothing.
