@@ -103,38 +103,20 @@ public final class AppUiHelpers {
         os1.m(module, trusted, composer, changed);
     }
 
-    /** The Modules screen's install action: an "Install from ZIP" button running action. */
+    /** The full-width card button of the Modules screen: os1.g. */
     public static void ActionSection(Callback action, qe1 composer, int changed) {
-        ModuleComposables.ActionButtonGroup(com.caldetra.shevery.R.string.modules_install_zip,
-                com.caldetra.shevery.R.drawable.ic_more_vert_24, true, true, action, composer, 0, 0);
+        os1.g(action, composer, changed);
     }
 
-    /** The empty catalog's box: the "catalog is empty" text and a Retry button running action. */
+    /** The pill holding the Modules screen's Installed and Catalog tabs, the Catalog tab running action: os1.p. */
     public static void PlaceholderBox(Callback action, qe1 composer, int changed) {
-        standin.compose.UiNode box = standin.compose.UiNode.begin("box");
-        try {
-            standin.compose.UiNode.leaf("text").text = StringResources.getString(
-                    com.caldetra.shevery.R.string.modules_catalog_empty, composer);
-            ModuleComposables.button(StringResources.getString(
-                    com.caldetra.shevery.R.string.modules_catalog_empty_retry, composer), true, action);
-        } finally {
-            standin.compose.UiNode.end();
-        }
+        os1.p(action, composer, changed);
     }
 
-    /** A tab button: icon and label; the selected one is tagged so, and a tap runs onClick. */
+    /** A tab chip (os1.o): icon and label, highlighted when selected; a tap runs onClick while enabled. */
     public static void IconLabelButton(boolean selected, VectorIcon icon, String label, Callback onClick,
-            boolean alwaysShowLabel, qe1 composer, int changed, int defaults) {
-        standin.compose.UiNode button = standin.compose.UiNode.begin("button");
-        try {
-            button.onClick = onClick;
-            button.tag = selected ? "tab_selected" : "tab";
-            standin.compose.UiNode iconNode = standin.compose.UiNode.leaf("icon");
-            iconNode.label = label;
-            standin.compose.UiNode.leaf("text").text = label;
-        } finally {
-            standin.compose.UiNode.end();
-        }
+            boolean enabled, qe1 composer, int changed, int defaults) {
+        os1.o(selected, (go1) icon, label, onClick, enabled, composer, changed, defaults);
     }
 
     private static go1 appsIcon;

@@ -3,9 +3,9 @@ package rikka.shizuku;
 import standin.compose.UiNode;
 
 /**
- * App code: the module card's composables. ActionButtonGroup is one action of a module card: a
- * button with the action's icon and label that runs onClick when tapped, greyed out (not tappable)
- * when disabled; a primary one is tagged so (a filled button), the others are tonal.
+ * App code: the module card's composables. ActionButtonGroup is one action of a module card (os1.k):
+ * a button with the action's label and icon that runs onClick when tapped, greyed out when disabled;
+ * a primary one is filled, the others are tonal.
  */
 public final class ModuleComposables {
     private ModuleComposables() {
@@ -13,20 +13,7 @@ public final class ModuleComposables {
 
     public static void ActionButtonGroup(int labelRes, int iconRes, boolean enabled, boolean primary, Callback onClick,
             qe1 composer, int changed, int defaults) {
-        String label = StringResources.getString(labelRes, composer);
-        UiNode button = UiNode.begin("button");
-        try {
-            button.enabled = enabled;
-            button.onClick = enabled ? onClick : null;
-            button.tag = primary ? "primary" : "tonal";
-            UiNode icon = UiNode.leaf("icon");
-            icon.label = label;
-            icon.tag = String.valueOf(iconRes);
-            UiNode text = UiNode.leaf("text");
-            text.text = label;
-        } finally {
-            UiNode.end();
-        }
+        os1.k(labelRes, iconRes, enabled, primary, onClick, composer, changed, defaults);
     }
 
     /** A switch row: its label, on or off, tappable when enabled. */

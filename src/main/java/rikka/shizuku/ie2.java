@@ -11,7 +11,8 @@ public final class ie2 implements wd1 {
     private final int iconRes;
     private final byte kind;
 
-    public ie2(int textRes, int iconRes, byte kind) {
+    /** os1.k passes its second argument (the icon) first and its first (the label) second. */
+    public ie2(int iconRes, int textRes, byte kind) {
         this.textRes = textRes;
         this.iconRes = iconRes;
         this.kind = kind;

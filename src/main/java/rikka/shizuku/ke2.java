@@ -4,7 +4,8 @@ import com.caldetra.shevery.R;
 
 /**
  * App code: the top-bar actions of the Modules screen (os1.q): install a module from a zip file (the
- * document picker, for the zip MIME types os1.r) and open the module catalog (pickerOpen).
+ * document picker, for the zip MIME types os1.r) and the Installed and Catalog tabs (os1.p), whose
+ * Catalog opens the module catalog (pickerOpen).
  */
 public final class ke2 implements wd1 {
     private final d82 launcher;
@@ -24,10 +25,10 @@ public final class ke2 implements wd1 {
                 launcher.a(os1.r);
                 return c74.a;
             }, true);
-            ModuleUi.button(fo3.q(R.string.modules_tab_catalog, composer), () -> {
+            os1.p((Callback) () -> {
                 pickerOpen.setValue(Boolean.TRUE);
                 return c74.a;
-            }, true);
+            }, composer, 0);
         } else {
             composer.R();
         }

@@ -1095,7 +1095,7 @@ public abstract class os1 {
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new ee2(onClick, changed, (byte) 0);
+            scope.d = new ModulesTabContent((Callback) onClick, changed, (byte) 0);
         }
     }
 
@@ -1409,13 +1409,13 @@ public abstract class os1 {
             long containerColor = ((s92) composer.j(theme)).a.F;
             long contentColor = ((s92) composer.j(theme)).a.s;
             ot3.a(kl3.c(vc2.a, 36.0F), pill, containerColor, contentColor, 0.0F, 0.0F,
-                    v92.O(-180237660, new ee2(onClick, (byte) 1), composer), composer, 12582918, 112);
+                    v92.O(-180237660, new ModulesTabContent((Callback) onClick, (byte) 1), composer), composer, 12582918, 112);
         } else {
             composer.R();
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new ee2(onClick, changed, (byte) 2);
+            scope.d = new ModulesTabContent((Callback) onClick, changed, (byte) 2);
         }
     }
 

@@ -21,13 +21,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import moe.shizuku.manager.MainActivity;
+import moe.shizuku.manager.Screen;
 import standin.http.CatalogServer;
 
-/** The catalog against the local stand-in: list, README, install with the SHA-256 check. */
+/** The catalog against the local stand-in, opened from the Modules section: list, README, install with the SHA-256 check. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleCatalogTest {
     @Rule
@@ -84,6 +87,17 @@ public class ModuleCatalogTest {
         try (CatalogServer server = new CatalogServer(root)) {
             context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString("modules_catalog_api", server.baseUrl()).commit();
+            // The Modules section's Catalog tab opens the catalog in place of the installed list.
+            Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+            Screen.idle();
+            screen.tap("Modules");
+            screen.tap("Catalog");
+            for (int i = 0; i < 100 && !screen.shows("Greets"); i++) {
+                Thread.sleep(50);
+                Screen.idle();
+            }
+            assertTrue(screen.text(), screen.shows("hello") && screen.shows("Greets") && !screen.shows("Install from ZIP"));
+
             List<ModuleEntry> catalog = ModuleRepository.getInstance(context).fetchModules(true);
             assertEquals(1, catalog.size());
             ModuleEntry entry = catalog.get(0);
