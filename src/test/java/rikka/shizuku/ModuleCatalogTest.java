@@ -21,13 +21,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import moe.shizuku.manager.MainActivity;
+import moe.shizuku.manager.Screen;
 import standin.http.CatalogServer;
 
-/** The catalog against the local stand-in: list, the page's card and README, install with the SHA-256 check. */
+/** The catalog against the local stand-in, opened from the Modules section: list, the card and README, install with the SHA-256 check. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleCatalogTest {
     @Rule
@@ -84,21 +87,27 @@ public class ModuleCatalogTest {
         try (CatalogServer server = new CatalogServer(root)) {
             context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString("modules_catalog_api", server.baseUrl()).commit();
+            // The Modules section's Catalog tab opens the catalog in place of the installed list.
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screen screen = new Screen(activity);
+            Screen.idle();
+            screen.tap("Modules");
+            screen.tap("Catalog");
+            for (int i = 0; i < 100 && !screen.shows("Greets"); i++) {
+                Thread.sleep(50);
+                Screen.idle();
+            }
+            assertTrue(screen.text(), screen.shows("hello") && screen.shows("Greets") && !screen.shows("Install from ZIP"));
+
             List<ModuleEntry> catalog = ModuleRepository.getInstance(context).fetchModules(true);
             assertEquals(1, catalog.size());
             ModuleEntry entry = catalog.get(0);
             assertEquals("Greets", entry.description);
             assertEquals("v1.0", entry.version);
             assertNotNull(entry.sha256);
-            // The catalog page lists the module; its card opens the details with the README.
-            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-            standin.compose.HostView.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                ComposeUtils.showAppSettingsPage(() -> c74.a, (qe1) c, 0);
-                return c74.a;
-            });
-            moe.shizuku.manager.Screen screen = new moe.shizuku.manager.Screen(activity);
-            waitFor(() -> screen.shows("Greets"));
-            assertTrue(screen.text(), openCard(activity.getWindow().getDecorView(), "Greets"));
+            // The module's card opens the details with the README.
+            android.view.View page = activity.getWindow().getDecorView();
+            assertTrue(screen.text(), openCard(page, "Greets"));
             waitFor(() -> screen.shows("Hello module"));
             assertTrue(screen.text(), screen.shows("Hello module"));
 
