@@ -1,22 +1,27 @@
 package rikka.shizuku;
 
 /**
- * App code: the change handler of the "connectors" switch. The new value goes into its state and
- * is saved as shizuku_connector_enabled, the preference the Tasker plug-in receiver reads before it
- * runs anything.
+ * App code: the change handler of the lab screen's "connectors" switch (ShizukuComposeContent kind
+ * 10). Turning it on only opens the warning, whose confirm turns it on; turning it off is at once.
+ * The state is the preference-backed shizuku_connector_enabled, which the Tasker plug-in receiver
+ * reads before it runs anything.
  */
 public final class ConnectorToggleHandler implements hd1 {
-    public final vh2 state;
+    public final MutableValue state;
+    public final MutableValue warningShown;
 
-    public ConnectorToggleHandler(vh2 state) {
+    public ConnectorToggleHandler(MutableValue state, MutableValue warningShown) {
         this.state = state;
+        this.warningShown = warningShown;
     }
 
     @Override
     public Object invoke(Object checked) {
-        boolean enabled = (Boolean) checked;
-        state.setValue(enabled);
-        yf0.y().edit().putBoolean("shizuku_connector_enabled", enabled).apply();
+        if ((Boolean) checked) {
+            warningShown.setValue(Boolean.TRUE);
+        } else {
+            state.setValue(Boolean.FALSE);
+        }
         return c74.a;
     }
 }

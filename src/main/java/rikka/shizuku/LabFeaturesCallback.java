@@ -2,14 +2,13 @@ package rikka.shizuku;
 
 import android.content.Context;
 
-import com.caldetra.shevery.R;
-
 /**
  * The lab screen's list content (a LazyListScope builder): the service actions (restart, clear
  * update, revoke trusted), verbose logging and hide USB debugging, the feature list, the
  * service behaviour switches (recovery notification, auto refresh), the unsafe-mode switch
- * (the connector switch "shizuku_connector_enabled", turned on only after its warning), the
- * accessibility manager's group (ComposeLambda kind 12) and the revoke button. As an item body
+ * (the connector switch "shizuku_connector_enabled", ShizukuComposeContent kind 10, turned on only
+ * after its warning), the accessibility manager's group (ComposeLambda kind 12), the network
+ * firewall's group (ComposeLambda kind 7) and the revoke button. As an item body
  * (scope, composer, changed) with a part it draws that part.
  */
 public final class LabFeaturesCallback implements ActionCallback, wd1 {
@@ -50,29 +49,14 @@ public final class LabFeaturesCallback implements ActionCallback, wd1 {
                 behaviorToggle, serviceToggle, revokeWarningShown, part);
     }
 
-    /** The builder: one item per part. A click (no argument) or the unsafe switch's value otherwise. */
+    /** The builder: one item per part. */
     @Override
     public Object invoke(Object arg) {
-        if (arg instanceof f12) {
-            f12 scope = (f12) arg;
-            for (int p = 0; p < 7; p++) {
-                f12.a(scope, new xd0(-1205000000 + p, true, part(p)), 3);
-            }
-            return c74.a;
-        }
-        // The unsafe-mode switch: on asks first (the warning's confirm turns it on), off is at once.
-        boolean checked = arg instanceof Boolean ? (Boolean) arg : !Boolean.TRUE.equals(unsafeMode.getValue());
-        if (checked) {
-            unsafeWarningShown.setValue(Boolean.TRUE);
-        } else {
-            unsafeMode.setValue(Boolean.FALSE);
+        f12 scope = (f12) arg;
+        for (int p = 0; p < 8; p++) {
+            f12.a(scope, new xd0(-1205000000 + p, true, part(p)), 3);
         }
         return c74.a;
-    }
-
-    @Override
-    public Object invoke() {
-        return invoke((Object) null);
     }
 
     /** An item body. */
@@ -96,12 +80,14 @@ public final class LabFeaturesCallback implements ActionCallback, wd1 {
                         .invoke(itemScope, composer, 0);
                 break;
             case 4:
-                UiComposables.ToggleSettingItem(R.drawable.ic_warning_24, fo3.q(R.string.shizuku_connectors_title, composer),
-                        Boolean.TRUE.equals(unsafeMode.getValue()), this, null,
-                        fo3.q(R.string.shizuku_connectors_summary, composer), false, composer, 0, 0x50);
+                new ShizukuComposeContent(new ConnectorToggleHandler(unsafeMode, unsafeWarningShown),
+                        Boolean.TRUE.equals(unsafeMode.getValue()), (byte) 10).invoke(composer, 0);
                 break;
             case 5:
                 new ComposeLambda(new SettingsItemHandler(context, (byte) 5), (byte) 12).invoke(null, composer, 0);
+                break;
+            case 6:
+                new ComposeLambda(context, (byte) 7).invoke(null, composer, 0);
                 break;
             default:
                 new LabFeaturesComposable(context, (MutableState) revokeWarningShown, (byte) 3).invoke(composer, 0);

@@ -1,15 +1,13 @@
 package rikka.shizuku;
 
-import com.caldetra.shevery.R;
-
-/** The app's composable singletons: the pairing dialog's field labels (code and port). */
+/** The pairing dialog's field labels (code and port): the first commit's singletons os1.f and os1.g (zd0 kinds 19, 20). */
 public final class LabelComposables {
     private LabelComposables() {
     }
 
     /** Label of the pairing code field. */
-    public static final xd0 f = new xd0(-1, false, ComposableLambda.stringLabel(R.string.dialog_adb_pairing_paring_code));
+    public static final xd0 f = os1.f;
 
     /** Label of the pairing port field. */
-    public static final xd0 g = new xd0(-1, false, ComposableLambda.stringLabel(R.string.dialog_adb_port));
+    public static final xd0 g = os1.g;
 }

@@ -18,7 +18,8 @@ import moe.shizuku.server.ShizukuServer;
  * - 4: the lab screen's "hide USB debugging" row: opens that screen;
  * - 5: the lab screen's accessibility services row: opens the accessibility manager;
  * - 6: the lab screen's "restart server" row: stops the server and starts it again as the same user;
- * - 7: the lab screen's "clear pending update" row: forgets the update found last.
+ * - 7: the lab screen's "clear pending update" row: forgets the update found last;
+ * - 8: the settings section's About group: opens the About screen.
  */
 public final class SettingsItemHandler implements ActionCallback, Callback, LambdaBase {
     public final Context context;
@@ -66,6 +67,9 @@ public final class SettingsItemHandler implements ActionCallback, Callback, Lamb
                         .remove("app_pending_update_detected_at")
                         .apply();
                 Toast.makeText(context, R.string.lab_clear_update_title, Toast.LENGTH_SHORT).show();
+                break;
+            case 8:
+                start(new Intent(context, moe.shizuku.manager.about.AboutActivity.class));
                 break;
             default:
                 break;

@@ -4,7 +4,7 @@ import standin.compose.UiNode;
 
 /**
  * The option card of one compatibility stub (app composable): its title, package name and
- * summary, whether it is installed and its version, and a button that installs or uninstalls it.
+ * summary, whether it is installed and its version (ShizukuComposeContent kind 3), and a button that installs or uninstalls it.
  * A selected card (the stub being worked on) shows its button disabled.
  */
 public final class StubCards {
@@ -20,10 +20,7 @@ public final class StubCards {
         UiNode.leaf("text").text = title;
         UiNode.leaf("text").text = packageName;
         UiNode.leaf("text").text = summary;
-        String status = installed
-                ? context.getString(com.caldetra.shevery.R.string.stub_status_installed) + (version != null ? " (" + version + ")" : "")
-                : context.getString(com.caldetra.shevery.R.string.stub_status_not_installed);
-        UiNode.leaf("text").text = status;
+        new ShizukuComposeContent(version, installed, (byte) 3).invoke(composer, 1);
         UiNode button = UiNode.begin("button");
         button.onClick = onClick;
         button.enabled = !selected;

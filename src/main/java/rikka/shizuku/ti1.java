@@ -735,8 +735,8 @@ public final class ti1 implements vd1 {
 
     /**
      * The Settings section: the Appearance rows, the App updates card (DialogContentBlock 0: check
-     * now, channel, automatic check and its frequency) and the Updates group (ComposeLambda 11), whose
-     * row opens the update settings in place of the section.
+     * now, channel, automatic check and its frequency), the Updates group (ComposeLambda 11), whose
+     * row opens the update settings in place of the section, and the About group (ComposeLambda 13).
      */
     private void settings(qe1 composer) {
         Object slot = composer.L();
@@ -758,6 +758,7 @@ public final class ti1 implements vd1 {
             new DialogContentBlock((byte) 2).invoke(null, composer, 1);
             new DialogContentBlock((byte) 0).invoke(null, composer, 1);
             new ComposeLambda(new UpdateSettingsHandler(updatesOpen, (byte) 2), (byte) 11).invoke(null, composer, 1);
+            new ComposeLambda(new SettingsItemHandler(activity, (byte) 8), (byte) 13).invoke(null, composer, 1);
             composer.p(false);
         }
     }

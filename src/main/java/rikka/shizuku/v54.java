@@ -33,16 +33,16 @@ public final class v54 {
     public static final xd0 r = new xd0(-1184340614, false, new Label(R.string.comput_ai_name_label));
     /** Placeholder of the profile-name field. */
     public static final xd0 s = new xd0(-1184340615, false, new Label(R.string.comput_ai_name_placeholder));
-    /** Label of the API key field. */
-    public static final xd0 w = new xd0(-1184340616, false, new Label(R.string.comput_api_key_label));
-    /** Error text of the base URL field. */
-    public static final xd0 t = new xd0(1410745379, false, new Label(R.string.comput_ai_base_url_invalid));
-    /** Label of the base URL field. */
-    public static final xd0 u = new xd0(-569532962, false, new Label(R.string.comput_ai_base_url_label));
-    /** Placeholder of the base URL field. */
-    public static final xd0 v = new xd0(1745220318, false, new Label(R.string.comput_ai_base_url_placeholder));
-    /** Label of the API key field. */
-    public static final xd0 x = new xd0(-1296604769, false, new Label(R.string.comput_ai_model_label));
+    /** Label of the API key field (zd0 kind 27, the first commit's singleton). */
+    public static final xd0 w = UiHelpers.ITEM_LAMBDA_27;
+    /** Error text of the base URL field (zd0 kind 24). */
+    public static final xd0 t = UiHelpers.ITEM_LAMBDA_24;
+    /** Label of the base URL field (zd0 kind 25). */
+    public static final xd0 u = UiHelpers.ITEM_LAMBDA_25;
+    /** Placeholder of the base URL field (zd0 kind 26). */
+    public static final xd0 v = UiHelpers.ITEM_LAMBDA_26;
+    /** Label of the model field (zd0 kind 28). */
+    public static final xd0 x = UiHelpers.ITEM_LAMBDA_28;
 
     private static go1 rootIcon;
 

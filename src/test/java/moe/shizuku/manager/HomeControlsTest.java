@@ -95,7 +95,7 @@ public class HomeControlsTest {
             assertEquals("1.0", pm.getPackageInfo(stub.packageName, 0).versionName);
         }
         assertFalse(screen.text(), screen.shows(activity.getString(R.string.stub_status_not_installed)));
-        assertTrue(screen.text(), screen.shows(activity.getString(R.string.stub_status_installed) + " (1.0)"));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.stub_status_installed) + " v1.0"));
         for (StubVariant stub : StubVariant.values()) {
             assertEquals(activity.getString(R.string.stub_uninstalled_success, activity.getString(stub.titleRes)),
                     toastAfterTap(screen, activity.getString(R.string.stub_action_uninstall)));

@@ -44,8 +44,13 @@ public class NetworkFirewallActivityTest {
         info.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
 
+        // The lab screen's firewall group opens it.
+        LabFeaturesActivity lab = Robolectric.buildActivity(LabFeaturesActivity.class).setup().get();
+        new Screen(lab).tap(lab.getString(R.string.network_firewall_title));
+        android.content.Intent open = shadowOf(lab).getNextStartedActivity();
+        assertEquals(NetworkFirewallActivity.class.getName(), open.getComponent().getClassName());
         ActivityController<NetworkFirewallActivity> controller =
-                Robolectric.buildActivity(NetworkFirewallActivity.class).setup();
+                Robolectric.buildActivity(NetworkFirewallActivity.class, open).setup();
         NetworkFirewallActivity activity = controller.get();
         Screen screen = new Screen(activity);
         Thread.sleep(300);
