@@ -198,7 +198,10 @@ public final class ti1 implements vd1 {
             button(composer, 3, fo3.q(R.string.automation_action_stop, composer), new MainActivityActions((byte) 3, activity, secondSaved));
         } else {
             button(composer, 4, fo3.q(R.string.automation_action_start, composer) + " (root)", new MainActivityAction(activity, (byte) 8));
-            button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", new MainActivityActions((byte) 0, activity, thirdSaved));
+            button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", () -> {
+                thirdSaved.setValue(Boolean.TRUE);
+                return c74.a;
+            });
         }
         button(composer, 7, fo3.q(R.string.home_refresh, composer), new MainActivityAction(activity, (byte) 4));
         if (Boolean.TRUE.equals(secondSaved.getValue())) {
@@ -207,6 +210,30 @@ public final class ti1 implements vd1 {
             composer.p(false);
         } else {
             composer.X(0x51071aa);
+            composer.p(false);
+        }
+
+        // The adb start: the wireless-debugging port dialog (os1.a) discovers adbd's connect port, or takes
+        // TCP mode's, and the starter starts the server through it (MainActivityActions 0 for port 5555).
+        if (Boolean.TRUE.equals(thirdSaved.getValue())) {
+            composer.X(0x61646231);
+            os1.a(() -> {
+                thirdSaved.setValue(Boolean.FALSE);
+                return c74.a;
+            }, (ActionCallback) port -> {
+                if ((Integer) port == moe.shizuku.manager.starter.Starter.TCP_PORT) {
+                    return new MainActivityActions((byte) 0, activity, thirdSaved).invoke();
+                }
+                thirdSaved.setValue(Boolean.FALSE);
+                activity.startActivity(new Intent(activity, moe.shizuku.manager.starter.StarterActivity.class)
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_IS_ROOT, false)
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_HOST, "127.0.0.1")
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_PORT, (Integer) port));
+                return c74.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(0x61646230);
             composer.p(false);
         }
 

@@ -35,6 +35,7 @@ public class WirelessDebuggingTest {
         moe.shizuku.device.RootShell.setGranted(true);
         AdbDaemon.revokeAuthorizations();
         AdbDaemon.tcpip(-1);
+        AdbDaemon.setWirelessDebugging(true);
     }
 
     private static int discover(String type) {
@@ -60,8 +61,27 @@ public class WirelessDebuggingTest {
     }
 
     @Test
+    public void homeAdbStartDiscoversTheConnectPort() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        screen.tap(activity.getString(com.caldetra.shevery.R.string.automation_action_start) + " (adb)");
+        Intent start = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StarterActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(AdbDaemon.discoverConnectPort(), start.getIntExtra(StarterActivity.EXTRA_PORT, -1));
+        assertFalse(screen.text(), screen.shows(activity.getString(com.caldetra.shevery.R.string.dialog_adb_discovery)));
+
+        // Without wireless debugging, TCP mode's port is offered in the dialog.
+        AdbDaemon.setWirelessDebugging(false);
+        yf0.y().edit().putBoolean("tcp_mode", true).commit();
+        screen.tap(activity.getString(com.caldetra.shevery.R.string.automation_action_start) + " (adb)");
+        assertTrue(screen.text(), screen.shows(activity.getString(com.caldetra.shevery.R.string.dialog_adb_discovery)));
+        screen.tap(activity.getString(android.R.string.ok));
+        assertEquals(5555, shadowOf(activity).getNextStartedActivity().getIntExtra(StarterActivity.EXTRA_PORT, -1));
+    }
+
+    @Test
     public void discoversThePortsAndPairsWithCodeAndPort() throws Exception {
-        assertEquals(AdbDaemon.discoverConnectPort(), discover("_adb-tls-connect._tcp"));
         assertEquals(-1, discover("_adb-tls-pairing._tcp"));
         String code = AdbDaemon.openPairingDialog();
         int pairingPort = discover("_adb-tls-pairing._tcp");
