@@ -192,8 +192,9 @@ public final class ti1 implements vd1 {
         }
         composer.p(true);
 
-        // Start (root after the server-toggle authentication, adb over TCP) or stop (after the
-        // same authentication and the confirmation dialog), and refresh.
+        // Start (root after the server-toggle authentication, adb through the port dialog, the
+        // device-owner app after its warning) or stop (after the same authentication and the
+        // confirmation dialog), and refresh.
         if (running) {
             button(composer, 3, fo3.q(R.string.automation_action_stop, composer), new MainActivityActions((byte) 3, activity, secondSaved));
         } else {
@@ -202,6 +203,18 @@ public final class ti1 implements vd1 {
                 thirdSaved.setValue(Boolean.TRUE);
                 return c74.a;
             });
+            button(composer, 6, fo3.q(R.string.automation_action_start, composer) + " (Dhizuku)", () -> {
+                fifthSaved.setValue(Boolean.TRUE);
+                return c74.a;
+            });
+        }
+        if (Boolean.TRUE.equals(fifthSaved.getValue())) {
+            composer.X(0x64687a31);
+            dhizukuDialog(composer);
+            composer.p(false);
+        } else {
+            composer.X(0x64687a30);
+            composer.p(false);
         }
         button(composer, 7, fo3.q(R.string.home_refresh, composer), new MainActivityAction(activity, (byte) 4));
         if (Boolean.TRUE.equals(secondSaved.getValue())) {
@@ -320,6 +333,27 @@ public final class ti1 implements vd1 {
         }, composer);
         u5.a(close, confirm, null, dismiss, null, v92.O(0x7a1e0102, new ContentLambda2((byte) 26), composer),
                 v92.O(0x7a1e0103, new ContentLambda2((byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The device-owner start's warning (SwitchedContentLambda 24, 25): OK starts through Dhizuku (MainActivityAction 5). */
+    private void dhizukuDialog(qe1 composer) {
+        fd1 close = () -> {
+            fifthSaved.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        xd0 confirm = v92.O(0x7a1e0110, (vd1) (c, f) -> {
+            button((qe1) c, 56, fo3.q(android.R.string.ok, (qe1) c), () -> {
+                fifthSaved.setValue(Boolean.FALSE);
+                return new MainActivityAction(activity, (byte) 5).invoke();
+            });
+            return c74.a;
+        }, composer);
+        xd0 dismiss = v92.O(0x7a1e0111, (vd1) (c, f) -> {
+            button((qe1) c, 57, fo3.q(android.R.string.cancel, (qe1) c), close);
+            return c74.a;
+        }, composer);
+        u5.a(close, confirm, null, dismiss, null, v92.O(0x7a1e0112, new SwitchedContentLambda((byte) 24), composer),
+                v92.O(0x7a1e0113, new SwitchedContentLambda((byte) 25), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The start command dialog: the command and its notice; copy (MainActivityActions 1) or send it. */
@@ -725,7 +759,7 @@ public final class ti1 implements vd1 {
             AiProfile deleting = (AiProfile) m[M_DELETING].getValue();
             if (deleting != null) {
                 composer.X(0x61696463);
-                text(composer, fo3.q(R.string.comput_ai_delete_confirm_title, composer));
+                UiHelpers.ITEM_LAMBDA_21.invoke(composer, 1);
                 button(composer, 83, fo3.q(R.string.comput_ai_delete_provider, composer), () -> {
                     AiConfig.settings.delete(deleting.id);
                     m[M_DELETING].setValue(null);

@@ -77,6 +77,12 @@ public class HomeSectionsTest {
         // The first profile becomes the active one, with its key in the key store.
         assertEquals("Local box", rikka.shizuku.AiConfig.activeProfile().label());
         assertEquals("sk-test", rikka.shizuku.AiConfig.getApiKey());
+        // Delete is offered once a second profile exists, and asks first.
+        screen.tap(activity.getString(R.string.comput_ai_add_provider));
+        screen.type(activity.getString(R.string.comput_ai_base_url_label), "http://127.0.0.1:9/v2");
+        screen.tap(activity.getString(R.string.comput_save));
+        screen.tap(activity.getString(R.string.comput_ai_delete_provider));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.comput_ai_delete_confirm_title)));
     }
 
     /** The first node under root that is of the kind, or a row whose text contains the text. */

@@ -3,6 +3,7 @@ package moe.shizuku.manager.starter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -11,6 +12,7 @@ import com.caldetra.shevery.R;
 import moe.shizuku.device.AdbDaemon;
 import moe.shizuku.device.DeviceOwnerApp;
 import moe.shizuku.device.RootShell;
+import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.Screen;
 import moe.shizuku.server.ShizukuServer;
 
@@ -50,7 +52,14 @@ public class StarterActivityTest {
         assertTrue(screen.text(), screen.shows("Server started (uid 0)"));
         ShizukuServer.stop();
 
-        start(new Intent().putExtra(StarterActivity.EXTRA_IS_DHIZUKU, true));
+        // The home's device-owner start asks first, then hands the starter IS_DHIZUKU.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen home = new Screen(main);
+        Screen.idle();
+        home.tap(main.getString(R.string.automation_action_start) + " (Dhizuku)");
+        assertTrue(home.text(), home.shows(main.getString(R.string.dhizuku_warning_message)));
+        home.tap(main.getString(android.R.string.ok));
+        start(shadowOf(main).getNextStartedActivity());
         assertEquals(DeviceOwnerApp.OWNER_UID, ShizukuServer.getUid());
         ShizukuServer.stop();
 
