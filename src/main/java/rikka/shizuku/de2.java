@@ -1,10 +1,8 @@
 package rikka.shizuku;
 
-import com.caldetra.shevery.R;
-
 /**
- * App code, merged lambdas: the restart of os1.j(module) and (kind 3) the title of the delete
- * dialog ("Delete module?" and the module's id).
+ * App code, merged lambdas: the restart of os1.j(module) and (kind 3) the text of the delete
+ * dialog: the module's id (its title is ly2.u).
  */
 public final class de2 implements vd1 {
     private final y6 module;
@@ -32,7 +30,6 @@ public final class de2 implements vd1 {
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            ModuleUi.text(fo3.q(R.string.modules_delete_title, composer), composer);
             ModuleUi.text(module.a, composer);
         } else {
             composer.R();

@@ -62,13 +62,8 @@ public final class ly2 {
         return c74.a;
     });
 
-    /** Icon of the module delete dialog (os1.q). */
-    public static final xd0 u = new xd0(1946526771, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-        standin.compose.UiNode icon = standin.compose.UiNode.leaf("icon");
-        icon.tag = String.valueOf(com.caldetra.shevery.R.drawable.ic_delete_24);
-        icon.label = "delete";
-        return c74.a;
-    });
+    /** Title of the module delete dialog (os1.q): the first commit's singleton, SwitchedContentLambda kind 6. */
+    public static final xd0 u = new xd0(1946526771, false, new ExtraContentLambdas((byte) 6));
 
     /**
      * Modifier.nestedScroll(connection, dispatcher): the stand-in scrolls nothing itself, so the

@@ -89,6 +89,7 @@ public class ModulesScreenTest {
         assertFalse(node("button", "Action").enabled);
 
         screen.tap("Delete");
+        assertTrue(screen.text(), screen.shows("Delete module?"));
         tapLast(activity.getWindow().getDecorView(), "Delete");
         waitFor(screen, "Install from ZIP");
         assertFalse(screen.text(), new File(dir, "module.prop").exists() && !new File(dir, "remove").exists());
