@@ -79,6 +79,9 @@ public class HomeSectionsTest {
         assertEquals("sk-test", rikka.shizuku.AiConfig.getApiKey());
         // Delete is offered once a second profile exists, and asks first.
         screen.tap(activity.getString(R.string.comput_ai_add_provider));
+        screen.type(activity.getString(R.string.comput_ai_base_url_label), "127.0.0.1:9/v2");
+        screen.tap(activity.getString(R.string.comput_save));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.comput_ai_base_url_invalid)));
         screen.type(activity.getString(R.string.comput_ai_base_url_label), "http://127.0.0.1:9/v2");
         screen.tap(activity.getString(R.string.comput_save));
         screen.tap(activity.getString(R.string.comput_ai_delete_provider));
