@@ -1,6 +1,6 @@
 package rikka.shizuku;
 
-/** The pairing dialog's field labels (code and port): the composable singletons os1 holds. */
+/** The pairing dialog's field labels (code and port): the first commit's singletons os1.f and os1.g (zd0 kinds 19, 20). */
 public final class LabelComposables {
     private LabelComposables() {
     }

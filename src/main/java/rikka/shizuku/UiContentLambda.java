@@ -7,7 +7,8 @@ import standin.compose.UiNode;
  * The app's merged composable content lambdas (restartable, invoked with the composer and changed
  * flags); kind picks the body:
  * 17 the agent panel's card: the agent's content when it is a composable, else its icon;
- * 28 the lab screen's network firewall group: t50's kind 28 (the row that opens the firewall screen).
+ * 28 the lab screen's network firewall group (ComposeLambda kind 7): t50's kind 28, the row that opens
+ *    the firewall screen.
  */
 public final class UiContentLambda implements ComposeFunction2 {
     public final Object captured;
@@ -22,7 +23,7 @@ public final class UiContentLambda implements ComposeFunction2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object composerObj, Object changedObj) {
         if (kind == 28) {
-            return new t50(captured, (byte) 28).invoke(composerObj, changedObj);
+            return new t50(captured, kind).invoke(composerObj, changedObj);
         }
         qe1 composer = (qe1) composerObj;
         int changed = (Integer) changedObj;

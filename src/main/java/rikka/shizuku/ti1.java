@@ -192,36 +192,28 @@ public final class ti1 implements vd1 {
         }
         composer.p(true);
 
-        // Start (root after the server-toggle authentication, adb over TCP) or stop (after the
-        // same authentication and the confirmation dialog), and refresh.
+        // Start (root after the server-toggle authentication, adb through the port dialog, the
+        // device-owner app after its warning) or stop (after the same authentication and the
+        // confirmation dialog), and refresh.
         if (running) {
             button(composer, 3, fo3.q(R.string.automation_action_stop, composer), new MainActivityActions((byte) 3, activity, secondSaved));
         } else {
             button(composer, 4, fo3.q(R.string.automation_action_start, composer) + " (root)", new MainActivityAction(activity, (byte) 8));
-            button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", new MainActivityActions((byte) 0, activity, thirdSaved));
-            // Over wireless debugging: the discovery dialog (os1.a) finds adbd's port, then adb starts there.
-            button(composer, 6, fo3.q(R.string.automation_action_start, composer) + " (wireless)", () -> {
+            button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", () -> {
+                thirdSaved.setValue(Boolean.TRUE);
+                return c74.a;
+            });
+            button(composer, 6, fo3.q(R.string.automation_action_start, composer) + " (Dhizuku)", () -> {
                 sixthSaved.setValue(Boolean.TRUE);
                 return c74.a;
             });
         }
         if (Boolean.TRUE.equals(sixthSaved.getValue())) {
-            composer.X(0x77697231);
-            fd1 close = () -> {
-                sixthSaved.setValue(Boolean.FALSE);
-                return c74.a;
-            };
-            os1.a(close, (ActionCallback) port -> {
-                close.invoke();
-                activity.startActivity(new Intent(activity, moe.shizuku.manager.starter.StarterActivity.class)
-                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_IS_ROOT, false)
-                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_HOST, "127.0.0.1")
-                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_PORT, (Integer) port));
-                return c74.a;
-            }, composer, 0);
+            composer.X(0x64687a31);
+            dhizukuDialog(composer);
             composer.p(false);
         } else {
-            composer.X(0x77697230);
+            composer.X(0x64687a30);
             composer.p(false);
         }
         button(composer, 7, fo3.q(R.string.home_refresh, composer), new MainActivityAction(activity, (byte) 4));
@@ -241,6 +233,30 @@ public final class ti1 implements vd1 {
             composer.p(false);
         } else {
             composer.X(0x51071aa);
+            composer.p(false);
+        }
+
+        // The adb start: the wireless-debugging port dialog (os1.a) discovers adbd's connect port, or takes
+        // TCP mode's, and the starter starts the server through it (MainActivityActions 0 for port 5555).
+        if (Boolean.TRUE.equals(thirdSaved.getValue())) {
+            composer.X(0x61646231);
+            os1.a(() -> {
+                thirdSaved.setValue(Boolean.FALSE);
+                return c74.a;
+            }, (ActionCallback) port -> {
+                if ((Integer) port == moe.shizuku.manager.starter.Starter.TCP_PORT) {
+                    return new MainActivityActions((byte) 0, activity, thirdSaved).invoke();
+                }
+                thirdSaved.setValue(Boolean.FALSE);
+                activity.startActivity(new Intent(activity, moe.shizuku.manager.starter.StarterActivity.class)
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_IS_ROOT, false)
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_HOST, "127.0.0.1")
+                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_PORT, (Integer) port));
+                return c74.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(0x61646230);
             composer.p(false);
         }
 
@@ -366,6 +382,26 @@ public final class ti1 implements vd1 {
                 v92.O(0x7a1e0112, new ShizukuComposeContent(port, beside, (byte) 1), composer),
                 v92.O(0x7a1e0113, new AdbPairingContentLambda(beside, port, st[1], st[2], st[3], st[4], st[5], (byte) 0), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+
+    /** The device-owner start's warning (SwitchedContentLambda 24, 25): OK starts through Dhizuku (MainActivityAction 5). */
+    private void dhizukuDialog(qe1 composer) {
+        fd1 close = () -> {
+            sixthSaved.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        xd0 confirm = v92.O(0x7a1e0110, (vd1) (c, f) -> {
+            button((qe1) c, 56, fo3.q(android.R.string.ok, (qe1) c), () -> {
+                sixthSaved.setValue(Boolean.FALSE);
+                return new MainActivityAction(activity, (byte) 5).invoke();
+            });
+            return c74.a;
+        }, composer);
+        xd0 dismiss = v92.O(0x7a1e0111, (vd1) (c, f) -> {
+            button((qe1) c, 57, fo3.q(android.R.string.cancel, (qe1) c), close);
+            return c74.a;
+        }, composer);
+        u5.a(close, confirm, null, dismiss, null, v92.O(0x7a1e0112, new SwitchedContentLambda((byte) 24), composer),
+                v92.O(0x7a1e0113, new SwitchedContentLambda((byte) 25), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The start command dialog: the command and its notice; copy (MainActivityActions 1) or send it. */
@@ -801,7 +837,7 @@ public final class ti1 implements vd1 {
             AiProfile deleting = (AiProfile) m[M_DELETING].getValue();
             if (deleting != null) {
                 composer.X(0x61696463);
-                text(composer, fo3.q(R.string.comput_ai_delete_confirm_title, composer));
+                UiHelpers.ITEM_LAMBDA_21.invoke(composer, 1);
                 new ComputeAiTextContent(deleting, (byte) 0).invoke(composer, 1);
                 button(composer, 83, fo3.q(R.string.comput_ai_delete_provider, composer), () -> {
                     AiConfig.settings.delete(deleting.id);
@@ -839,8 +875,8 @@ public final class ti1 implements vd1 {
 
     /**
      * The Settings section: the Appearance rows, the App updates card (DialogContentBlock 0: check
-     * now, channel, automatic check and its frequency) and the Updates group (ComposeLambda 11), whose
-     * row opens the update settings in place of the section.
+     * now, channel, automatic check and its frequency), the Updates group (ComposeLambda 11), whose
+     * row opens the update settings in place of the section, and the About group (ComposeLambda 13).
      */
     private void settings(qe1 composer) {
         Object slot = composer.L();
@@ -862,6 +898,7 @@ public final class ti1 implements vd1 {
             new DialogContentBlock((byte) 2).invoke(null, composer, 1);
             new DialogContentBlock((byte) 0).invoke(null, composer, 1);
             new ComposeLambda(new UpdateSettingsHandler(updatesOpen, (byte) 2), (byte) 11).invoke(null, composer, 1);
+            new ComposeLambda(new SettingsItemHandler(activity, (byte) 8), (byte) 13).invoke(null, composer, 1);
             composer.p(false);
         }
     }

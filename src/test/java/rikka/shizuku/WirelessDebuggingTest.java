@@ -60,6 +60,26 @@ public class WirelessDebuggingTest {
     }
 
     @Test
+    public void homeAdbStartDiscoversTheConnectPort() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        screen.tap(activity.getString(com.caldetra.shevery.R.string.automation_action_start) + " (adb)");
+        Intent start = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StarterActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(AdbDaemon.discoverConnectPort(), start.getIntExtra(StarterActivity.EXTRA_PORT, -1));
+        assertFalse(screen.text(), screen.shows(activity.getString(com.caldetra.shevery.R.string.dialog_adb_discovery)));
+
+        // Without wireless debugging, TCP mode's port is offered in the dialog.
+        AdbDaemon.setWirelessDebugging(false);
+        yf0.y().edit().putBoolean("tcp_mode", true).commit();
+        screen.tap(activity.getString(com.caldetra.shevery.R.string.automation_action_start) + " (adb)");
+        assertTrue(screen.text(), screen.shows(activity.getString(com.caldetra.shevery.R.string.dialog_adb_discovery)));
+        screen.tap(activity.getString(android.R.string.ok));
+        assertEquals(5555, shadowOf(activity).getNextStartedActivity().getIntExtra(StarterActivity.EXTRA_PORT, -1));
+    }
+
+    @Test
     public void pairsFromTheHomeWithCodeAndPort() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
                 "android.permission.NEARBY_WIFI_DEVICES");
@@ -105,36 +125,6 @@ public class WirelessDebuggingTest {
         assertTrue(AdbDaemon.isPaired());
         assertEquals(AdbDaemon.SHELL_UID, ShizukuServer.getUid());
         assertFalse(screen.text(), screen.shows("[" + code + ":"));
-    }
-
-    @Test
-    public void wirelessStartDiscoversTheConnectPort() throws Exception {
-        AdbDaemon.setWirelessDebugging(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
-        Screen.idle();
-        String start = activity.getString(R.string.automation_action_start) + " (wireless)";
-        String searching = activity.getString(R.string.dialog_adb_discovery);
-
-        // With wireless debugging off nothing is found: the dialog keeps searching.
-        screen.tap(start);
-        assertTrue(screen.text(), screen.shows(searching));
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
-        screen.tap(activity.getString(android.R.string.cancel));
-
-        // Once it is on, adb starts at the port the discovery found.
-        AdbDaemon.setWirelessDebugging(true);
-        screen.tap(start);
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            Thread.sleep(10);
-            Screen.idle();
-            started = shadowOf(activity).getNextStartedActivity();
-        }
-        assertNotNull(started);
-        assertEquals(StarterActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(AdbDaemon.discoverConnectPort(), started.getIntExtra(StarterActivity.EXTRA_PORT, -1));
-        assertFalse(screen.shows(searching));
     }
 
     /** The next activity the restart starts (the starter), waiting for the restart's coroutine. */
