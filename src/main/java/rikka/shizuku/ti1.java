@@ -382,6 +382,7 @@ public final class ti1 implements vd1 {
                 v92.O(0x7a1e0112, new ShizukuComposeContent(port, beside, (byte) 1), composer),
                 v92.O(0x7a1e0113, new AdbPairingContentLambda(beside, port, st[1], st[2], st[3], st[4], st[5], (byte) 0), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 
     /** The device-owner start's warning (SwitchedContentLambda 24, 25): OK starts through Dhizuku (MainActivityAction 5). */
     private void dhizukuDialog(qe1 composer) {
