@@ -117,8 +117,8 @@ public final class ComposeHelpers {
                 return c74.a;
             });
 
-    /** The content of the TCP mode dialog's confirm button (an app ComposableSingletons lambda): its label. */
-    public static final xd0 modeButtonContent = new xd0(-1, false, new ComposableLambda.IconContent("Rounded.Check", "OK"));
+    /** The content of the TCP mode dialog's confirm button (an app ComposableSingletons lambda): its label (ScreenContentLambda 1). */
+    public static final xd0 modeButtonContent = new xd0(-1, false, new ScreenContentLambda((byte) 1));
     /** The automation extras' first trailing button: opens the token dialog (its icon, ContentLambda2 kind 18). */
     public static final xd0 statusButtonContent = new xd0(-1, false, new ContentLambda2((byte) 18));
     /** The automation extras' second trailing button: copies the token (its icon, ContentLambda2 kind 20). */

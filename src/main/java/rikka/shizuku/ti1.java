@@ -243,6 +243,23 @@ public final class ti1 implements vd1 {
             composer.X(0x51071aa);
             composer.p(false);
         }
+        // The TCP-mode prompt, once the server runs as adb, unless TCP mode is on or the prompt is
+        // turned off (both kept by its confirm, TcpModeAction 0).
+        boolean asAdb = running && server.info != null && server.info.uid == 2000;
+        nf.l(asAdb, (vd1) (s, c) -> {
+            if (asAdb && !yf0.M() && !yf0.y().getBoolean("suppress_tcp_mode_prompt", false)) {
+                seventhSaved.setValue(Boolean.TRUE);
+            }
+            return c74.a;
+        }, composer);
+        if (Boolean.TRUE.equals(seventhSaved.getValue())) {
+            composer.X(0x7463701);
+            tcpModeDialog(composer);
+            composer.p(false);
+        } else {
+            composer.X(0x7463700);
+            composer.p(false);
+        }
 
         // The adb card: view the start command (a dialog that copies or shares it) and open the help,
         // then the guide and the docs.
@@ -327,6 +344,32 @@ public final class ti1 implements vd1 {
         }, composer);
         u5.a(close, confirm, null, dismiss, null, v92.O(0x7a1e0102, new ContentLambda2((byte) 26), composer),
                 v92.O(0x7a1e0103, new ContentLambda2((byte) 27), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * The TCP-mode prompt: title ContentLambda2 19, its message and "don't ask again" box
+     * (ModuleSettingsLambda 3), confirm ContentLambda3 14 (TcpModeAction 0: turns TCP mode on and
+     * restarts the server through port 5555), cancel closes it.
+     */
+    private void tcpModeDialog(qe1 composer) {
+        Object slot = composer.L();
+        if (slot == if0.a) {
+            slot = ln3.o(Boolean.FALSE);
+            composer.h0(slot);
+        }
+        vh2 dontAskAgain = (vh2) slot;
+        Callback close = () -> {
+            seventhSaved.setValue(Boolean.FALSE);
+            return c74.a;
+        };
+        xd0 cancel = v92.O(0x7a1e0120, (vd1) (c, f) -> {
+            k10.k(close, null, true, null, null, null, new xd0(-1, false, new ScreenContentLambda((byte) 0)), (qe1) c, 805306368, 510);
+            return c74.a;
+        }, composer);
+        u5.a(close, v92.O(0x7a1e0121, new ContentLambda3(dontAskAgain, seventhSaved, activity, (byte) 14), composer), null,
+                cancel, null, v92.O(0x7a1e0122, new ContentLambda2((byte) 19), composer),
+                v92.O(0x7a1e0123, new ModuleSettingsLambda(dontAskAgain, (byte) 3), composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Wireless debugging from the home: pairing with code and port, the start at the discovered port, the TCP-mode restart. */
+/** Wireless debugging from the home: pairing with code and port, the start at the discovered port, the TCP-mode prompt and its restart. */
 @RunWith(RobolectricTestRunner.class)
 public class WirelessDebuggingTest {
 
@@ -148,31 +148,53 @@ public class WirelessDebuggingTest {
         return start;
     }
 
+    /**
+     * A home with the server running as adb and TCP mode off: its TCP-mode prompt is open. Taps
+     * "don't ask again" when asked, then the prompt's confirm.
+     */
+    private static MainActivity confirmTcpPrompt(boolean dontAskAgain) throws InterruptedException {
+        EffectUtils.prefs().edit().putBoolean("tcp_mode", false).apply();
+        ShizukuServer.start(AdbDaemon.SHELL_UID);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        String title = activity.getString(R.string.tcp_prompt_dialog_title);
+        assertTrue(screen.text(), screen.shows(title));
+        if (dontAskAgain) {
+            screen.tap(activity.getString(R.string.tcp_prompt_dialog_do_not_remind));
+        }
+        screen.tap(activity.getString(R.string.home_quick_tcp));
+        assertFalse(screen.text(), screen.shows(title));
+        return activity;
+    }
+
     @Test
     public void tcpModePromptRestartsThroughPort5555OrTheWirelessPort() throws Exception {
         AdbDaemon.tcpip(5555);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
-        vh2 dontAskAgain = StateFactory.mutableStateOf(Boolean.TRUE);
-        vh2 prompt = StateFactory.mutableStateOf(Boolean.TRUE);
-        new TcpModeAction(activity, dontAskAgain, prompt, (byte) 0).invoke();
+        MainActivity activity = confirmTcpPrompt(true);
         Intent start = nextStart(activity);
-        assertEquals(Boolean.FALSE, prompt.getValue());
         assertTrue(EffectUtils.prefs().getBoolean("tcp_mode", false));
         assertTrue(EffectUtils.prefs().getBoolean("suppress_tcp_mode_prompt", false));
         assertNotNull(start);
         assertEquals(StarterActivity.class.getName(), start.getComponent().getClassName());
         assertEquals(5555, start.getIntExtra(StarterActivity.EXTRA_PORT, -1));
 
+        // "Don't ask again" keeps the prompt closed even with TCP mode off.
+        EffectUtils.prefs().edit().putBoolean("tcp_mode", false).apply();
+        ShizukuServer.start(AdbDaemon.SHELL_UID);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        assertFalse(new Screen(activity).shows(activity.getString(R.string.tcp_prompt_dialog_title)));
+        EffectUtils.prefs().edit().putBoolean("suppress_tcp_mode_prompt", false).apply();
+
         // Without TCP mode the restart takes wireless debugging's port; with that off too, it says so.
         AdbDaemon.tcpip(-1);
-        new TcpModeAction(activity, dontAskAgain, prompt, (byte) 0).invoke();
-        start = nextStart(activity);
+        start = nextStart(confirmTcpPrompt(false));
         assertNotNull(start);
         assertEquals(AdbDaemon.discoverConnectPort(), start.getIntExtra(StarterActivity.EXTRA_PORT, -1));
+        assertFalse(EffectUtils.prefs().getBoolean("suppress_tcp_mode_prompt", false));
         AdbDaemon.setWirelessDebugging(false);
-        new TcpModeAction(activity, dontAskAgain, prompt, (byte) 0).invoke();
-        assertNull(nextStart(activity));
+        assertNull(nextStart(confirmTcpPrompt(false)));
         assertEquals(activity.getString(com.caldetra.shevery.R.string.dialog_wireless_adb_not_enabled),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }

@@ -95,10 +95,32 @@ public final class Screen {
     public void tap(String text) {
         View view = find(root(), text, false);
         if (view == null) {
+            // A text inside a clickable row: the row takes the tap.
+            view = rowOf(root(), text);
+        }
+        if (view == null) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }
         view.performClick();
         idle();
+    }
+
+    private static View rowOf(View view, String text) {
+        if (view instanceof TextView && !view.isClickable() && String.valueOf(((TextView) view).getText()).equals(text)) {
+            for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+                if (((View) p).isClickable()) {
+                    return (View) p;
+                }
+            }
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowOf(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types into the field whose hint (label) is the given label. */

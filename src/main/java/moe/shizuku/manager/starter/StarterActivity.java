@@ -1,22 +1,25 @@
 package moe.shizuku.manager.starter;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import moe.shizuku.server.ShizukuServer;
+import rikka.shizuku.HostActivity;
 import rikka.shizuku.ScreenContentLambda4;
+import rikka.shizuku.ShizukuUtils;
 import rikka.shizuku.StateFactory;
+import rikka.shizuku.b94;
+import rikka.shizuku.be2;
 import rikka.shizuku.vh2;
 
 /**
  * Starts the server by the mode in the intent extras (root, the device-owner app, or adb on
  * HOST:PORT) and shows the starter screen (ScreenContentLambda4 kind 4): its log and, when the start
- * failed, a dialog with the error hint the starter maps the failure to.
+ * failed, a dialog with the error hint the starter maps the failure to. Once the start has run,
+ * be2 kind 17 waits for the server, says so in the log and closes the screen.
  */
-public class StarterActivity extends Activity {
+public class StarterActivity extends HostActivity {
     /** Stability flags the compiled callers read (Compose's $stable), under each name they use. */
     public static int P;
     public static int classMarker;
@@ -27,7 +30,7 @@ public class StarterActivity extends Activity {
     public static final String EXTRA_HOST = "moe.shizuku.manager.extra.HOST";
     public static final String EXTRA_PORT = "moe.shizuku.manager.extra.PORT";
 
-    private final StringBuilder output = new StringBuilder();
+    private final Output output = new Output();
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The log as the screen shows it. */
     private final vh2 outputState = StateFactory.mutableStateOf("");
@@ -79,8 +82,10 @@ public class StarterActivity extends Activity {
                     log("Connecting to adb at " + target);
                     Starter.startWithAdb(host != null ? host : "127.0.0.1", port);
                 }
-                log("Server started (uid " + ShizukuServer.getUid() + ")");
-                main.post(() -> finishedState.setValue(Boolean.TRUE));
+                main.post(() -> {
+                    finishedState.setValue(Boolean.TRUE);
+                    b94.K(ShizukuUtils.lifecycleScope(this), null, 0, new be2(this, null, (byte) 17), 3);
+                });
             } catch (Throwable e) {
                 log("Error: " + e);
                 final Integer hint = Starter.errorHint(e);
@@ -96,19 +101,33 @@ public class StarterActivity extends Activity {
     }
 
     private void log(String line) {
-        main.post(() -> {
-            output.append(line).append('\n');
-            showOutput();
-        });
+        main.post(() -> output.append(line).append('\n'));
     }
 
-    /** The starter's log; callers append lines to it. */
-    public StringBuilder getOutput() {
+    /** The starter's log; callers append lines to it (on the main thread). */
+    public Output getOutput() {
         return output;
     }
 
-    /** Shows the log as it is now. */
-    public void showOutput() {
-        outputState.setValue(output.toString());
+    /** The log: what is appended shows on the screen. */
+    public final class Output implements Appendable {
+        private final StringBuilder text = new StringBuilder();
+
+        @Override
+        public Output append(CharSequence value) {
+            text.append(value);
+            outputState.setValue(text.toString());
+            return this;
+        }
+
+        @Override
+        public Output append(CharSequence value, int start, int end) {
+            return append(String.valueOf(value).subSequence(start, end));
+        }
+
+        @Override
+        public Output append(char value) {
+            return append(String.valueOf(value));
+        }
     }
 }

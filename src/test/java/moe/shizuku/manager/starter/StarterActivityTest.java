@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The starter screen starts the server by each start mode and shows the hint of a failed start. */
+/** The starter screen starts the server by each start mode, then says so and closes; a failed start shows its hint. */
 @RunWith(RobolectricTestRunner.class)
 public class StarterActivityTest {
 
@@ -32,12 +32,15 @@ public class StarterActivityTest {
         DeviceOwnerApp.setPermissionGranted(true);
     }
 
+    private static final String STARTED = "Service started, this window will be automatically closed in 3 seconds";
+    private StarterActivity activity;
+
     private Screen start(Intent extras) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StarterActivity.class).putExtras(extras);
-        StarterActivity activity = Robolectric.buildActivity(StarterActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(StarterActivity.class, intent).setup().get();
         Screen screen = new Screen(activity);
         // The start runs on the starter's worker thread and posts its log to the main looper.
-        for (int i = 0; i < 100 && !screen.shows("Server started") && !screen.shows("Error:"); i++) {
+        for (int i = 0; i < 100 && !screen.shows(STARTED) && !screen.shows("Error:"); i++) {
             Thread.sleep(20);
             Screen.idle();
         }
@@ -47,9 +50,16 @@ public class StarterActivityTest {
     @Test
     public void eachStartModeStartsTheServer() throws Exception {
         Screen screen = start(new Intent().putExtra(StarterActivity.EXTRA_IS_ROOT, true));
-        assertTrue(screen.text(), screen.shows("Server started (uid 0)"));
-        // The "Starting…" row goes once the start has finished.
+        assertTrue(screen.text(), screen.shows(STARTED));
+        assertEquals(0, ShizukuServer.getUid());
+        // The "Starting…" row goes once the start has finished; the screen closes 3 seconds later.
         assertFalse(screen.text(), screen.shows(RuntimeEnvironment.getApplication().getString(R.string.notification_service_starting)));
+        assertFalse(activity.isFinishing());
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            Screen.idle();
+        }
+        assertTrue(activity.isFinishing());
         ShizukuServer.stop();
 
         start(new Intent().putExtra(StarterActivity.EXTRA_IS_DHIZUKU, true));
