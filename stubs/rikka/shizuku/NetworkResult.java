@@ -1,18 +1,11 @@
-// Stand-in for kotlin.Result (boxed) under a descriptive name: value is the success value or a Failure.
+// Stand-in for kotlin.Result (boxed) under a descriptive name: the name MultiLambda kind 8 reads; ResultHolder
+// is the carrier. value is the success value or a Failure.
 package rikka.shizuku;
 
-public final class NetworkResult {
+public abstract class NetworkResult {
     public final Object value;
 
-    public NetworkResult(Object value) {
+    protected NetworkResult(Object value) {
         this.value = value;
-    }
-
-    public boolean isSuccess() {
-        return !(value instanceof q43);
-    }
-
-    public Throwable exceptionOrNull() {
-        return value instanceof q43 ? ((q43) value).i : null;
     }
 }

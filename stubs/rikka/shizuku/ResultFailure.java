@@ -1,27 +1,9 @@
-// Stand-in for kotlin.Result.Failure under a descriptive name: the failed value of a ResultHolder.
+// Stand-in for kotlin.Result.Failure under a descriptive name: the failed value of a ResultHolder (q43 and
+// Failure are its other names).
 package rikka.shizuku;
 
-import java.io.Serializable;
-
-public final class ResultFailure implements Serializable {
-    public final Throwable exception;
-
+public final class ResultFailure extends Failure {
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResultFailure && java.util.Objects.equals(exception, ((ResultFailure) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return exception == null ? 0 : exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
+        super(exception);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for kotlin.Result (the boxed class) under a descriptive name: value is either the success value or
-// a ResultFailure holding the exception.
+// Stand-in for kotlin.Result (the boxed class) under a descriptive name, the carrier of its names (NetworkResult):
+// value is either the success value or a ResultFailure holding the exception.
 package rikka.shizuku;
 
-public final class ResultHolder {
-    public final Object value;
-
+public final class ResultHolder extends NetworkResult {
     public ResultHolder(Object value) {
-        this.value = value;
+        super(value);
     }
 
     public static ResultHolder success(Object value) {
@@ -17,26 +15,9 @@ public final class ResultHolder {
         return new ResultHolder(new ResultFailure(exception));
     }
 
-    public boolean isSuccess() {
-        return !(value instanceof ResultFailure);
-    }
-
-    public boolean isFailure() {
-        return value instanceof ResultFailure;
-    }
-
     /** Result.exceptionOrNull of a raw result value. */
     public static Throwable errorOf(Object value) {
-        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
-    }
-
-    public Throwable exceptionOrNull() {
-        return errorOf(value);
-    }
-
-    /** Result.getOrNull. */
-    public Object getOrNull() {
-        return value instanceof ResultFailure ? null : value;
+        return value instanceof ResultFailure ? ((ResultFailure) value).i : null;
     }
 
     @Override

@@ -1,14 +1,8 @@
 package rikka.shizuku;
 
 /**
- * The agent panel's icon card data: the icon and its description, drawn by the card's content lambda.
+ * The agent's mode (mb) under the name AgentPanelContent gives it: its card shows the mode's label
+ * (UiContentLambda 17, t50 kind 17).
  */
-public final class AgentIcon {
-    public final IconGraphic icon;
-    public final String description;
-
-    public AgentIcon(IconGraphic icon, String description) {
-        this.icon = icon;
-        this.description = description;
-    }
+public interface AgentIcon {
 }

@@ -14,8 +14,7 @@ import java.util.Map;
 
 /**
  * App code: the command runner's saved data in the app's settings preferences: the input history
- * ({@code comput_input_history}, newest first, no duplicates, at most {@link #HISTORY_MAX}), the
- * recent AI prompts ({@code comput_ai_prompts}, the same rules) and the macros
+ * ({@code comput_input_history}, newest first, no duplicates, at most {@link #HISTORY_MAX}) and the macros
  * ({@code comput_macros}, name to commands in order). A macro is recorded by running commands
  * while recording is on (runSingleCommand adds each to the pending list) and saved under a name.
  */
@@ -25,7 +24,6 @@ public final class CommandStore {
 
     public static final int HISTORY_MAX = 50;
     static final String KEY_HISTORY = "comput_input_history";
-    static final String KEY_PROMPTS = "comput_ai_prompts";
     static final String KEY_MACROS = "comput_macros";
 
     private static SharedPreferences prefs() {
@@ -49,18 +47,6 @@ public final class CommandStore {
         prefs().edit().putString(key, new JSONArray(list).toString()).apply();
     }
 
-    /** The entry moved to the front of the list, duplicates dropped, at most HISTORY_MAX kept. */
-    static List<String> pushFront(List<String> list, String entry) {
-        List<String> out = new ArrayList<>();
-        out.add(entry);
-        for (String old : list) {
-            if (!old.equals(entry) && out.size() < HISTORY_MAX) {
-                out.add(old);
-            }
-        }
-        return out;
-    }
-
     public static List<String> history() {
         return readList(KEY_HISTORY);
     }
@@ -69,21 +55,6 @@ public final class CommandStore {
     public static void saveHistory(List<String> history) {
         List<String> kept = new ArrayList<>(history.subList(0, Math.min(history.size(), HISTORY_MAX)));
         writeList(KEY_HISTORY, kept);
-    }
-
-    public static List<String> recentPrompts() {
-        return readList(KEY_PROMPTS);
-    }
-
-    /** Puts a prompt first among the recent ones. */
-    public static List<String> addPrompt(String prompt) {
-        String p = prompt.trim();
-        List<String> list = readList(KEY_PROMPTS);
-        if (!p.isEmpty()) {
-            list = pushFront(list, p);
-            writeList(KEY_PROMPTS, list);
-        }
-        return list;
     }
 
     /** The saved macros, name to commands, in the order they were saved. */

@@ -24,7 +24,7 @@ suspend fun runMacro(
     outputText: MutableState<String>,
     isAdbMode: State<Boolean>,
     adbToRunCommand: MutableState<Boolean>,
-    currentCommand: MutableState<String?>,
+    currentCommand: MutableState<Boolean>,
 ) {
     // Initialize macro execution state
     stopRequested.set(false)
@@ -128,7 +128,7 @@ suspend fun runSingleCommand(
     currentCommand: MutableState<String?>,
     inputHistory: MutableState<List<String>>,
     explainInProgress: MutableState<Boolean>,
-    explainStatus: MutableState<String?>,
+    explainStatus: MutableState<Boolean>,
     pending: MutableList<String>,
 ) {
     // Initialize command execution state

@@ -8,24 +8,23 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The explain button of the AI explain card (kind 1): asks the AI provider, with the saved key, to
  * explain the command and what it printed (SuspendTask), in the screen's scope. loading is true
- * while the request runs, error holds a failed request's message, and answer receives the text.
+ * while the request runs, shown is the card's visibility flag, and answer receives the text.
  */
 public final class UpdateDialogContent implements fd1 {
     public final im0 scope;
     public final tp3 loading;
-    // Held as Compose's MutableState (raw), the type SuspendTask writes the message into.
     @SuppressWarnings("rawtypes")
-    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState shown;
     public final vh2 command;
     public final vh2 commandOutput;
     @SuppressWarnings("rawtypes")
     public final androidx.compose.runtime.MutableState answer;
     public final byte kind;
 
-    public UpdateDialogContent(im0 scope, tp3 loading, vh2 error, vh2 command, vh2 commandOutput, vh2 answer, byte kind) {
+    public UpdateDialogContent(im0 scope, tp3 loading, vh2 shown, vh2 command, vh2 commandOutput, vh2 answer, byte kind) {
         this.scope = scope;
         this.loading = loading;
-        this.error = error;
+        this.shown = shown;
         this.command = command;
         this.commandOutput = commandOutput;
         this.answer = answer;
@@ -43,7 +42,7 @@ public final class UpdateDialogContent implements fd1 {
         String outputText = String.valueOf(commandOutput.getValue());
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (s, continuation) -> SuspendTaskKt.SuspendTask(commandText, outputText, apiKey,
-                        (androidx.compose.runtime.MutableState) loading, error, answer, (Continuation) continuation));
+                        (androidx.compose.runtime.MutableState) loading, shown, answer, (Continuation) continuation));
         return c74.a;
     }
 }

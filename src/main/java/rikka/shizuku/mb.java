@@ -1,7 +1,7 @@
 package rikka.shizuku;
 
 /** The comput agent's modes, in the order t50 kind 17 labels them: secure, turbo, custom. */
-public enum mb {
+public enum mb implements AgentIcon {
     SECURE,
     TURBO,
     CUSTOM

@@ -536,7 +536,7 @@ public final class ti1 implements vd1 {
 
     // The Terminal section's remembered states, by index.
     private static final int CMD = 0, CANCEL = 1, RUNNING = 2, OK = 3, RESULT = 4, OUTPUT = 5, RECORDING = 6, ADB = 7,
-            CURRENT = 8, HISTORY = 9, EXPLAINING = 10, EXPLAIN_ERROR = 11, PROMPT = 12, GENERATING = 13, AI_RESULT = 14,
+            CURRENT = 8, HISTORY = 9, EXPLAINING = 10, EXPLAIN_SHOWN = 11, PROMPT = 12, GENERATING = 13, AI_RESULT = 14,
             AI_SHEET = 15, PROMPTS = 16, STATES = 17;
 
     /**
@@ -553,14 +553,14 @@ public final class ti1 implements vd1 {
                 created[i] = ln3.o(null);
             }
             created[CMD].setValue("");
-            for (int i : new int[] { CANCEL, RUNNING, OK, RECORDING, ADB, EXPLAINING, GENERATING, AI_SHEET }) {
+            for (int i : new int[] { CANCEL, RUNNING, OK, RECORDING, ADB, EXPLAINING, EXPLAIN_SHOWN, GENERATING, AI_SHEET }) {
                 created[i].setValue(Boolean.FALSE);
             }
             created[RESULT].setValue("");
             created[OUTPUT].setValue("");
             created[PROMPT].setValue("");
             created[HISTORY].setValue(CommandStore.history());
-            created[PROMPTS].setValue(CommandStore.recentPrompts());
+            created[PROMPTS].setValue(new java.util.ArrayList<String>());
             slot = new Object[] { created, new java.util.concurrent.atomic.AtomicBoolean(), new java.util.ArrayList<String>() };
             composer.h0(slot);
         }
@@ -583,7 +583,7 @@ public final class ti1 implements vd1 {
                                     (androidx.compose.runtime.MutableState) st[RESULT], (androidx.compose.runtime.MutableState) st[OUTPUT],
                                     (androidx.compose.runtime.MutableState) st[RECORDING], (androidx.compose.runtime.MutableState) st[ADB],
                                     (androidx.compose.runtime.MutableState) st[CURRENT], (androidx.compose.runtime.MutableState) st[HISTORY],
-                                    (androidx.compose.runtime.MutableState) st[EXPLAINING], (androidx.compose.runtime.MutableState) st[EXPLAIN_ERROR],
+                                    (androidx.compose.runtime.MutableState) st[EXPLAINING], (androidx.compose.runtime.MutableState) st[EXPLAIN_SHOWN],
                                     pending, c));
             return c74.a;
         };
@@ -613,10 +613,11 @@ public final class ti1 implements vd1 {
             text(composer, fo3.q(R.string.comput_executing_cmd, composer).replace("%1$s", String.valueOf(st[OUTPUT].getValue())));
             text(composer, String.valueOf(current));
         }
-        String explained = String.valueOf(st[RESULT].getValue());
-        if (!explained.isEmpty() && !"null".equals(explained)) {
-            text(composer, explained);
-        }
+        // The AI explanation card (StubCardContent's animated wrapper over MainScreenContent 0): shown once an
+        // explanation starts, its text, progress flag, and the command and output its explain button asks about.
+        new StubCardContent(context, (LaunchScope) scope, (MutableValueHolder) st[EXPLAIN_SHOWN], (MutableValueHolder) st[RESULT],
+                (MutableValueHolder) st[EXPLAINING], (MutableValueHolder) st[OUTPUT], (MutableValueHolder) st[CURRENT])
+                .invoke(null, composer, 1);
 
         // The command assistant.
         Callback generate = () -> {
@@ -625,7 +626,8 @@ public final class ti1 implements vd1 {
                 return c74.a;
             }
             st[GENERATING].setValue(Boolean.TRUE);
-            st[PROMPTS].setValue(CommandStore.addPrompt(prompt));
+            // MultiLambda 8 keeps the result and, on success, puts the prompt first among the recent ones.
+            ActionCallback onResult = new MultiLambda(st[PROMPTS].getValue(), st[AI_RESULT], st[PROMPT], (byte) 8);
             AiHelper.launchIo(scope, () -> {
                 ResultHolder result;
                 try {
@@ -635,7 +637,7 @@ public final class ti1 implements vd1 {
                 }
                 ResultHolder done = result;
                 AiHelper.onMain(() -> {
-                    st[AI_RESULT].setValue(done);
+                    onResult.invoke(done);
                     st[GENERATING].setValue(Boolean.FALSE);
                 });
             });
@@ -672,7 +674,8 @@ public final class ti1 implements vd1 {
                 onPromptChange, Boolean.TRUE.equals(st[GENERATING].getValue()), (ResultHolder) aiResult, st[AI_SHEET], onSetUp,
                 (java.util.List) st[PROMPTS].getValue(), onUse, onClose, onCopy).invoke(composer, 1);
 
-        // The agent: a goal planned into steps by the AI provider, each step asked before it runs.
+        // The agent: a goal planned into steps by the AI provider, each step asked before it runs (its mode card
+        // shows the secure mode, mb.SECURE).
         Object agentSlot = composer.L();
         if (agentSlot == if0.a) {
             agentSlot = new vh2[] { ln3.o(null), ln3.o(""), ln3.o(AgentState.IDLE), ln3.o(null), ln3.o(""), ln3.o(Boolean.FALSE),
@@ -701,7 +704,7 @@ public final class ti1 implements vd1 {
             ag[9].setValue(null);
             return c74.a;
         };
-        new AgentPanelContent(agentReady, scope, null, null, null, reset, ag[0], new AgentIcon(null, fo3.q(R.string.comput_agent_title, composer)),
+        new AgentPanelContent(agentReady, scope, null, null, null, reset, ag[0], mb.SECURE,
                 onSetUp, ag[1], ag[2], ag[3], ag[4], ag[5], ag[6], ag[7], ag[8], ag[9], ag[10], ag[11], ag[12], ag[13], new LinkAndClipboardAction(activity, (byte) 1))
                 .invoke(ContentScopes.INSTANCE, composer, 1);
 

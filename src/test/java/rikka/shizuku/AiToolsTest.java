@@ -1,7 +1,6 @@
 package rikka.shizuku;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -118,12 +117,11 @@ public class AiToolsTest {
     /** runSingleCommand with the AI explanation: the text it leaves in resultText. */
     String runAndExplain(String command) throws InterruptedException {
         androidx.compose.runtime.MutableState result = new vh2(""), history = new vh2(new ArrayList<String>());
-        androidx.compose.runtime.MutableState current = st(null), explaining = st(false), error = st(null);
+        androidx.compose.runtime.MutableState current = st(null), explaining = st(false), shown = st(false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 MacroExecutionCoroutineKt.runSingleCommand(st(false), new AtomicBoolean(),
                         context, command, scope, st(false), st(false), result, st(""), st(false),
-                        st(false), current, history, explaining, error, new ArrayList<>(), cont));
-        assertNull((String) error.getValue(), error.getValue());
+                        st(false), current, history, explaining, shown, new ArrayList<>(), cont));
         return (String) result.getValue();
     }
 
@@ -138,11 +136,18 @@ public class AiToolsTest {
         screen.tap(s(R.string.comput_ask_gemini));
         awaitShown(screen, s(R.string.comput_generated_command));
         assertTrue(screen.text(), screen.shows("ls " + dir + "\n"));
-        assertEquals(prompt, CommandStore.recentPrompts().get(0));
+        assertTrue(screen.text(), screen.shows("<" + prompt + ">"));
         screen.tap(s(R.string.comput_use_command));
         assertTrue(screen.text(), screen.shows("[" + s(R.string.comput_run_desc) + ": ls " + dir + "]"));
         screen.tap(s(R.string.comput_run));
         awaitShown(screen, "`ls " + dir + "` printed 1 line, starting with \"notes.txt\".");
+        assertTrue(screen.text(), screen.shows(s(R.string.comput_gemini_explain)));
+        // A failing command is not explained at once: the card offers its explain button.
+        screen.type(s(R.string.comput_run_desc), "ls " + dir + "/none");
+        screen.tap(s(R.string.comput_run));
+        awaitShown(screen, "<" + s(R.string.lab_ai_explain_title) + ">");
+        screen.tap(s(R.string.lab_ai_explain_title));
+        awaitShown(screen, "`ls " + dir + "/none` printed 2 lines");
 
         // A key the provider refuses: the assistant shows the error instead of a command.
         AiKeyStore.setKey(profile.id, "wrong");
@@ -197,6 +202,7 @@ public class AiToolsTest {
     @Test
     public void agentPlansAsksAndSummarizes() throws Exception {
         Screen screen = terminal();
+        assertTrue(screen.text(), screen.shows(s(R.string.comput_agent_mode_secure)));
         String goal = "say hello, then list files in /nonexistent-dir and show date";
         screen.type(s(R.string.comput_agent_title), goal);
         tapLast(screen, s(R.string.comput_run));
