@@ -5,9 +5,6 @@ import android.widget.Toast;
 
 import com.caldetra.shevery.R;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * App code: a merged lambda class of button handlers, each built by its own constructor:
@@ -15,8 +12,8 @@ import java.util.List;
  *   then closes the dialog;
  * - the update dialog's download button (kind 2): downloads the APK (DownloadTask) and installs it
  *   (InstallTask), with the running flag set meanwhile, then calls onDone;
- * - a catalog module's install button: downloads and checks the module zip, installs it, refreshes the
- *   installed names and raises the "installed" flag (failures are shown as a toast);
+ * - a catalog module's install button (ScreenContentLambda2 kind 6): runs installModule for it, which
+ *   checks its SHA-256, refreshes the installed names and raises the "installed" flag;
  * - kind 20, a text field's onValueChange (the text goes into the state); kind 29, a checkbox's
  *   onCheckedChange (the Boolean goes into the state).
  */
@@ -150,43 +147,15 @@ public final class ButtonLambda implements ActionCallback, Callback {
         }, "update-install").start();
     }
 
+    /**
+     * Runs installModule (ModuleInstallCoroutine) for the catalog entry in the scope: it downloads the
+     * zip, checks the entry's SHA-256 and installs it. installModule only ever clears its error state
+     * (it reports a failure by toast), and this button holds none, so it is handed a fresh one.
+     */
     private void installModule() {
-        ModuleEntry module = (ModuleEntry) item;
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        new Thread(() -> {
-            String error = null;
-            List<String> names = new ArrayList<>();
-            File zip = new File(app.getCacheDir(), "module-" + System.nanoTime() + ".zip");
-            try {
-                if (module.url == null) {
-                    throw new java.io.IOException("The module has no download URL");
-                }
-                ModuleInstaller.download(module.url, zip);
-                if (module.sha256 != null && !module.sha256.trim().isEmpty()
-                        && !module.sha256.trim().equalsIgnoreCase(ModuleInstaller.sha256Of(zip))) {
-                    throw new java.io.IOException("SHA-256 mismatch");
-                }
-                String path = module.path == null ? module.id : module.path;
-                String folder = path.substring(path.lastIndexOf('/') + 1);
-                ModuleInstaller.installZip(app, zip, folder.isEmpty() ? module.id : folder);
-                for (ModuleEntry entry : InstalledModules.load(app)) {
-                    names.add(entry.name);
-                }
-            } catch (Exception e) {
-                error = e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage();
-            } finally {
-                zip.delete();
-            }
-            String failure = error;
-            AiHelper.onMain(() -> {
-                if (failure == null) {
-                    first.setValue(names);
-                    second.setValue(Boolean.TRUE);
-                    Toast.makeText(app, app.getString(R.string.modules_install_success, module.name), Toast.LENGTH_SHORT).show();
-                } else {
-                    Toast.makeText(app, app.getString(R.string.modules_catalog_install_failed, failure), Toast.LENGTH_LONG).show();
-                }
-            });
-        }, "module-install").start();
+        b94.K(host, null, 0, (vd1) (scope, c) -> ModuleInstallCoroutineKt.installModule((ModuleEntry) item, ld2.e.m(),
+                context, (androidx.compose.runtime.MutableState) new vh2(null),
+                (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second,
+                (kotlin.coroutines.Continuation) c), 3);
     }
 }

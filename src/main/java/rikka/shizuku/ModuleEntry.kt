@@ -8,7 +8,8 @@ import java.io.File
  * the AI profile store keeps its chosen value (model) in [value]. [update] holds the release a
  * check found, or null; [trusted], whether an installed one was trusted for adb when it was read.
  * It is the module the Modules screen's cards read ([y6]: id, banner file in the module folder,
- * update available).
+ * update available) and the catalog page reads ([vt0]: name); a catalog entry also carries its
+ * repository's web page ([homepage]), owner avatar, stars and default branch.
  */
 data class ModuleEntry @JvmOverloads constructor(
     @JvmField val id: String,
@@ -29,9 +30,16 @@ data class ModuleEntry @JvmOverloads constructor(
     @JvmField val icon: ModuleIcon? = null,
     @JvmField val update: UpdateInfo? = null,
     @JvmField val trusted: Boolean = false,
-) : y6(id, path?.let { File(it, "banner.png") }, update != null) {
+    @JvmField val homepage: String? = null,
+    @JvmField val avatar: String? = null,
+    @JvmField val stars: Int = 0,
+    @JvmField val branch: String? = null,
+) : vt0(id, name, path?.let { File(it, "banner.png") }, update != null) {
     /** The module's id under the name the module-state checks use. */
     @JvmField val moduleId: String = id
+
+    /** This catalog entry fetched from its sources zip (url), for which the catalog gives no SHA-256. */
+    fun fromSources(url: String): ModuleEntry = copy(url = url, sha256 = null)
 
     companion object {
         /**

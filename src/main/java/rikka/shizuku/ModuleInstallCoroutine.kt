@@ -13,7 +13,7 @@ suspend fun installModule(
     installer: ModuleInstaller,
     appContext: Context,
     installError: MutableState<String?>,
-    installedNames: MutableState<List<String>>,
+    installedNames: MutableState<Set<String>>,
     showInstallDone: MutableState<Boolean>,
 ) {
     val segment = module.path
@@ -35,7 +35,7 @@ suspend fun installModule(
     result.onSuccess {
         // Refresh the list of installed module names
         val installed = InstalledModules.load(appContext)
-        installedNames.value = ya0.q0(installed.map { entry -> entry.name }).toList()
+        installedNames.value = ya0.q0(installed.map { entry -> entry.name })
         showInstallDone.value = true
         Toast.makeText(
             appContext,

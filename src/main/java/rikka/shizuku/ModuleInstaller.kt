@@ -7,38 +7,44 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import java.util.zip.ZipFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * App code: installs a module zip into the app's module folder (files/modules/ID). A catalog
  * install downloads the zip, checks its SHA-256 when the catalog gives one, and refuses a zip that
- * is not a module (no module.prop). Written in Kotlin because its caller takes a kotlin.Result.
+ * is not a module (no module.prop). Written in Kotlin because its caller takes a kotlin.Result. The
+ * catalog page holds it under its short name, ld2.
  */
-class ModuleInstaller {
+open class ModuleInstaller {
 
     /**
      * Downloads url into the cache as archiveName, checks sha256 (when given), then unpacks it into
      * the module folder named by the module's id (module.prop), else by the last part of folderName.
+     * The work runs on the IO dispatcher, so the catalog page can launch it from the main thread.
      */
-    fun install(
+    suspend fun install(
         context: Context,
         url: String?,
         folderName: String,
         archiveName: String,
         sha256: String?,
-    ): Result<File> = runCatching {
-        requireNotNull(url) { "The module has no download URL" }
-        val zip = File(context.cacheDir, "module-" + System.nanoTime() + "-" + archiveName.replace('/', '_'))
-        try {
-            download(url, zip)
-            if (!sha256.isNullOrBlank()) {
-                val actual = sha256Of(zip)
-                if (!actual.equals(sha256.trim(), ignoreCase = true)) {
-                    throw IOException("SHA-256 mismatch: expected ${sha256.trim()}, got $actual")
+    ): Result<File> = withContext(Dispatchers.IO) {
+        runCatching {
+            requireNotNull(url) { "The module has no download URL" }
+            val zip = File(context.cacheDir, "module-" + System.nanoTime() + "-" + archiveName.replace('/', '_'))
+            try {
+                download(url, zip)
+                if (!sha256.isNullOrBlank()) {
+                    val actual = sha256Of(zip)
+                    if (!actual.equals(sha256.trim(), ignoreCase = true)) {
+                        throw IOException("SHA-256 mismatch: expected ${sha256.trim()}, got $actual")
+                    }
                 }
+                installZip(context, zip, yq3.U(folderName, '/'))
+            } finally {
+                zip.delete()
             }
-            installZip(context, zip, yq3.U(folderName, '/'))
-        } finally {
-            zip.delete()
         }
     }
 

@@ -1,21 +1,21 @@
 package rikka.shizuku;
 
 /**
- * Bottom actions of the module detail screen (kind 1): an installed module offers "Open web UI"
- * (onOpen); otherwise the install button (latest release) runs onInstall. Both are disabled while
- * busy.
+ * Bottom actions of the module detail screen (kind 1): an installed module, or one whose install from
+ * this screen is done, offers "Open web UI" (onOpen); otherwise the install button (latest release)
+ * runs onInstall.
  */
 public final class e60 implements wd1, vd1 {
     public final boolean installed;
     public final fd1 onInstall;
-    public final boolean busy;
+    public final boolean done;
     public final fd1 onOpen;
     public final int kind;
 
-    public e60(boolean installed, fd1 onInstall, boolean busy, fd1 onOpen, int kind) {
+    public e60(boolean installed, fd1 onInstall, boolean done, fd1 onOpen, int kind) {
         this.installed = installed;
         this.onInstall = onInstall;
-        this.busy = busy;
+        this.done = done;
         this.onOpen = onOpen;
         this.kind = kind;
     }
@@ -25,12 +25,12 @@ public final class e60 implements wd1, vd1 {
         qe1 composer = (qe1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            if (installed) {
+            if (installed || done) {
                 xd0 label = new xd0(-1046315542, true, new ContentLambdaOpen());
-                k10.j(onOpen, null, !busy, null, null, null, null, label, composer, 805306368, 506);
+                k10.j(onOpen, null, true, null, null, null, null, label, composer, 805306368, 506);
             } else {
                 xd0 label = new xd0(-1046315543, true, new ComposeActionContent((byte) 1));
-                k10.j(onInstall, null, !busy, null, null, null, null, label, composer, 805306368, 506);
+                k10.j(onInstall, null, true, null, null, null, null, label, composer, 805306368, 506);
             }
         } else {
             composer.R();

@@ -7,7 +7,7 @@ package rikka.shizuku;
  * card; a tap on it runs onClick (opens the module).
  */
 public final class f60 implements vd1, wd1 {
-    public final vt0 module;
+    public final ModuleEntry module;
     public final boolean installed;
     public final boolean selected;
     public final fd1 onInstall;
@@ -16,7 +16,7 @@ public final class f60 implements vd1, wd1 {
     public fd1 onClick;
 
     public f60(vt0 module, boolean installed, boolean selected, fd1 onInstall, fd1 onOpen, int kind) {
-        this.module = module;
+        this.module = (ModuleEntry) module;
         this.installed = installed;
         this.selected = selected;
         this.onInstall = onInstall;
@@ -41,19 +41,19 @@ public final class f60 implements vd1, wd1 {
             ComposeUtils.showSettingsCard(module, selected, installed, onClick, onInstall, onOpen, null, composer, 0);
             return c74.a;
         }
-        ComposeUtils.showLabeledText(module.f == null ? "" : module.f, module.d, kl3.i(vc2.a, 40.0f), composer, 0);
+        ComposeUtils.showLabeledText(module.avatar == null ? "" : module.avatar, module.d, kl3.i(vc2.a, 40.0f), composer, 0);
         nz3.b(module.d, null, 0L, 0L, cb1.n, null, 0L, null, 0L, 0, false, 0, 0, uf0.z(composer).i, composer, 0, 0, 131002);
-        if (module.c != null && !module.c.isEmpty()) {
-            nz3.b(module.c, null, uf0.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, uf0.z(composer).l, composer, 0, 0, 131066);
+        if (module.description != null && !module.description.isEmpty()) {
+            nz3.b(module.description, null, uf0.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, uf0.z(composer).l, composer, 0, 0, 131066);
         }
-        ComposeUtils.showLabelChip("\u2605 " + module.g + "  " + module.b, null, uf0.u(composer).G, uf0.u(composer).s, composer, 0, 2);
+        ComposeUtils.showLabelChip("\u2605 " + module.stars + "  " + module.author, null, uf0.u(composer).G, uf0.u(composer).s, composer, 0, 2);
         if (installed) {
             composer.X(-1201);
             k10.i(onOpen, null, false, null, null, null, null, new xd0(-1202, true, new e60.ContentLambdaOpen()), composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.X(-1203);
-            int label = module.i != null ? 1 : 0;
+            int label = module.version != null ? 1 : 0;
             k10.j(onInstall, null, false, null, null, null, null, new xd0(-1204, true, new ComposeActionContent((byte) label)), composer, 805306368, 510);
             composer.p(false);
         }

@@ -114,10 +114,15 @@ public final class id2 {
         }
     }
 
-    /** The catalog: every repository with the module topic, with its latest release zip if any. */
-    public List<vt0> a(String token) throws IOException {
+    /**
+     * The catalog: every repository with the module topic, as catalog entries: id and name = the
+     * repository name, path = "owner/repo/asset.zip", url and sha256 of the latest release's zip asset
+     * (UpdateClient), or the sources zip when there is no release.
+     */
+    public List<ModuleEntry> a(String token) throws IOException {
         String url = apiBase() + "/search/repositories?q=" + URLEncoder.encode("topic:" + TOPIC, "UTF-8") + "&per_page=100";
-        List<vt0> modules = new ArrayList<>();
+        List<ModuleEntry> modules = new ArrayList<>();
+        UpdateClient client = UpdateClient.shared();
         try {
             JSONArray items = new JSONObject(get(url, token)).optJSONArray("items");
             if (items == null) return modules;
@@ -125,16 +130,22 @@ public final class id2 {
                 JSONObject item = items.getJSONObject(index);
                 JSONObject owner = item.optJSONObject("owner");
                 String fullName = item.getString("full_name");
-                modules.add(new vt0(
-                        fullName,
+                String name = item.optString("name", fullName);
+                String branch = item.optString("default_branch", "main");
+                UpdateClient.Release release = client.latestRelease(fullName, token);
+                boolean zip = release != null && release.downloadUrl != null;
+                modules.add(new ModuleEntry(name, name, null,
+                        fullName + "/" + (zip ? release.assetName : name + ".zip"),
+                        zip ? release.downloadUrl : sourceZip(fullName, branch),
+                        zip ? release.sha256 : null,
+                        zip ? release.tag : null,
                         owner == null ? "" : owner.optString("login", ""),
                         item.isNull("description") ? "" : item.optString("description", ""),
-                        item.optString("name", fullName),
+                        true, false, true, null, null, null, null, null, false,
                         item.optString("html_url", ""),
                         owner == null ? "" : owner.optString("avatar_url", ""),
                         item.optInt("stargazers_count", 0),
-                        item.optString("default_branch", "main"),
-                        releaseZip(fullName, token)));
+                        branch));
             }
         } catch (JSONException e) {
             throw new IOException("Bad catalog response: " + e.getMessage(), e);
@@ -163,35 +174,20 @@ public final class id2 {
         return apps;
     }
 
-    /** The download URL of the first .zip asset of the latest release, or null. */
-    public String releaseZip(String fullName, String token) {
-        try {
-            JSONObject release = new JSONObject(get(apiBase() + "/repos/" + fullName + "/releases/latest", token));
-            JSONArray assets = release.optJSONArray("assets");
-            if (assets != null) {
-                for (int index = 0; index < assets.length(); index++) {
-                    JSONObject asset = assets.getJSONObject(index);
-                    if (asset.optString("name", "").endsWith(".zip")) {
-                        return asset.optString("browser_download_url", null);
-                    }
-                }
-            }
-            return null;
-        } catch (IOException | JSONException e) {
-            // No release (404) or no readable one: the module installs from its sources.
-            return null;
-        }
+    /** The zip of the module's sources (owner/repo) on its default branch. */
+    public String sourceZip(String fullName, String branch) {
+        return apiBase() + "/repos/" + fullName + "/zipball/" + branch;
     }
 
-    /** The zip of the module's sources on its default branch. */
-    public String sourceZip(vt0 module) {
-        return apiBase() + "/repos/" + module.a + "/zipball/" + module.h;
+    /** The catalog entry's repository, owner/repo: its path without the asset's name. */
+    public static String repo(vt0 module) {
+        return yq3.X(((ModuleEntry) module).path, '/');
     }
 
     /** The module's README as markdown text. */
     public String b(vt0 module, String token) throws IOException {
         try {
-            JSONObject readme = new JSONObject(get(apiBase() + "/repos/" + module.a + "/readme", token));
+            JSONObject readme = new JSONObject(get(apiBase() + "/repos/" + repo(module) + "/readme", token));
             String content = readme.optString("content", "");
             if ("base64".equals(readme.optString("encoding"))) {
                 return new String(android.util.Base64.decode(content, android.util.Base64.DEFAULT), StandardCharsets.UTF_8);

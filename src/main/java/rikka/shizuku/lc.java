@@ -3,7 +3,7 @@ package rikka.shizuku;
 /**
  * The two confirm buttons of the module-install dialog (t50 kind 0): kind 1 installs from the
  * module's latest release, kind 2 from its sources; the dialog's action takes that choice
- * (fromRelease, as ld2.install does).
+ * (fromRelease, as o60.install takes it).
  */
 public final class lc implements fd1 {
     public final hd1 action;

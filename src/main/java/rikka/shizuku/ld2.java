@@ -9,10 +9,11 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /**
- * The catalog's module installer: downloads a module's zip (its latest release, or its sources) and
- * unpacks it into the app's modules folder (files/modules/NAME). ld2.e.m() gives the one instance.
+ * The catalog's module installer (ModuleInstaller under its short name): ModuleInstaller downloads a
+ * module's zip, checks its SHA-256 and unpacks it into the app's modules folder (files/modules/ID).
+ * ld2.e.m() gives the one instance.
  */
-public final class ld2 {
+public final class ld2 extends ModuleInstaller {
     public static final class Companion {
         private final ld2 instance = new ld2();
 
@@ -27,28 +28,9 @@ public final class ld2 {
         return new File(context.getFilesDir(), "modules");
     }
 
-    /** Whether the module's folder exists. */
-    public boolean isInstalled(Context context, vt0 module) {
-        return new File(modulesDir(context), module.id()).isDirectory();
-    }
-
-    /** Installs module; fromRelease picks the release zip (when there is one) over the sources. */
-    public File install(Context context, id2 repository, vt0 module, String token, boolean fromRelease) throws IOException {
-        String url = fromRelease && module.i != null ? module.i : repository.sourceZip(module);
-        File zip = File.createTempFile("module", ".zip", context.getCacheDir());
-        try {
-            repository.download(url, token, zip);
-            File target = new File(modulesDir(context), module.id());
-            unzip(zip, target);
-            return target;
-        } finally {
-            zip.delete();
-        }
-    }
-
     /** Removes the module's folder. */
     public boolean remove(Context context, vt0 module) {
-        return deleteTree(new File(modulesDir(context), module.id()));
+        return deleteTree(new File(modulesDir(context), module.a));
     }
 
     private static boolean deleteTree(File file) {

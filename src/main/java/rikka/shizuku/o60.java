@@ -1,17 +1,19 @@
 package rikka.shizuku;
 
 import android.content.Context;
-import com.caldetra.shevery.R;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * The catalog screen's content. With a module opened (dialogModuleState) it shows the module's
  * detail screen, otherwise the catalog list. Over either it shows the install confirmation
  * (pendingActionState holds the module to install) and the token dialog (showTokenDialogState).
- * Installing runs on a worker thread through the installer; the result message, the install error
- * and the installed set are updated on the main thread.
+ * The modules are ModuleEntry catalog entries; the installed set holds the installed modules' names.
  */
 public final class o60 implements vd1 {
     final Context context;
@@ -29,7 +31,7 @@ public final class o60 implements vd1 {
     final vh2 modulesState;
     final vh2 resultMessageState;
     final vh2 installErrorState;
-    final vh2 installingState;
+    final vh2 installDoneState;
     final vh2 refreshingState;
     final vh2 tokenState;
     final ld2 installer;
@@ -37,7 +39,7 @@ public final class o60 implements vd1 {
 
     public o60(Context context, fd1 onBack, vh2 pendingActionState, im0 scope, List<?> sortedModules, id2 repository,
             hm2 progressMap, vh2 installedState, vh2 dialogModuleState, vh2 selectedModuleState, vh2 loadingState,
-            vh2 errorState, vh2 modulesState, vh2 resultMessageState, vh2 installErrorState, vh2 installingState,
+            vh2 errorState, vh2 modulesState, vh2 resultMessageState, vh2 installErrorState, vh2 installDoneState,
             vh2 refreshingState, vh2 tokenState, ld2 installer, vh2 showTokenDialogState) {
         this.context = context;
         this.onBack = onBack;
@@ -54,7 +56,7 @@ public final class o60 implements vd1 {
         this.modulesState = modulesState;
         this.resultMessageState = resultMessageState;
         this.installErrorState = installErrorState;
-        this.installingState = installingState;
+        this.installDoneState = installDoneState;
         this.refreshingState = refreshingState;
         this.tokenState = tokenState;
         this.installer = installer;
@@ -66,35 +68,23 @@ public final class o60 implements vd1 {
         new rc(repository, tokenState, refreshingState, loadingState, modulesState, errorState, null).load();
     }
 
-    void install(final vt0 module, final boolean fromRelease) {
+    /**
+     * Installs the module through installModule (ModuleInstallCoroutine) in the page's scope: its
+     * latest release, checked against the catalog's SHA-256, or (fromRelease false) its sources zip,
+     * for which the catalog gives none. installModule reports the outcome by toast, puts the
+     * installed modules' names in installedState and raises installDoneState.
+     */
+    void install(final ModuleEntry module, final boolean fromRelease) {
         pendingActionState.setValue(null);
-        installingState.setValue(Boolean.TRUE);
-        installErrorState.setValue(null);
-        final String token = (String) tokenState.getValue();
-        rc.background("module-install", () -> {
-            try {
-                installer.install(context, repository, module, token, fromRelease);
-                rc.MAIN.post(() -> {
-                    Set<Object> installed = new HashSet<>((Set<?>) installedState.getValue());
-                    installed.add(module.id());
-                    installedState.setValue(installed);
-                    resultMessageState.setValue(context.getString(R.string.modules_install_success, module.d));
-                    installingState.setValue(Boolean.FALSE);
-                });
-            } catch (Exception e) {
-                final String detail = e.getMessage() == null ? e.toString() : e.getMessage();
-                rc.MAIN.post(() -> {
-                    installErrorState.setValue(detail);
-                    resultMessageState.setValue(context.getString(R.string.modules_catalog_install_failed, detail));
-                    installingState.setValue(Boolean.FALSE);
-                });
-            }
-        });
+        ModuleEntry entry = fromRelease ? module : module.fromSources(repository.sourceZip(id2.repo(module), module.branch));
+        b94.K(scope, null, 0, (vd1) (s, c) -> ModuleInstallCoroutineKt.installModule(entry, installer, context,
+                (MutableState) installErrorState, (MutableState) installedState, (MutableState) installDoneState,
+                (Continuation) c), 3);
     }
 
-    void openOnGitHub(vt0 module) {
-        if (module.e != null && !module.e.isEmpty()) {
-            zk.forContext(context).a(module.e);
+    void openOnGitHub(ModuleEntry module) {
+        if (module.homepage != null && !module.homepage.isEmpty()) {
+            zk.forContext(context).a(module.homepage);
         }
     }
 
@@ -107,7 +97,7 @@ public final class o60 implements vd1 {
             return c74.a;
         }
         Set<?> installed = (Set<?>) installedState.getValue();
-        final vt0 opened = (vt0) dialogModuleState.getValue();
+        final ModuleEntry opened = (ModuleEntry) dialogModuleState.getValue();
         if (opened != null) {
             composer.X(-1401);
             fd1 back = () -> {
@@ -125,12 +115,12 @@ public final class o60 implements vd1 {
             fd1 remove = () -> {
                 installer.remove(context, opened);
                 Set<Object> now = new HashSet<>((Set<?>) installedState.getValue());
-                now.remove(opened.id());
+                now.remove(opened.name);
                 installedState.setValue(now);
                 return c74.a;
             };
-            ComposeUtils.showModuleDetailScreen(opened, installed.contains(opened.id()),
-                    Boolean.TRUE.equals(installingState.getValue()), back, installIt, github, remove, composer, 0);
+            ComposeUtils.showModuleDetailScreen(opened, installed.contains(opened.name),
+                    Boolean.TRUE.equals(installDoneState.getValue()), back, installIt, github, remove, composer, 0);
             composer.p(false);
         } else {
             composer.X(-1402);
@@ -139,6 +129,7 @@ public final class o60 implements vd1 {
                 return c74.a;
             };
             hd1 openModule = module -> {
+                installDoneState.setValue(Boolean.FALSE);
                 selectedModuleState.setValue(module);
                 dialogModuleState.setValue(module);
                 return c74.a;
@@ -148,7 +139,7 @@ public final class o60 implements vd1 {
                 return c74.a;
             };
             hd1 openInstalled = module -> {
-                openOnGitHub((vt0) module);
+                openOnGitHub((ModuleEntry) module);
                 return c74.a;
             };
             fd1 onRefresh = () -> {
@@ -163,7 +154,7 @@ public final class o60 implements vd1 {
                     addToken, openModule, askInstall, openInstalled, onRefresh, onBack, composer, 0);
             composer.p(false);
         }
-        final vt0 pending = (vt0) pendingActionState.getValue();
+        final ModuleEntry pending = (ModuleEntry) pendingActionState.getValue();
         if (pending != null) {
             composer.X(-1403);
             fd1 dismiss = () -> {

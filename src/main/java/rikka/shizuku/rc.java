@@ -41,7 +41,7 @@ public final class rc implements vd1 {
         errorState.setValue(null);
         background("catalog-load", () -> {
             try {
-                final List<vt0> modules = repository.a(token);
+                final List<ModuleEntry> modules = repository.a(token);
                 MAIN.post(() -> {
                     modulesState.setValue(modules);
                     loadingState.setValue(Boolean.FALSE);

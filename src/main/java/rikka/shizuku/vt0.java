@@ -1,53 +1,17 @@
 package rikka.shizuku;
 
-import java.util.Objects;
+import java.io.File;
 
 /**
- * A module of the catalog: a = full name ("owner/repo"), b = owner, c = description, d = name,
- * e = web page, f = owner avatar URL, g = stars, h = default branch, i = download URL of the latest
- * release zip (null when there is none).
+ * App code: a module of the catalog as the catalog page (ComposeUtils) reads it: its name (d). It is
+ * ModuleEntry under the catalog's name: ModuleEntry, which also carries where to fetch the module
+ * (url, path, sha256) and its repository's page, avatar and stars, extends it.
  */
-public final class vt0 {
-    public final String a;
-    public final String b;
-    public final String c;
+public abstract class vt0 extends y6 {
     public final String d;
-    public final String e;
-    public final String f;
-    public final int g;
-    public final String h;
-    public final String i;
 
-    public vt0(String fullName, String owner, String description, String name, String htmlUrl, String avatarUrl,
-            int stars, String defaultBranch, String releaseZipUrl) {
-        this.a = fullName;
-        this.b = owner;
-        this.c = description;
+    protected vt0(String id, String name, File banner, boolean updateAvailable) {
+        super(id, banner, updateAvailable);
         this.d = name;
-        this.e = htmlUrl;
-        this.f = avatarUrl;
-        this.g = stars;
-        this.h = defaultBranch;
-        this.i = releaseZipUrl;
-    }
-
-    /** Module id used by the installer: the repository name. */
-    public String id() {
-        return d;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof vt0 && ((vt0) o).a.equals(a) && Objects.equals(((vt0) o).i, i);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return a;
     }
 }

@@ -61,12 +61,12 @@ public final class y50 implements hd1 {
             return c74.a;
         }
         for (Object item : modules) {
-            final vt0 module = (vt0) item;
-            boolean installed = selectedItems.contains(module.id());
+            final ModuleEntry module = (ModuleEntry) item;
+            boolean installed = selectedItems.contains(module.name);
             fd1 open = () -> onItemClick.invoke(module);
             fd1 install = () -> onItemLongClick.invoke(module);
             fd1 openInstalled = () -> onItemAction.invoke(module);
-            f12.a(scope, new xd0(module.a.hashCode(), true, new f60(module, installed, false, open, install, openInstalled)), 3);
+            f12.a(scope, new xd0(module.path.hashCode(), true, new f60(module, installed, false, open, install, openInstalled)), 3);
         }
         return c74.a;
     }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * App code: reading the installed modules (suspend lambdas); kind picks what is stored:
- * 0 the module catalog page (ComposeUtils): the ids of the installed modules (a set), in state;
+ * 0 the module catalog page (ComposeUtils): the names of the installed modules (a set, as
+ *   installModule leaves it), in state;
  * 3 the Modules screen's first load (os1.q) and 4 its refresh (os1.r): the installed modules
  *   (ModuleEntry list), in state.
  */
@@ -39,12 +40,12 @@ public final class y60 extends st3 implements vd1 {
         vf0.f0(result);
         List<ModuleEntry> installed = InstalledModules.load(context);
         if (kind == 0) {
-            // A set of ids: the page starts from the empty set and asks contains(module.id()).
-            java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+            // A set of names: the page starts from the empty set and asks contains(module.name).
+            java.util.Set<String> names = new java.util.LinkedHashSet<>();
             for (ModuleEntry entry : installed) {
-                ids.add(entry.id);
+                names.add(entry.name);
             }
-            state.setValue(ids);
+            state.setValue(names);
         } else {
             state.setValue(installed);
         }

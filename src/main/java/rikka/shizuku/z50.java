@@ -5,14 +5,14 @@ package rikka.shizuku;
  * loading text or the error while there is none.
  */
 public final class z50 implements wd1, vd1 {
-    public final vt0 module;
+    public final ModuleEntry module;
     public final vh2 errorState;
     public final vh2 loadingState;
     public final vh2 detailsState;
     public final boolean installed;
 
     public z50(vt0 module, vh2 errorState, vh2 loadingState, vh2 detailsState, boolean installed) {
-        this.module = module;
+        this.module = (ModuleEntry) module;
         this.errorState = errorState;
         this.loadingState = loadingState;
         this.detailsState = detailsState;
@@ -24,8 +24,8 @@ public final class z50 implements wd1, vd1 {
         qe1 composer = (qe1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            if (module.c != null && !module.c.isEmpty()) {
-                nz3.b(module.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (module.description != null && !module.description.isEmpty()) {
+                nz3.b(module.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             Object error = errorState.getValue();
             Object details = detailsState.getValue();

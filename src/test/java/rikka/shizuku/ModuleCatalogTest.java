@@ -1,7 +1,6 @@
 package rikka.shizuku;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,13 +8,10 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,7 +26,10 @@ import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.Screen;
 import standin.http.CatalogServer;
 
-/** The catalog against the local stand-in, opened from the Modules section: list, the card and README, install with the SHA-256 check. */
+/**
+ * The catalog against the local stand-in, opened from the Modules section: list, the card and README,
+ * and Install (the SHA-256 check refuses a changed zip, then the release installs and is listed).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleCatalogTest {
     @Rule
@@ -51,31 +50,7 @@ public class ModuleCatalogTest {
         return "id=hello\nname=Hello\nversion=" + version + "\nauthor=Ann\ndescription=Greets\n";
     }
 
-    @SuppressWarnings("unchecked")
-    private static void install(ModuleEntry entry, Context context, androidx.compose.runtime.MutableState error,
-            androidx.compose.runtime.MutableState names, androidx.compose.runtime.MutableState done) throws Exception {
-        onWorker(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ModuleInstallCoroutineKt.installModule(entry, new ModuleInstaller(), context, error, names, done, c)));
-    }
-
-    /** Runs a job the way the screen's coroutines do: off the main thread (a looper thread, for its toasts). */
-    private static void onWorker(java.util.concurrent.Callable<?> job) throws Exception {
-        Throwable[] failure = new Throwable[1];
-        Thread worker = new Thread(() -> {
-            android.os.Looper.prepare();
-            try {
-                job.call();
-            } catch (Throwable t) {
-                failure[0] = t;
-            }
-        });
-        worker.start();
-        worker.join();
-        if (failure[0] != null) throw new AssertionError(failure[0]);
-    }
-
     @Test
-    @SuppressWarnings("unchecked")
     public void listsAndInstalls() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File root = folder.newFolder("catalog");
@@ -83,7 +58,9 @@ public class ModuleCatalogTest {
         repo.mkdirs();
         java.nio.file.Files.write(new File(repo, "README.md").toPath(), "# Hello module\n".getBytes());
         java.nio.file.Files.write(new File(repo, "description.txt").toPath(), "Greets\n".getBytes());
-        zip(new File(repo, "releases/v1.0/hello.zip"), "module.prop", prop("v1.0"), "action.sh", "echo hi\n");
+        File release = new File(repo, "releases/v1.0/hello.zip");
+        zip(release, "module.prop", prop("v1.0"), "action.sh", "echo hi\n");
+        byte[] good = java.nio.file.Files.readAllBytes(release.toPath());
         try (CatalogServer server = new CatalogServer(root)) {
             context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString("modules_catalog_api", server.baseUrl()).commit();
@@ -93,36 +70,52 @@ public class ModuleCatalogTest {
             Screen.idle();
             screen.tap("Modules");
             screen.tap("Catalog");
-            for (int i = 0; i < 100 && !screen.shows("Greets"); i++) {
-                Thread.sleep(50);
-                Screen.idle();
-            }
+            waitFor(() -> screen.shows("Greets"));
             assertTrue(screen.text(), screen.shows("hello") && screen.shows("Greets") && !screen.shows("Install from ZIP"));
-
-            List<ModuleEntry> catalog = ModuleRepository.getInstance(context).fetchModules(true);
-            assertEquals(1, catalog.size());
-            ModuleEntry entry = catalog.get(0);
-            assertEquals("Greets", entry.description);
-            assertEquals("v1.0", entry.version);
-            assertNotNull(entry.sha256);
             // The module's card opens the details with the README.
             android.view.View page = activity.getWindow().getDecorView();
             assertTrue(screen.text(), openCard(page, "Greets"));
             waitFor(() -> screen.shows("Hello module"));
             assertTrue(screen.text(), screen.shows("Hello module"));
 
-            vh2 error = new vh2("old"), names = new vh2(Collections.emptyList()), done = new vh2(false);
             // A download whose bytes differ from the catalog's SHA-256 is refused and nothing is installed.
-            zip(new File(repo, "releases/v1.0/hello.zip"), "module.prop", prop("v1.0"), "evil.sh", "rm -rf /\n");
-            install(entry, context, error, names, done);
+            zip(release, "module.prop", prop("v1.0"), "evil.sh", "rm -rf /\n");
+            installLatestRelease(screen, page);
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("SHA-256 mismatch"));
             assertNull(InstalledModules.find(context, "hello"));
 
-            entry = ModuleRepository.getInstance(context).fetchModules(true).get(0);
-            install(entry, context, error, names, done);
-            assertEquals(Boolean.TRUE, done.getValue());
-            assertEquals(Collections.singletonList("Hello"), names.getValue());
+            java.nio.file.Files.write(release.toPath(), good);
+            installLatestRelease(screen, page);
+            waitFor(() -> screen.shows("Open web UI"));
+            assertEquals("Installed hello", ShadowToast.getTextOfLatestToast());
             assertEquals("v1.0", InstalledModules.find(context, "hello").version);
+            // Back from the details and the catalog, the installed list shows it.
+            screen.tap("Navigate up");
+            screen.tap("Navigate up");
+            assertTrue(screen.text(), screen.shows("Hello") && screen.shows("v1.0"));
+        }
+    }
+
+    /** The details' install button, then the confirm dialog's "Latest release" (the last such button on the screen). */
+    private static void installLatestRelease(Screen screen, android.view.View page) {
+        screen.tap("Latest release");
+        List<android.view.View> buttons = new ArrayList<>();
+        collect(page, "Latest release", buttons);
+        assertEquals(2, buttons.size());
+        buttons.get(1).performClick();
+        Screen.idle();
+    }
+
+    private static void collect(android.view.View view, String text, List<android.view.View> found) {
+        if (view.isClickable() && view instanceof android.widget.TextView
+                && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), text, found);
+            }
         }
     }
 
