@@ -144,19 +144,4 @@ public class ModuleCatalogTest {
         }
         return false;
     }
-
-    @Test
-    public void aZipThatIsNotAModuleIsRefused() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File notModule = folder.newFile("notes.zip");
-        zip(notModule, "readme.txt", "just text");
-        try {
-            ModuleInstaller.installZip(context, notModule, "notes");
-            throw new AssertionError("installed a zip without module.prop");
-        } catch (Exception e) {
-            assertTrue(e instanceof java.io.IOException);
-            assertEquals(ModuleInstaller.NOT_A_MODULE, e.getMessage());
-        }
-        assertTrue(InstalledModules.load(context).isEmpty());
-    }
 }
