@@ -1,7 +1,8 @@
-// Stand-in for the list of items a stop dialog counts (a plain list) under a descriptive name.
+// Stand-in for Compose's SnapshotStateList under a descriptive name (the list whose size the
+// "Stop (n)" label shows): an abstract name above its carrier nn3.
 package rikka.shizuku;
 
-import java.util.ArrayList;
+import java.util.AbstractList;
 
-public class SelectionItems extends ArrayList<Object> {
+public abstract class SelectionItems extends AbstractList<Object> {
 }

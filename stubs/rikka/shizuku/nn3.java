@@ -2,11 +2,10 @@
 // writes go through os1.P (mutate) and are observed like any state write.
 package rikka.shizuku;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class nn3 extends AbstractList<Object> {
+public class nn3 extends SelectionItems {
     public final zp3 i;
 
     public nn3() {

@@ -580,12 +580,15 @@ public final class ti1 implements vd1 {
     // The Terminal section's remembered states, by index.
     private static final int CMD = 0, CANCEL = 1, RUNNING = 2, OK = 3, RESULT = 4, OUTPUT = 5, RECORDING = 6, ADB = 7,
             CURRENT = 8, HISTORY = 9, EXPLAINING = 10, EXPLAIN_SHOWN = 11, PROMPT = 12, GENERATING = 13, AI_RESULT = 14,
-            AI_SHEET = 15, PROMPTS = 16, STATES = 17;
+            AI_SHEET = 15, PROMPTS = 16, MACROS = 17, SAVING = 18, MACRO_NAME = 19, STATES = 20;
 
     /**
      * The Terminal section: the command field with run and stop (runSingleCommand through the server,
      * its output below), then the command assistant (ComputeSectionLambda kind 0) that turns a prompt
-     * into a command with the AI provider; "Use command" puts it into the field.
+     * into a command with the AI provider; "Use command" puts it into the field. Macros: while
+     * recording, each command run goes into pending; ending the recording asks for a name and saves
+     * the macro (CommandStore); a saved macro runs step by step (runMacro), and the run/stop button
+     * stops it between steps.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void terminal(qe1 composer) {
@@ -596,7 +599,7 @@ public final class ti1 implements vd1 {
                 created[i] = ln3.o(null);
             }
             created[CMD].setValue("");
-            for (int i : new int[] { CANCEL, RUNNING, OK, RECORDING, ADB, EXPLAINING, EXPLAIN_SHOWN, GENERATING, AI_SHEET }) {
+            for (int i : new int[] { CANCEL, RUNNING, OK, RECORDING, ADB, EXPLAINING, EXPLAIN_SHOWN, GENERATING, AI_SHEET, SAVING }) {
                 created[i].setValue(Boolean.FALSE);
             }
             created[RESULT].setValue("");
@@ -604,7 +607,10 @@ public final class ti1 implements vd1 {
             created[PROMPT].setValue("");
             created[HISTORY].setValue(CommandStore.history());
             created[PROMPTS].setValue(new java.util.ArrayList<String>());
-            slot = new Object[] { created, new java.util.concurrent.atomic.AtomicBoolean(), new java.util.ArrayList<String>() };
+            created[MACROS].setValue(CommandStore.macros());
+            created[MACRO_NAME].setValue("");
+            // pending: the commands recorded so far (a state list, so that "Stop (n)" follows it).
+            slot = new Object[] { created, new java.util.concurrent.atomic.AtomicBoolean(), new nn3() };
             composer.h0(slot);
         }
         Object[] held = (Object[]) slot;
@@ -655,7 +661,11 @@ public final class ti1 implements vd1 {
         if (current != null) {
             text(composer, fo3.q(R.string.comput_executing_cmd, composer).replace("%1$s", String.valueOf(st[OUTPUT].getValue())));
             text(composer, String.valueOf(current));
+        } else if (!String.valueOf(st[OUTPUT].getValue()).isEmpty()) {
+            // A macro's log (runMacro leaves the current command unset).
+            text(composer, String.valueOf(st[OUTPUT].getValue()));
         }
+        macros(composer, st, stop, pending, scope);
         // The AI explanation card (StubCardContent's animated wrapper over MainScreenContent 0): shown once an
         // explanation starts, its text, progress flag, and the command and output its explain button asks about.
         new StubCardContent(context, (LaunchScope) scope, (MutableValueHolder) st[EXPLAIN_SHOWN], (MutableValueHolder) st[RESULT],
@@ -777,6 +787,84 @@ public final class ti1 implements vd1 {
             composer.p(false);
         } else {
             composer.X(0x61677230);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The macro controls: the record toggle (ModuleSettingsLambda 28, "Record macro"; while recording
+     * "Stop (n)", ComposeLambda 2 over pending, ends it and asks for the name), the save dialog (its
+     * text and name field ModuleSettingsLambda 1, cancel ModuleSettingsLambda 25) and the saved macros,
+     * each with run (runMacro) and delete.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void macros(qe1 composer, vh2[] st, java.util.concurrent.atomic.AtomicBoolean stop, java.util.List<String> pending,
+            im0 scope) {
+        if (Boolean.TRUE.equals(st[RECORDING].getValue())) {
+            composer.X(0x72656331);
+            fd1 endRecording = () -> {
+                st[RECORDING].setValue(Boolean.FALSE);
+                st[SAVING].setValue(!pending.isEmpty());
+                return c74.a;
+            };
+            k10.k(endRecording, null, false, null, null, null, v92.O(0x7a1e0310, new ComposeLambda(pending, (byte) 2), composer),
+                    composer, 805306368, 510);
+            composer.p(false);
+        } else {
+            composer.X(0x72656330);
+            new ModuleSettingsLambda(st[RECORDING], (byte) 28).invoke(composer, 1);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(st[SAVING].getValue())) {
+            composer.X(0x73617631);
+            fd1 save = () -> {
+                if (CommandStore.saveMacro(String.valueOf(st[MACRO_NAME].getValue()), pending)) {
+                    pending.clear();
+                    st[MACRO_NAME].setValue("");
+                    st[SAVING].setValue(Boolean.FALSE);
+                    st[MACROS].setValue(CommandStore.macros());
+                }
+                return c74.a;
+            };
+            u5.a(new StateLambda(st[SAVING], (byte) 13), v92.O(0x7a1e0311, (vd1) (c, f) -> {
+                k10.k(save, null, false, null, null, null, v54.m, (qe1) c, 805306368, 510);
+                return c74.a;
+            }, composer), null, v92.O(0x7a1e0312, new ModuleSettingsLambda(st[SAVING], (byte) 25), composer), null, null,
+                    v92.O(0x7a1e0313, new ModuleSettingsLambda(st[MACRO_NAME], (byte) 1), composer), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.X(0x73617630);
+            composer.p(false);
+        }
+        for (java.util.Map.Entry<String, java.util.List<String>> macro : ((java.util.Map<String, java.util.List<String>>) st[MACROS].getValue()).entrySet()) {
+            String name = macro.getKey();
+            java.util.List<String> steps = macro.getValue();
+            composer.X(0x6d630000 ^ name.hashCode());
+            fd1 run = () -> {
+                if (Boolean.TRUE.equals(st[RUNNING].getValue())) {
+                    return c74.a;
+                }
+                st[CURRENT].setValue(null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) ->
+                                MacroExecutionCoroutineKt.runMacro((androidx.compose.runtime.MutableState) st[CANCEL], stop, activity, name, steps, s,
+                                        (androidx.compose.runtime.MutableState) st[RUNNING], (androidx.compose.runtime.MutableState) st[OK],
+                                        (androidx.compose.runtime.MutableState) st[RESULT], (androidx.compose.runtime.MutableState) st[OUTPUT],
+                                        (androidx.compose.runtime.MutableState) st[ADB], (androidx.compose.runtime.MutableState) st[EXPLAINING],
+                                        (androidx.compose.runtime.MutableState) st[EXPLAIN_SHOWN], c));
+                return c74.a;
+            };
+            fd1 delete = () -> {
+                CommandStore.deleteMacro(name);
+                st[MACROS].setValue(CommandStore.macros());
+                return c74.a;
+            };
+            row(composer);
+            text(composer, name);
+            k10.k(run, null, false, null, null, null, v92.O(0x7a1e0314, new ComposeActionContent((byte) 24), composer), composer, 805306368, 510);
+            k10.k(delete, null, false, null, null, null, v92.O(0x7a1e0315, new ComposeActionContent((byte) 23), composer), composer, 805306368, 510);
+            composer.p(true);
             composer.p(false);
         }
     }
@@ -1178,9 +1266,17 @@ public final class ti1 implements vd1 {
                 }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
+    /** Opens a row node (closed by composer.p(true)). */
+    private static void row(qe1 composer) {
+        layout(composer, z63.a(v54.j, zk1.s, composer, 54), vc2.a);
+    }
+
     /** Opens a column node (closed by composer.p(true)). */
     private static void column(qe1 composer, yc2 modifier) {
-        vb0 columnPolicy = tb0.a(v54.i, zk1.u, composer, 0);
+        layout(composer, tb0.a(v54.i, zk1.u, composer, 0), modifier);
+    }
+
+    private static void layout(qe1 composer, Object policy, yc2 modifier) {
         int compositeKey = Long.hashCode(composer.T);
         dt2 locals = composer.l();
         yc2 materialized = qh4.R(composer, modifier);
@@ -1190,7 +1286,7 @@ public final class ti1 implements vd1 {
         } else {
             composer.k0();
         }
-        ip3.l(columnPolicy, ol1.n, composer);
+        ip3.l(policy, ol1.n, composer);
         ip3.l(locals, ol1.m, composer);
         ip3.l(compositeKey, ol1.o, composer);
         ip3.j(composer);

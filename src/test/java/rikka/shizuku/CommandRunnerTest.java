@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The command runner: one command through the server, its input history, stop, and macros. */
+/** The command runner: one command through the server, its input history, and stop. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CommandRunnerTest {
@@ -48,12 +48,6 @@ public class CommandRunnerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 MacroExecutionCoroutineKt.runSingleCommand(cancel, stop, context, command, scope, running, ok, result,
                         output, recording, adb, current, history, explaining, explainError, recorded, cont));
-    }
-
-    void runMacro(String name, List<String> commands) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                MacroExecutionCoroutineKt.runMacro(cancel, stop, context, name, commands, scope, running, ok, result,
-                        output, adb, explaining, current, cont));
     }
 
     /** Runs the action on a daemon thread (a stop asked for while a command runs). */
@@ -103,33 +97,5 @@ public class CommandRunnerTest {
         assertEquals(false, ok.getValue());
         assertFalse(String.valueOf(current.getValue()).contains("late"));
         assertTrue(((List<?>) history.getValue()).isEmpty());
-    }
-
-    @Test
-    public void recordsSavesAndRunsAMacroStepByStep() throws Exception {
-        recording.setValue(true);
-        run("echo one");
-        run("false");
-        run("echo three");
-        assertTrue(CommandStore.saveMacro("demo", recorded));
-        List<String> macro = CommandStore.macro("demo");
-        assertEquals(Arrays.asList("echo one", "false", "echo three"), macro);
-
-        runMacro("demo", macro);
-        String log = (String) output.getValue();
-        assertTrue(log, log.startsWith(context.getString(com.caldetra.shevery.R.string.comput_running_macro, "demo")));
-        assertTrue(log, log.contains("one\n\n") && log.contains("three\n\n") && log.contains("(exit 1)"));
-        assertEquals(false, running.getValue());
-
-        meanwhile(() -> {
-            while (!String.valueOf(output.getValue()).contains("first")) {
-                Thread.onSpinWait();
-            }
-            stop.set(true);
-        });
-        runMacro("demo", Arrays.asList("echo first; sleep 1", "echo second"));
-        log = (String) output.getValue();
-        assertFalse(log, log.contains("echo second"));
-        assertFalse(stop.get());
     }
 }

@@ -3,6 +3,7 @@ package moe.shizuku.manager;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -102,6 +103,64 @@ public class HomeSectionsTest {
         screen.tap(activity.getString(R.string.comput_save));
         screen.tap(activity.getString(R.string.comput_ai_delete_provider));
         assertTrue(screen.text(), screen.shows(activity.getString(R.string.comput_ai_delete_confirm_title)));
+    }
+
+    @Test
+    public void terminalRecordsSavesAndRunsAMacroStepByStep() throws Exception {
+        ShizukuServer.start(2000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        screen.tap(activity.getString(R.string.home_terminal_title));
+
+        // Each command run while recording is kept; ending the recording asks for the macro's name.
+        screen.tap(activity.getString(R.string.comput_record_macro));
+        run(activity, screen, "echo st$((0+1)); sleep 1", "st1");
+        run(activity, screen, "false", "(exit 1)");
+        run(activity, screen, "echo st$((1+2))", "st3");
+        screen.tap(activity.getString(R.string.comput_stop, 3));
+        screen.type(activity.getString(R.string.comput_ai_name_label), "demo");
+        screen.tap(activity.getString(R.string.comput_save));
+        assertEquals(java.util.Arrays.asList("echo st$((0+1)); sleep 1", "false", "echo st$((1+2))"),
+                rikka.shizuku.CommandStore.macro("demo"));
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.comput_record_macro)));
+
+        // The saved macro runs step by step: each step's command and result, a failed step not ending it.
+        UiNode macro = find(HostView.current().getTree(), "demo");
+        find(macro, "button").onClick.invoke();
+        String runDesc = "<" + activity.getString(R.string.comput_run_desc);
+        awaitShown(screen, "st3\n\n");
+        awaitShown(screen, runDesc);
+        String log = screen.text();
+        assertTrue(log, log.contains(activity.getString(R.string.comput_running_macro, "demo")));
+        assertTrue(log, log.contains("$ echo st$((0+1)); sleep 1\nst1\n\n$ false\n\n(exit 1)\n\n$ echo st$((1+2))\nst3\n\n"));
+
+        // Stop during the first step: no later step starts.
+        find(find(HostView.current().getTree(), "demo"), "button").onClick.invoke();
+        awaitShown(screen, "<" + activity.getString(R.string.comput_stop_desc));
+        screen.tap(activity.getString(R.string.comput_stop_desc));
+        awaitShown(screen, runDesc);
+        assertFalse(screen.text(), screen.shows("$ false"));
+
+        screen.tap(activity.getString(R.string.comput_delete));
+        assertNull(find(HostView.current().getTree(), "demo"));
+        assertTrue(rikka.shizuku.CommandStore.macros().isEmpty());
+    }
+
+    /** Runs a command from the Terminal's field and waits for its output. */
+    private static void run(MainActivity activity, Screen screen, String command, String output) throws InterruptedException {
+        screen.type(activity.getString(R.string.comput_run_desc), command);
+        screen.tap(activity.getString(R.string.comput_run_desc));
+        awaitShown(screen, output);
+        awaitShown(screen, "<" + activity.getString(R.string.comput_run_desc));
+    }
+
+    private static void awaitShown(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !screen.shows(text); i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        assertTrue(screen.text(), screen.shows(text));
     }
 
     /** The first node under root that is of the kind, or a row whose text contains the text. */
