@@ -16,7 +16,6 @@ public final class ModifierHelpers {
         return yc2.of(modifier).g(new ClickModifier(onClick));
     }
 
-    /** The app's label of the update dialog's download button (a ComposableSingletons slot merged here). */
-    public static final xd0 defaultSpec = new xd0(-1204, false,
-            ComposableLambda.stringLabel(com.caldetra.shevery.R.string.shevery_update_download_install));
+    /** The app's label of the update dialog's download button (ComposableSlotRenderer 16). */
+    public static final xd0 defaultSpec = new xd0(-1204, false, new ComposableSlotRenderer((byte) 16));
 }

@@ -142,7 +142,7 @@ public final class AppListContent implements vd1, ActionCallback, wd1 {
         }
         if (current != FilterMode.ALL) {
             k10.k(new Action(this, 3, null), null, true, null, null, null,
-                    new xd0(-1528300001, true, new AppManagementLambda(R.string.app_management_clear_filters, (byte) 6)),
+                    new xd0(-1528300001, true, new ComposableSlotRenderer((byte) 22)),
                     composer, 0, 0);
         }
         UiComposables.ToggleSettingItem(null, fo3.q(R.string.app_management_whitelist_mode, composer),

@@ -1,9 +1,6 @@
 package rikka.shizuku;
 
-import com.caldetra.shevery.R;
-
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Shrunk holder of static members of several origins; it holds app contents, so it lives with the
@@ -15,20 +12,12 @@ public final class fn2 {
     /** Cached Rounded.Code icon. */
     public static go1 q0;
 
-    public static final xd0 g = label(-1421187402, R.string.comput_ai_add_provider);
-    public static final xd0 h = label(1150062317, R.string.comput_ai_test_connection);
-    public static final xd0 i = label(-1698531214, R.string.comput_ai_edit_provider);
-    public static final xd0 j = label(-252292847, R.string.comput_ai_delete_provider);
+    public static final xd0 g = new xd0(-1421187402, false, new ComposableSlotRenderer((byte) 6));
+    public static final xd0 h = new xd0(1150062317, false, new ComposableSlotRenderer((byte) 7));
+    public static final xd0 i = new xd0(-1698531214, false, new ComposableSlotRenderer((byte) 8));
+    public static final xd0 j = new xd0(-252292847, false, new ComposableSlotRenderer((byte) 9));
 
     private fn2() {
-    }
-
-    private static xd0 label(int key, int textRes) {
-        return new xd0(key, false, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            qe1 composer = (qe1) c;
-            ModuleUi.text(fo3.q(textRes, composer), composer);
-            return c74.a;
-        });
     }
 
     /** Card(modifier, shape, colors, elevation, content): a "column" node holding the content. */

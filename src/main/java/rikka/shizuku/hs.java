@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.io.File;
 
-import com.caldetra.shevery.R;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +13,10 @@ import kotlin.jvm.functions.Function2;
  * when the check found no newer release.
  */
 public final class hs implements vd1 {
+    /** The button's labels: "Download and install" and, after a failure, "Retry". */
+    private static final xd0 DOWNLOAD_INSTALL = new xd0(899071856, false, new ComposableSlotRenderer((byte) 16));
+    private static final xd0 RETRY = new xd0(899071857, false, new ComposableSlotRenderer((byte) 17));
+
     private final ii3 update;
     private final im0 scope;
     private final vh2 status;
@@ -43,9 +45,8 @@ public final class hs implements vd1 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object current = status.getValue();
             boolean running = current == ds.Downloading || current == ds.Installing;
-            String label = context.getString(current == ds.Failed ? R.string.shevery_update_retry
-                    : R.string.shevery_update_download_install);
-            ModuleUi.button(label, this::start, !running && update.hasUpdate && update.url != null);
+            k10.k((fd1) this::start, null, !running && update.hasUpdate && update.url != null, null, null, null,
+                    current == ds.Failed ? RETRY : DOWNLOAD_INSTALL, composer, 805306368, 506);
         } else {
             composer.R();
         }

@@ -14,6 +14,9 @@ import com.caldetra.shevery.R;
  * button of the wireless-debugging port dialog (os1.a): it hands the known TCP port to onConfirm.
  */
 public final class is implements vd1 {
+    /** The dismiss button's label: "download manually". */
+    private static final xd0 DOWNLOAD_MANUAL = new xd0(-1501561556, false, new ComposableSlotRenderer((byte) 21));
+
     private final ii3 update;
     private final Context context;
     private final fd1 onDismiss;
@@ -106,7 +109,7 @@ public final class is implements vd1 {
         } else {
             Object current = status.getValue();
             boolean running = current == ds.Downloading || current == ds.Installing;
-            ModuleUi.button(context.getString(R.string.shevery_update_download_manual), () -> {
+            k10.k((fd1) () -> {
                 if (update.url != null) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(update.url))
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -118,7 +121,7 @@ public final class is implements vd1 {
                 }
                 onDismiss.invoke();
                 return c74.a;
-            }, !running);
+            }, null, !running, null, null, null, DOWNLOAD_MANUAL, composer, 805306368, 506);
         }
         return c74.a;
     }

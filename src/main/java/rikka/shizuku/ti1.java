@@ -974,14 +974,14 @@ public final class ti1 implements vd1 {
                 composer.X(0x61696463);
                 UiHelpers.ITEM_LAMBDA_21.invoke(composer, 1);
                 new ComputeAiTextContent(deleting, (byte) 0).invoke(composer, 1);
-                button(composer, 83, fo3.q(R.string.comput_ai_delete_provider, composer), () -> {
+                button(composer, DELETE_LABEL, () -> {
                     AiConfig.settings.delete(deleting.id);
                     m[M_DELETING].setValue(null);
                     m[M_PROFILES].setValue(AiConfig.settings.profiles());
                     m[M_ACTIVE].setValue(AiConfig.settings.activeId());
                     return c74.a;
                 });
-                button(composer, 84, fo3.q(android.R.string.cancel, composer), () -> {
+                button(composer, DELETE_CANCEL_LABEL, () -> {
                     m[M_DELETING].setValue(null);
                     return c74.a;
                 });
@@ -1295,6 +1295,15 @@ public final class ti1 implements vd1 {
 
     private static void text(qe1 composer, String text) {
         nz3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The delete dialog's buttons: "delete provider" and cancel. */
+    private static final xd0 DELETE_LABEL = new xd0(0x7a1e0053, false, new ComposableSlotRenderer((byte) 10));
+    private static final xd0 DELETE_CANCEL_LABEL = new xd0(0x7a1e0054, false, new ComposableSlotRenderer((byte) 11));
+
+    /** A button with the given label content. */
+    private static void button(qe1 composer, xd0 label, fd1 onClick) {
+        k10.i(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
     }
 
     /** A button labelled text; key tells the label lambdas apart. */

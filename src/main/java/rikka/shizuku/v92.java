@@ -24,11 +24,11 @@ import standin.compose.UiNode;
 
 public final class v92 {
     /** The "Notification settings" button's content. */
-    public static final xd0 c = new ComposableLambdaSlot(-1094621005, false, new ButtonLabel(R.string.notification_settings));
+    public static final xd0 c = new ComposableLambdaSlot(-1094621005, false, new ComposableSlotRenderer((byte) 0));
     /** The "Developer options" button's content. */
-    public static final xd0 e = new ComposableLambdaSlot(1434271091, false, new ButtonLabel(R.string.development_settings));
+    public static final xd0 e = new ComposableLambdaSlot(1434271091, false, new ComposableSlotRenderer((byte) 2));
     /** The finish button's content. */
-    public static final xd0 g = new ComposableLambdaSlot(-332009614, false, new ButtonLabel(android.R.string.ok));
+    public static final xd0 g = new ComposableLambdaSlot(-332009614, false, new ComposableSlotRenderer((byte) 4));
 
     private v92() {
     }
@@ -49,22 +49,6 @@ public final class v92 {
         }
         lambda.f(block);
         return lambda;
-    }
-
-    /** A button's label content (a RowScope lambda): the string as Text. */
-    private static final class ButtonLabel implements Function3<Object, Object, Object, Object> {
-        private final int id;
-
-        ButtonLabel(int id) {
-            this.id = id;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            qe1 c = (qe1) composer;
-            nz3.b(fo3.q(id, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -3,6 +3,7 @@ package moe.shizuku.manager;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,20 @@ public class AppUpdateTest {
             assertEquals(server.requests().toString(), 1,
                     server.requests().stream().filter(r -> r.startsWith("GET /download/")).count());
         }
+    }
+
+    @Test
+    public void aFailedDownloadOffersRetry() throws Exception {
+        // Nothing listens on port 9: the download fails, nothing is handed to the installer.
+        settings().edit().putString("app_pending_update_version", "15.0.0")
+                .putString("app_pending_update_url", "http://127.0.0.1:9/new.apk").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        screen.tap(activity.getString(R.string.home_update_available_title, "15.0.0"));
+        screen.tap(activity.getString(R.string.shevery_update_download_install));
+        waitFor(screen, activity.getString(R.string.shevery_update_retry));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
