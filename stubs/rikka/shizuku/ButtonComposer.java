@@ -3,7 +3,7 @@
 // rememberComposableLambda.
 package rikka.shizuku;
 
-public final class ButtonComposer {
+public final class ButtonComposer extends wk0 {
     private ButtonComposer() {
     }
 
@@ -22,17 +22,8 @@ public final class ButtonComposer {
 
     // OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
     // leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
-    // keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed...)
-
-    public static void i(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, qe1 composer, int changed, int changed1, int defaults) {
-        wk0.i(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
-    }
+    // keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed...): i is
+    // inherited from wk0.
 
     public static void button(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,

@@ -1,9 +1,8 @@
 // Stand-in for Compose's SizeKt (kl3) under a wrongly descriptive name: its members are kl3's
-// (a, c, i, m... are inherited), the descriptive ones call kl3.
+// (a, c, i, m, size, width, height, fillWidth... are inherited), the descriptive ones call kl3.
 package rikka.shizuku;
 
 public final class Colors extends kl3 {
-    public static final a61 fillWidth = kl3.a;
     public static final a61 fillMaxWidth = kl3.a;
     public static final a61 DEFAULT = kl3.a;
     public static final a61 defaultHolder = kl3.a;
@@ -13,24 +12,12 @@ public final class Colors extends kl3 {
     private Colors() {
     }
 
-    public static yc2 size(Modifier modifier, float size) {
-        return kl3.i(modifier, size);
-    }
-
     public static yc2 sized(Modifier modifier, float size) {
         return kl3.i(modifier, size);
     }
 
     public static yc2 squareSized(Modifier modifier, float size) {
         return kl3.i(modifier, size);
-    }
-
-    public static yc2 width(Modifier modifier, float width) {
-        return kl3.m(modifier, width);
-    }
-
-    public static yc2 height(Modifier modifier, float height) {
-        return kl3.c(modifier, height);
     }
 
     /** Modifier.heightIn(min) with defaults. */

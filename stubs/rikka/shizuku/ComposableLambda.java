@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import standin.compose.UiNode;
 
-public final class ComposableLambda {
-    private ComposableLambda() {
+public class ComposableLambda {
+    ComposableLambda() {
     }
 
     /** A content lambda (with or without a receiver) showing a string resource as Text. */

@@ -1,19 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda (v92.O) under a descriptive holder name.
+// Stand-in for Compose's rememberComposableLambda (v92.O) under a descriptive holder name: O, composableLambda
+// and remember are inherited from ComposableLambda.
 package rikka.shizuku;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends ComposableLambda {
     private ComposableLambdas() {
-    }
-
-    public static ComposableLambdaSlot O(int key, Object block, qe1 composer) {
-        return v92.O(key, block, composer);
-    }
-
-    public static ComposableLambdaSlot composableLambda(int key, Object block, qe1 composer) {
-        return v92.O(key, block, composer);
-    }
-
-    public static ComposableLambdaSlot remember(int key, Object block, qe1 composer) {
-        return v92.O(key, block, composer);
     }
 }

@@ -1,21 +1,11 @@
 // Stand-in for Compose's PaddingKt and ClipKt (nf), the fused key-hash updater (so2.n), horizontalScroll
 // and LaunchedEffect under a descriptive name. (The same name also carries app composable singletons,
 // which are not written here.) Padding, clip and scroll give back their receiver: the stand-in keeps a
-// modifier chain only where it carries a handler or a test tag (DESIGN.md).
+// modifier chain only where it carries a handler or a test tag (DESIGN.md). nf's own names (Y, c0) are inherited.
 package rikka.shizuku;
 
-public final class ComposeHelpers {
+public final class ComposeHelpers extends nf {
     private ComposeHelpers() {
-    }
-
-    /** Modifier.padding(all). */
-    public static yc2 Y(Modifier modifier, float all) {
-        return nf.Y(modifier, all);
-    }
-
-    /** Modifier.padding$default(start, top, end, bottom, mask). */
-    public static yc2 c0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return nf.c0(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(all). */

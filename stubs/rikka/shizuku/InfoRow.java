@@ -1,13 +1,9 @@
-// Stand-in for Compose Material3's Icon under a descriptive (misleading) name: every member is vn1's Icon.
+// Stand-in for Compose Material3's Icon under a descriptive (misleading) name: every member is vn1's Icon
+// (a inherited).
 package rikka.shizuku;
 
-public final class InfoRow {
+public final class InfoRow extends vn1 {
     private InfoRow() {
-    }
-
-    public static void a(Object icon, String contentDescription, Object modifier, long tint, qe1 composer,
-            int changed, int defaults) {
-        vn1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, qe1 composer,

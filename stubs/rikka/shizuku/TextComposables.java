@@ -1,8 +1,9 @@
-// Stand-in for Compose Material3's Text composable under a descriptive name: text is nz3.b.
+// Stand-in for Compose Material3's Text composable under a descriptive name: text is nz3.b (b inherited);
+// the other descriptive Text names (AlertDialogHelper, TextWidgets) extend it.
 package rikka.shizuku;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables extends nz3 {
+    TextComposables() {
     }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight,

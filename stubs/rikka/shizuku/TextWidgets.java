@@ -1,15 +1,8 @@
-// Stand-in for Compose Material3's Text under a descriptive holder name (nz3.b carries it).
+// Stand-in for Compose Material3's Text under a descriptive holder name (nz3.b carries it): text is
+// inherited from TextComposables.
 package rikka.shizuku;
 
-public final class TextWidgets {
+public final class TextWidgets extends TextComposables {
     private TextWidgets() {
-    }
-
-    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, ...). */
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextAppearance style, qe1 composer, int changed, int changed1, int defaults) {
-        nz3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -9,6 +9,8 @@ public class kl3 {
     public static final a61 a = new a61(0, 1.0f);
     /** Modifier.fillMaxSize(). */
     public static final a61 c = new a61(2, 1.0f);
+    /** Same as {@link #a}. */
+    public static final a61 fillWidth = a;
 
     protected kl3() {
     }
@@ -51,5 +53,15 @@ public class kl3 {
     /** Modifier.size(dp) under its descriptive name. */
     public static yc2 size(Modifier modifier, float size) {
         return i(modifier, size);
+    }
+
+    /** Modifier.width(dp) under its descriptive name. */
+    public static yc2 width(Modifier modifier, float width) {
+        return m(modifier, width);
+    }
+
+    /** Modifier.height(dp) under its descriptive name. */
+    public static yc2 height(Modifier modifier, float height) {
+        return c(modifier, height);
     }
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import standin.compose.UiNode;
 
-public final class nz3 {
-    private nz3() {
+public class nz3 {
+    nz3() {
     }
 
     /**

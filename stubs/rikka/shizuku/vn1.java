@@ -3,8 +3,8 @@ package rikka.shizuku;
 
 import standin.compose.UiNode;
 
-public final class vn1 {
-    private vn1() {
+public class vn1 {
+    vn1() {
     }
 
     /**

@@ -4,8 +4,8 @@ package rikka.shizuku;
 import kotlin.jvm.functions.Function1;
 import standin.compose.UiNode;
 
-public final class wk0 {
-    private wk0() {
+public class wk0 {
+    wk0() {
     }
 
     /**
