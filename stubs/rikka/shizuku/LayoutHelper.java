@@ -1,18 +1,9 @@
-// Stand-in for Compose's PaddingKt (nf) and RowKt.rowMeasurePolicy (z63.a) under a descriptive name.
+// Stand-in for Compose's PaddingKt (nf) and RowKt.rowMeasurePolicy (z63.a) under a descriptive name
+// (nf's Y and a0 inherited).
 package rikka.shizuku;
 
-public final class LayoutHelper {
+public final class LayoutHelper extends nf {
     private LayoutHelper() {
-    }
-
-    /** Modifier.padding(all). */
-    public static yc2 Y(Modifier modifier, float all) {
-        return nf.Y(modifier, all);
-    }
-
-    /** Modifier.padding$default(horizontal, vertical, mask). */
-    public static yc2 a0(Modifier modifier, float horizontal, float vertical, int mask) {
-        return nf.a0(modifier, horizontal, vertical, mask);
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */

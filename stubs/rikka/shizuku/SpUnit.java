@@ -4,8 +4,8 @@ package rikka.shizuku;
 
 import android.view.Window;
 
-public final class SpUnit {
-    private SpUnit() {
+public class SpUnit {
+    SpUnit() {
     }
 
     /** The packed TextUnit of n sp: the Sp unit type (0x1_0000_0000) in the high bits, the float bits low. */

@@ -1,19 +1,12 @@
-// Stand-in for Compose's mutableStateOf and TextRange (ln3) under a descriptive holder name.
+// Stand-in for Compose's mutableStateOf and TextRange (ln3) under a descriptive holder name (o and a
+// are inherited).
 package rikka.shizuku;
 
-public final class StateFactory {
+public final class StateFactory extends ln3 {
     private StateFactory() {
-    }
-
-    public static vh2 o(Object value) {
-        return ln3.o(value);
     }
 
     public static vh2 mutableStateOf(Object value) {
         return ln3.o(value);
-    }
-
-    public static long a(int start, int end) {
-        return ln3.a(start, end);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose's stringResource and foundation's Spacer under a descriptive name: every member calls fo3.
+// Stand-in for Compose's stringResource and foundation's Spacer under a descriptive name: every member calls fo3
+// (q, r and g are inherited).
 package rikka.shizuku;
 
-public final class StringResources {
+public final class StringResources extends fo3 {
     private StringResources() {
-    }
-
-    public static String q(int id, qe1 composer) {
-        return fo3.q(id, composer);
     }
 
     public static String getString(int id, qe1 composer) {
@@ -29,10 +26,6 @@ public final class StringResources {
         return fo3.q(id, composer);
     }
 
-    public static String r(int id, Object[] formatArgs, qe1 composer) {
-        return fo3.r(id, formatArgs, composer);
-    }
-
     public static String getFormattedString(int id, Object[] formatArgs, qe1 composer) {
         return fo3.r(id, formatArgs, composer);
     }
@@ -43,10 +36,6 @@ public final class StringResources {
 
     public static String formatted(int id, Object[] formatArgs, qe1 composer) {
         return fo3.r(id, formatArgs, composer);
-    }
-
-    public static void g(qe1 composer, Object modifier) {
-        fo3.g(composer, modifier);
     }
 
     public static void spacer(qe1 composer, Object modifier) {

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.text.StringsKt under a descriptive name; the members are yq3's.
+// Stand-in for kotlin.text.StringsKt under a descriptive name; the members are yq3's (J and f0
+// inherited).
 package rikka.shizuku;
 
 
-public final class StringUtils {
+public final class StringUtils extends yq3 {
     private StringUtils() {
     }
 
@@ -10,22 +11,9 @@ public final class StringUtils {
         return yq3.J(text);
     }
 
-    public static boolean J(CharSequence text) {
-        return yq3.J(text);
-    }
-
-    /** trimEnd(chars). */
-    public static String f0(String text, char... chars) {
-        return yq3.f0(text, chars);
-    }
-
     /** trimEnd(char): the text without the trailing run of that char (its one caller compares the base URL
      * without trailing slashes). */
     public static String splitOnChar(CharSequence text, char delimiter) {
-        int end = text.length();
-        while (end > 0 && text.charAt(end - 1) == delimiter) {
-            end--;
-        }
-        return text.subSequence(0, end).toString();
+        return yq3.f0(text.toString(), delimiter);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose UI's TextUnitKt (the sp extension) under a descriptive name; SpUnit is the carrier.
+// Stand-in for Compose UI's TextUnitKt (the sp extension) under a descriptive name; SpUnit is the
+// carrier (sp inherited).
 package rikka.shizuku;
 
-public final class TextUnits {
+public final class TextUnits extends SpUnit {
     private TextUnits() {
-    }
-
-    /** value.sp: a packed TextUnit in sp. */
-    public static long sp(int value) {
-        return SpUnit.sp(value);
     }
 }

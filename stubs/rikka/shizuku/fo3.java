@@ -5,11 +5,11 @@ import android.content.Context;
 
 import standin.compose.UiNode;
 
-public final class fo3 {
+public class fo3 {
     /** The cached wireless-adb icon. */
     private static go1 wadbIcon;
 
-    private fo3() {
+    fo3() {
     }
 
     /** The Context the composition provides through its local (LocalContext, dh.b). */

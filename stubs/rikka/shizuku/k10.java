@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class k10 {
+public class k10 {
     /** The Filled.Check icon, built by its first user (ContentLambda2) and cached here. */
     public static go1 V;
 
@@ -25,7 +25,7 @@ public final class k10 {
     /** The empty module catalog's "Add token" button label. */
     public static final xd0 l = ComposeUtils.textStyleSpecO;
 
-    private k10() {
+    k10() {
     }
 
     /**

@@ -3,10 +3,10 @@
 // icon (l).
 package rikka.shizuku;
 
-public final class ln3 {
+public class ln3 {
     private static go1 systemUpdate;
 
-    private ln3() {
+    ln3() {
     }
 
     /** Icons.Rounded.SystemUpdate, built once. */

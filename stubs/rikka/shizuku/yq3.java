@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class yq3 {
-    private yq3() {
+public class yq3 {
+    yq3() {
     }
 
     /** contains(other, ignoreCase). */
