@@ -4,9 +4,9 @@ import android.app.Activity;
 
 /**
  * The app's merged activity actions (kind): 23 is the lab features screen's back arrow, which
- * closes the screen.
+ * closes the screen; TutorialAction's kinds close the pairing tutorial the same way.
  */
-public final class ActivityActions implements Callback, ActionCallback {
+public class ActivityActions implements Callback, ActionCallback {
     public final Activity activity;
     public final byte kind;
 

@@ -6,14 +6,21 @@ import standin.compose.UiNode;
  * App code: content lambdas picked by kind. Kind 1 is the left surface of the link row (ContentLambda3
  * kind 0): the permission message, tappable, running the click handler.
  */
-public final class ContentLambda1 implements ComposeFunction2 {
-    public final ClickHandler clickHandler;
+public class ContentLambda1 implements ComposeFunction2 {
+    public final Callback clickHandler;
     public final CharSequence message;
+    /** The label's string resource where there is no message (PermissionRequestContent, ComposeLambdaDispatch4), else 0. */
+    private final int labelRes;
     public final byte kind;
 
     public ContentLambda1(ClickHandler clickHandler, CharSequence message, byte kind) {
+        this(clickHandler, message, 0, kind);
+    }
+
+    ContentLambda1(Callback clickHandler, CharSequence message, int labelRes, byte kind) {
         this.clickHandler = clickHandler;
         this.message = message;
+        this.labelRes = labelRes;
         this.kind = kind;
     }
 
@@ -25,7 +32,8 @@ public final class ContentLambda1 implements ComposeFunction2 {
             UiNode button = UiNode.begin("button");
             button.onClick = clickHandler;
             try {
-                UiNode.leaf("text").text = message;
+                UiNode.leaf("text").text = labelRes == 0 ? message
+                        : StringResources.stringResource(labelRes, (Composer) composer);
             } finally {
                 UiNode.end();
             }

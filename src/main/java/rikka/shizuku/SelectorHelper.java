@@ -22,8 +22,20 @@ public final class SelectorHelper {
             expandedSlot = ln3.o(Boolean.FALSE);
             composer.h0(expandedSlot);
         }
-        vh2 expanded = (vh2) expandedSlot;
-        ModuleUi.button(fo3.q(frequency.j, composer), () -> {
+        dropdown(frequency.j, java.util.Arrays.asList(sd2.m), (vh2) expandedSlot, onSelect, (option, pick) -> {
+            ModuleUi.button(fo3.q(((sd2) option).j, composer), (fd1) pick, true);
+            return c74.a;
+        }, composer);
+        composer.p(false);
+    }
+
+    /**
+     * A picker's dropdown (ChoicePicker, and jc kind 2 for os1.b): a button with the current label that
+     * opens and closes the menu and, while expanded, one item per option (item(option, pick) adds it);
+     * a pick closes the menu and hands the option to onSelect.
+     */
+    static void dropdown(int label, Iterable<?> options, vh2 expanded, hd1 onSelect, vd1 item, qe1 composer) {
+        ModuleUi.button(fo3.q(label, composer), () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
             return c74.a;
         }, true);
@@ -33,15 +45,14 @@ public final class SelectorHelper {
                 expanded.setValue(Boolean.FALSE);
                 return c74.a;
             };
-            for (sd2 option : sd2.m) {
-                ModuleUi.button(fo3.q(option.j, composer), () -> {
+            for (Object option : options) {
+                item.invoke(option, (fd1) () -> {
                     expanded.setValue(Boolean.FALSE);
                     onSelect.invoke(option);
                     return c74.a;
-                }, true);
+                });
             }
             UiNode.end();
         }
-        composer.p(false);
     }
 }

@@ -8,12 +8,6 @@ import android.os.Looper;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 /**
  * App code: "Check for updates" of the update-settings section. It shows the checking dialog
  * (checking = true), asks the releases service for the app's newest release on the saved channel
@@ -110,9 +104,9 @@ public final class UpdateCallback implements fd1 {
             String base = UpdateClient.apiBase(context);
             JSONObject release;
             if ("stable".equals(channel)) {
-                release = new JSONObject(get(base + "/repos/" + repo + "/releases/latest", token));
+                release = new JSONObject(id2.get(base + "/repos/" + repo + "/releases/latest", token));
             } else {
-                JSONArray releases = new JSONArray(get(base + "/repos/" + repo + "/releases", token));
+                JSONArray releases = new JSONArray(id2.get(base + "/repos/" + repo + "/releases", token));
                 if (releases.length() == 0) {
                     return new ii3(false, CURRENT_VERSION, null, null, null, null, false, null, null);
                 }
@@ -136,36 +130,6 @@ public final class UpdateCallback implements fd1 {
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
             return new ii3(false, CURRENT_VERSION, null, null, null, null, false, message, null);
-        }
-    }
-
-    private static String get(String url, String token) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(30000);
-        connection.setRequestProperty("Accept", "application/vnd.github+json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try {
-            int code = connection.getResponseCode();
-            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            if (in != null) {
-                try (InputStream input = in) {
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = input.read(buffer)) > 0) {
-                        out.write(buffer, 0, n);
-                    }
-                }
-            }
-            if (code >= 400) {
-                throw new IOException("HTTP " + code);
-            }
-            return out.toString("UTF-8");
-        } finally {
-            connection.disconnect();
         }
     }
 }

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -71,27 +68,14 @@ public final class UpdateClient {
         }
     }
 
-    /** What a check found for one module. */
-    public static final class Result {
+    /** What a check found for one module: the update (UpdateInfo's fields) and whether it is available. */
+    public static final class Result extends UpdateInfo {
         public final boolean available;
-        public final String release;
-        public final Object versionCode;
-        public final String changelog;
-        public final String downloadUrl;
-        public final String releaseUrl;
-        public final Object publishedAt;
-        public final Object fileSize;
 
         public Result(boolean available, String release, Object versionCode, String changelog, String downloadUrl,
                 String releaseUrl, Object publishedAt, Object fileSize) {
+            super(release, versionCode, changelog, downloadUrl, releaseUrl, publishedAt, fileSize);
             this.available = available;
-            this.release = release;
-            this.versionCode = versionCode;
-            this.changelog = changelog;
-            this.downloadUrl = downloadUrl;
-            this.releaseUrl = releaseUrl;
-            this.publishedAt = publishedAt;
-            this.fileSize = fileSize;
         }
 
         static final Result NONE = new Result(false, null, null, null, null, null, null, null);
@@ -115,24 +99,13 @@ public final class UpdateClient {
 
     /** The latest release of owner/repo with its first .zip asset, or null when it has none. */
     public Release latestRelease(String fullName, String token) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(
-                apiBase(appContext()) + "/repos/" + fullName + "/releases/latest").openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(30000);
-        connection.setRequestProperty("Accept", "application/vnd.github+json");
-        if (token != null && !token.trim().isEmpty()) {
-            connection.setRequestProperty("Authorization", "Bearer " + token.trim());
+        String text;
+        try {
+            text = id2.get(apiBase(appContext()) + "/repos/" + fullName + "/releases/latest", token);
+        } catch (java.io.FileNotFoundException e) {
+            return null;
         }
         try {
-            int code = connection.getResponseCode();
-            if (code == 404) {
-                return null;
-            }
-            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            String text = in == null ? "" : id2.readAll(in);
-            if (code >= 400) {
-                throw new IOException("HTTP " + code + (text.isEmpty() ? "" : ": " + text));
-            }
             JSONObject release = new JSONObject(text);
             String assetName = null;
             String downloadUrl = null;
@@ -159,8 +132,6 @@ public final class UpdateClient {
                     release.optString("published_at", null), assetName, downloadUrl, size, sha256);
         } catch (JSONException e) {
             throw new IOException("Bad release response: " + e.getMessage(), e);
-        } finally {
-            connection.disconnect();
         }
     }
 

@@ -75,7 +75,8 @@ public final class id2 {
         return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
     }
 
-    private String get(String url, String token) throws IOException {
+    /** GETs a release-host URL with the token; a 404 is a FileNotFoundException (UpdateClient's missing release). */
+    static String get(String url, String token) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
@@ -94,7 +95,8 @@ public final class id2 {
                 } catch (JSONException ignored) {
                     // The body is not JSON; its text is the message.
                 }
-                throw new IOException("HTTP " + code + (message.isEmpty() ? "" : ": " + message));
+                String status = "HTTP " + code + (message.isEmpty() ? "" : ": " + message);
+                throw code == 404 ? new java.io.FileNotFoundException(status) : new IOException(status);
             }
             return body;
         } finally {
