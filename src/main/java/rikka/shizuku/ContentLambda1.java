@@ -7,9 +7,12 @@ import standin.compose.UiNode;
  * kind 0): the permission message, tappable, running the click handler.
  */
 public class ContentLambda1 implements ComposeFunction2 {
-    public final Callback clickHandler;
+    public final Action clickHandler;
     public final CharSequence message;
-    /** The label's string resource where there is no message (PermissionRequestContent, ComposeLambdaDispatch4), else 0. */
+    /**
+     * The label's string resource where there is no message (PermissionRequestContent, ComposeLambdaDispatch4,
+     * DismissButtonLambdas), else 0.
+     */
     private final int labelRes;
     public final byte kind;
 
@@ -17,7 +20,7 @@ public class ContentLambda1 implements ComposeFunction2 {
         this(clickHandler, message, 0, kind);
     }
 
-    ContentLambda1(Callback clickHandler, CharSequence message, int labelRes, byte kind) {
+    ContentLambda1(Action clickHandler, CharSequence message, int labelRes, byte kind) {
         this.clickHandler = clickHandler;
         this.message = message;
         this.labelRes = labelRes;

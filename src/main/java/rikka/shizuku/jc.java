@@ -58,11 +58,30 @@ public final class jc implements wd1 {
                 break;
             }
             case 2: {
-                SelectorHelper.dropdown(((pd2) first).j, pd2.l, (vh2) third, (hd1) second, (option, pick) -> {
-                    // A menu item whose text is the channel's label (t50 kind 9).
-                    k10.k(pick, null, true, null, null, null, new t50((pd2) option, (byte) 9), composer, 0, 0);
+                pd2 channel = (pd2) first;
+                hd1 onSelect = (hd1) second;
+                vh2 expanded = (vh2) third;
+                ModuleUi.button(fo3.q(channel.j, composer), () -> {
+                    expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
                     return c74.a;
-                }, composer);
+                }, true);
+                if (Boolean.TRUE.equals(expanded.getValue())) {
+                    UiNode menu = UiNode.begin("menu");
+                    menu.onDismiss = () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return c74.a;
+                    };
+                    for (Object value : pd2.l) {
+                        pd2 option = (pd2) value;
+                        // A menu item whose text is the channel's label (t50 kind 9).
+                        k10.k((fd1) () -> {
+                            expanded.setValue(Boolean.FALSE);
+                            onSelect.invoke(option);
+                            return c74.a;
+                        }, null, true, null, null, null, new t50(option, (byte) 9), composer, 0, 0);
+                    }
+                    UiNode.end();
+                }
                 break;
             }
             default: {
