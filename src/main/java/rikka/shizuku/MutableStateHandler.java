@@ -1,7 +1,7 @@
 package rikka.shizuku;
 
-/** Opens a sheet (kind 8): sets its open state to true. */
-public final class MutableStateHandler implements Callback {
+/** Opens a sheet (kind 8): sets its open state to true. RunningModulesAction and PatEditLambda open their dialogs the same way. */
+public class MutableStateHandler implements Callback {
     public final MutableState state;
     public final byte kind;
 

@@ -1,18 +1,8 @@
 package rikka.shizuku;
 
-/** App code: the GitHub token row's click (kind 11): opens the token dialog. */
-public final class PatEditLambda implements fd1 {
-    private final vh2 dialogState;
-    private final byte kind;
-
+/** App code: the GitHub token row's click (kind 11): opens the token dialog (sets its state true, as MutableStateHandler). */
+public final class PatEditLambda extends MutableStateHandler {
     public PatEditLambda(vh2 dialogState, byte kind) {
-        this.dialogState = dialogState;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        dialogState.setValue(Boolean.TRUE);
-        return c74.a;
+        super(dialogState, kind);
     }
 }
