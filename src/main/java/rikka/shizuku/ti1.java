@@ -625,6 +625,9 @@ public final class ti1 implements vd1 {
             if (text.isEmpty() || Boolean.TRUE.equals(st[RUNNING].getValue())) {
                 return c74.a;
             }
+            // An adb command (as the assistant often gives them) runs through adb: its "adb shell"
+            // part is translated away and the rest runs through the server.
+            st[ADB].setValue(text.startsWith("adb "));
             kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) ->
                             MacroExecutionCoroutineKt.runSingleCommand((androidx.compose.runtime.MutableState) st[CANCEL], stop, context, text, s,

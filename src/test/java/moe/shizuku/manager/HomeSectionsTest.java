@@ -37,7 +37,8 @@ public class HomeSectionsTest {
         Screen.idle();
 
         screen.tap(activity.getString(R.string.home_terminal_title));
-        screen.type(activity.getString(R.string.comput_run_desc), "echo $((6*7))x");
+        // An adb command runs through adb: its "adb shell" part is translated away.
+        screen.type(activity.getString(R.string.comput_run_desc), "adb shell echo $((6*7))x");
         screen.tap(activity.getString(R.string.comput_run_desc));
         for (int i = 0; i < 200 && !screen.shows("42x"); i++) {
             Thread.sleep(25);
