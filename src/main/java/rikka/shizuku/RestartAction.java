@@ -1,12 +1,10 @@
 package rikka.shizuku;
 
-import android.content.Intent;
 import android.widget.Toast;
 
 import com.caldetra.shevery.R;
 
 import moe.shizuku.manager.MainActivity;
-import moe.shizuku.manager.starter.StarterActivity;
 
 /**
  * The home screen's restart steps, run on the main context by ServiceStopRoutine.restartOrStart (kind):
@@ -39,11 +37,7 @@ public final class RestartAction extends SuspendLambda implements vd1 {
     public Object invokeSuspend(Object result) {
         vf0.f0(result);
         if (kind == 1) {
-            Intent intent = new Intent(activity, StarterActivity.class);
-            intent.putExtra(StarterActivity.EXTRA_IS_ROOT, false);
-            intent.putExtra(StarterActivity.EXTRA_HOST, "127.0.0.1");
-            intent.putExtra(StarterActivity.EXTRA_PORT, 5555);
-            activity.startActivity(intent);
+            return new BackgroundTask(activity, 5555, null, 5).invokeSuspend(c74.a);
         } else {
             Toast.makeText(activity, R.string.dialog_wireless_adb_not_enabled, Toast.LENGTH_LONG).show();
         }

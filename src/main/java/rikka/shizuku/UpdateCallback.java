@@ -2,8 +2,6 @@ package rikka.shizuku;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -38,16 +36,15 @@ public final class UpdateCallback implements fd1 {
     @Override
     public final Object invoke() {
         checking.setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        new Thread(() -> {
+        AiHelper.launchIo(scope, () -> {
             ii3 result = check(app);
             store(result);
-            main.post(() -> {
+            AiHelper.onMain(() -> {
                 checking.setValue(Boolean.FALSE);
                 pending.setValue(result);
             });
-        }, "update-check").start();
+        });
         return c74.a;
     }
 

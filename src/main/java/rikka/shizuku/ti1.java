@@ -265,11 +265,7 @@ public final class ti1 implements vd1 {
                     return new MainActivityActions((byte) 0, activity, thirdSaved).invoke();
                 }
                 thirdSaved.setValue(Boolean.FALSE);
-                activity.startActivity(new Intent(activity, moe.shizuku.manager.starter.StarterActivity.class)
-                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_IS_ROOT, false)
-                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_HOST, "127.0.0.1")
-                        .putExtra(moe.shizuku.manager.starter.StarterActivity.EXTRA_PORT, (Integer) port));
-                return c74.a;
+                return new BackgroundTask(activity, (Integer) port, null, 5).invokeSuspend(c74.a);
             }, composer, 0);
             composer.p(false);
         } else {
@@ -1228,23 +1224,20 @@ public final class ti1 implements vd1 {
                 return c74.a;
             }
             st[0].setValue(Boolean.TRUE);
-            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> {
-                        moe.shizuku.server.ShizukuServer.ExecResult result = moe.shizuku.server.ShizukuServer.exec(
-                                new String[] { "pm", "grant", activity.getPackageName(), permission });
-                        boolean ok = result.exitCode == 0;
-                        String message = (result.stdout + result.stderr).trim();
-                        main.post(() -> {
-                            new ActivateViaShizukuLambda(ok, activity, message.isEmpty() ? "exit " + result.exitCode : message,
-                                    st[0], st[1], st[2], st[3], null).invoke(scope, null);
-                            if (ok) {
-                                asking.setValue(Boolean.FALSE);
-                                onToggle.invoke(Boolean.TRUE);
-                            }
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    });
+            AiHelper.launchIo(scope, () -> {
+                moe.shizuku.server.ShizukuServer.ExecResult result = moe.shizuku.server.ShizukuServer.exec(
+                        new String[] { "pm", "grant", activity.getPackageName(), permission });
+                boolean ok = result.exitCode == 0;
+                String message = (result.stdout + result.stderr).trim();
+                AiHelper.onMain(() -> {
+                    new ActivateViaShizukuLambda(ok, activity, message.isEmpty() ? "exit " + result.exitCode : message,
+                            st[0], st[1], st[2], st[3], null).invoke(scope, null);
+                    if (ok) {
+                        asking.setValue(Boolean.FALSE);
+                        onToggle.invoke(Boolean.TRUE);
+                    }
+                });
+            });
             return c74.a;
         };
         boolean grants = Boolean.TRUE.equals(st[2].getValue()) || Boolean.TRUE.equals(st[3].getValue());
