@@ -8,8 +8,8 @@ import android.content.Context;
  * service behaviour switches (recovery notification, auto refresh), the unsafe-mode switch
  * (the connector switch "shizuku_connector_enabled", ShizukuComposeContent kind 10, turned on only
  * after its warning), the accessibility manager's group (ComposeLambda kind 12), the network
- * firewall's group (ComposeLambda kind 7) and the revoke button. As an item body
- * (scope, composer, changed) with a part it draws that part.
+ * firewall's group (ComposeLambda kind 7). Revoking is offered only by the first part's item, through
+ * its warning. As an item body (scope, composer, changed) with a part it draws that part.
  */
 public final class LabFeaturesCallback implements ActionCallback, wd1 {
     public final MutableValue unsafeMode;
@@ -53,7 +53,7 @@ public final class LabFeaturesCallback implements ActionCallback, wd1 {
     @Override
     public Object invoke(Object arg) {
         f12 scope = (f12) arg;
-        for (int p = 0; p < 8; p++) {
+        for (int p = 0; p < 7; p++) {
             f12.a(scope, new xd0(-1205000000 + p, true, part(p)), 3);
         }
         return c74.a;
@@ -86,11 +86,8 @@ public final class LabFeaturesCallback implements ActionCallback, wd1 {
             case 5:
                 new ComposeLambda(new SettingsItemHandler(context, (byte) 5), (byte) 12).invoke(null, composer, 0);
                 break;
-            case 6:
-                new ComposeLambda(context, (byte) 7).invoke(null, composer, 0);
-                break;
             default:
-                new LabFeaturesComposable(context, (MutableState) revokeWarningShown, (byte) 3).invoke(composer, 0);
+                new ComposeLambda(context, (byte) 7).invoke(null, composer, 0);
                 break;
         }
         return c74.a;

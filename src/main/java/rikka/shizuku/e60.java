@@ -2,8 +2,8 @@ package rikka.shizuku;
 
 /**
  * Bottom actions of the module detail screen (kind 1): an installed module, or one whose install from
- * this screen is done, offers "Open web UI" (onOpen); otherwise the install button (latest release)
- * runs onInstall.
+ * this screen is done, offers "GitHub" (onOpen, the repository's page); otherwise the install button
+ * (latest release) runs onInstall.
  */
 public final class e60 implements wd1, vd1 {
     public final boolean installed;
@@ -26,7 +26,7 @@ public final class e60 implements wd1, vd1 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (installed || done) {
-                xd0 label = new xd0(-1046315542, true, new ContentLambdaOpen());
+                xd0 label = new xd0(-1046315542, true, new ComposeActionContent((byte) 10));
                 k10.j(onOpen, null, true, null, null, null, null, label, composer, 805306368, 506);
             } else {
                 xd0 label = new xd0(-1046315543, true, new ComposeActionContent((byte) 1));
@@ -41,20 +41,5 @@ public final class e60 implements wd1, vd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return invoke(null, composer, changed);
-    }
-
-    /** Label of the open button. */
-    static final class ContentLambdaOpen implements wd1 {
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            qe1 composer = (qe1) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 17) != 16)) {
-                nz3.b(fo3.q(com.caldetra.shevery.R.string.modules_open_webui, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.R();
-            }
-            return c74.a;
-        }
     }
 }

@@ -3,7 +3,7 @@ package rikka.shizuku;
 
 /**
  * The catalog's module card. Kind 0 is the card's content: avatar and name, description, stars,
- * and the install button (or "Open web UI" when installed). Kind 1 is the list item that shows the
+ * and the install button (or "GitHub" when installed). Kind 1 is the list item that shows the
  * card; a tap on it runs onClick (opens the module).
  */
 public final class f60 implements vd1, wd1 {
@@ -49,7 +49,7 @@ public final class f60 implements vd1, wd1 {
         ComposeUtils.showLabelChip("\u2605 " + module.stars + "  " + module.author, null, uf0.u(composer).G, uf0.u(composer).s, composer, 0, 2);
         if (installed) {
             composer.X(-1201);
-            k10.i(onOpen, null, false, null, null, null, null, new xd0(-1202, true, new e60.ContentLambdaOpen()), composer, 805306368, 510);
+            k10.i(onOpen, null, false, null, null, null, null, new xd0(-1202, true, new ComposeActionContent((byte) 10)), composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.X(-1203);

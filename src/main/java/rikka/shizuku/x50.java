@@ -1,8 +1,8 @@
 package rikka.shizuku;
 
 /**
- * Top-bar actions of the catalog screens (row content): kind 0 is the catalog's refresh ("Retry")
- * button, kind 1 the module's "GitHub" button; both run action.
+ * Top-bar actions of the catalog screens (row content): kind 0 is the catalog's "Add token"
+ * button (the token dialog), kind 1 the module's "GitHub" button; both run action.
  */
 public final class x50 implements wd1, vd1 {
     public final fd1 action;
@@ -18,7 +18,7 @@ public final class x50 implements wd1, vd1 {
         qe1 composer = (qe1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            xd0 label = new xd0(kind == 0 ? 1127003321 : -502734401, true, new ComposeActionContent((byte) (kind == 0 ? 7 : 10)));
+            xd0 label = new xd0(kind == 0 ? 1127003321 : -502734401, true, new ComposeActionContent((byte) (kind == 0 ? 8 : 10)));
             k10.i(action, null, false, null, null, null, null, label, composer, 805306368, 510);
         } else {
             composer.R();
