@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * built from those files at request time: the search lists the repositories with the topic its
  * q=topic:NAME asks for, releases lists every tag (highest first), releases/latest gives the latest
  * tag with its assets, their size and "sha256:HEX" digest computed from the files, /readme gives
- * README.md in base64, /zipball/BRANCH zips sources/, and /download/OWNER/REPO/TAG/NAME gives an
+ * README.md in base64, /contents/NAME a file of the repository's folder (module.prop) in base64, /zipball/BRANCH zips sources/, and /download/OWNER/REPO/TAG/NAME gives an
  * asset's bytes. Requests are recorded (method, path and Authorization header) for the test to read.
  */
 public final class CatalogServer implements AutoCloseable {
@@ -87,12 +87,13 @@ public final class CatalogServer implements AutoCloseable {
                 }
             } else if (parts.length == 4 && parts[0].equals("repos") && parts[3].equals("releases")) {
                 send(exchange, 200, releases(parts[1], parts[2]).toString().getBytes(StandardCharsets.UTF_8), "application/json");
-            } else if (parts.length == 4 && parts[0].equals("repos") && parts[3].equals("readme")) {
-                File readme = new File(repo(parts[1], parts[2]), "README.md");
+            } else if (parts.length == 4 && parts[0].equals("repos") && parts[3].equals("readme")
+                    || parts.length == 5 && parts[0].equals("repos") && parts[3].equals("contents")) {
+                File readme = new File(repo(parts[1], parts[2]), parts.length == 4 ? "README.md" : parts[4]);
                 if (!readme.isFile()) {
                     notFound(exchange);
                 } else {
-                    JSONObject body = new JSONObject().put("name", "README.md").put("encoding", "base64")
+                    JSONObject body = new JSONObject().put("name", readme.getName()).put("encoding", "base64")
                             .put("content", Base64.getEncoder().encodeToString(Files.readAllBytes(readme.toPath())));
                     send(exchange, 200, body.toString().getBytes(StandardCharsets.UTF_8), "application/json");
                 }

@@ -117,8 +117,9 @@ public final class id2 {
     }
 
     /**
-     * The catalog: every repository with the module topic, as catalog entries: id and name = the
-     * repository name, path = "owner/repo/asset.zip", url and sha256 of the latest release's zip asset
+     * The catalog: every repository with the module topic, as catalog entries: id = the repository
+     * name, name = the name in its module.prop (the key the installed set holds), else the repository
+     * name, path = "owner/repo/asset.zip", url and sha256 of the latest release's zip asset
      * (UpdateClient), or the sources zip when there is no release.
      */
     public List<ModuleEntry> a(String token) throws IOException {
@@ -136,7 +137,7 @@ public final class id2 {
                 String branch = item.optString("default_branch", "main");
                 UpdateClient.Release release = client.latestRelease(fullName, token);
                 boolean zip = release != null && release.downloadUrl != null;
-                modules.add(new ModuleEntry(name, name, null,
+                modules.add(new ModuleEntry(name, propName(fullName, token, name), null,
                         fullName + "/" + (zip ? release.assetName : name + ".zip"),
                         zip ? release.downloadUrl : sourceZip(fullName, branch),
                         zip ? release.sha256 : null,
@@ -184,6 +185,19 @@ public final class id2 {
     /** The catalog entry's repository, owner/repo: its path without the asset's name. */
     public static String repo(vt0 module) {
         return yq3.X(((ModuleEntry) module).path, '/');
+    }
+
+    /** The name in the repository's module.prop, or fallback when it has none. */
+    private String propName(String fullName, String token, String fallback) {
+        try {
+            JSONObject file = new JSONObject(get(apiBase() + "/repos/" + fullName + "/contents/module.prop", token));
+            java.util.Properties props = new java.util.Properties();
+            props.load(new java.io.StringReader(new String(android.util.Base64.decode(file.optString("content", ""),
+                    android.util.Base64.DEFAULT), StandardCharsets.UTF_8)));
+            return props.getProperty("name", fallback);
+        } catch (IOException | JSONException e) {
+            return fallback;
+        }
     }
 
     /** The module's README as markdown text. */

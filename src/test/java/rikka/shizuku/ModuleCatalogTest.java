@@ -58,6 +58,8 @@ public class ModuleCatalogTest {
         repo.mkdirs();
         java.nio.file.Files.write(new File(repo, "README.md").toPath(), "# Hello module\n".getBytes());
         java.nio.file.Files.write(new File(repo, "description.txt").toPath(), "Greets\n".getBytes());
+        // Its module.prop names it "Hello", not as the repository ("hello").
+        java.nio.file.Files.write(new File(repo, "module.prop").toPath(), prop("v1.0").getBytes());
         File release = new File(repo, "releases/v1.0/hello.zip");
         zip(release, "module.prop", prop("v1.0"), "action.sh", "echo hi\n");
         byte[] good = java.nio.file.Files.readAllBytes(release.toPath());
@@ -71,7 +73,13 @@ public class ModuleCatalogTest {
             screen.tap("Modules");
             screen.tap("Catalog");
             waitFor(() -> screen.shows("Greets"));
-            assertTrue(screen.text(), screen.shows("hello") && screen.shows("Greets") && !screen.shows("Install from ZIP"));
+            assertTrue(screen.text(), screen.shows("Hello") && screen.shows("Greets") && !screen.shows("Install from ZIP"));
+            // The top bar's button says what it does: it opens the token dialog.
+            String addToken = context.getString(com.caldetra.shevery.R.string.modules_catalog_empty_token);
+            assertTrue(screen.text(), screen.shows("<" + addToken + ">") && !screen.shows("<Retry>"));
+            screen.tap(addToken);
+            assertTrue(screen.text(), screen.shows(context.getString(com.caldetra.shevery.R.string.modules_catalog_token_description)));
+            screen.tap(context.getString(android.R.string.cancel));
             // The module's card opens the details with the README.
             android.view.View page = activity.getWindow().getDecorView();
             assertTrue(screen.text(), openCard(page, "Greets"));
@@ -87,11 +95,13 @@ public class ModuleCatalogTest {
 
             java.nio.file.Files.write(release.toPath(), good);
             installLatestRelease(screen, page);
-            waitFor(() -> screen.shows("Open web UI"));
-            assertEquals("Installed hello", ShadowToast.getTextOfLatestToast());
+            waitFor(() -> "Installed Hello".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Installed Hello", ShadowToast.getTextOfLatestToast());
             assertEquals("v1.0", InstalledModules.find(context, "hello").version);
-            // Back from the details and the catalog, the installed list shows it.
+            // Back in the catalog its card is marked installed (the repository's page in place of
+            // Install); back again, the installed list shows it.
             screen.tap("Navigate up");
+            assertTrue(screen.text(), screen.shows("<GitHub>") && !screen.shows("Latest release"));
             screen.tap("Navigate up");
             assertTrue(screen.text(), screen.shows("Hello") && screen.shows("v1.0"));
         }

@@ -64,7 +64,9 @@ public class LabFeaturesActivityTest {
         screen.tap("Verbose logging");
         assertTrue(settings().getBoolean("shizuku_verbose_logging", false));
 
-        // Revoking trust and the connector switch both ask first; only the confirm acts.
+        // Revoking trust and the connector switch both ask first; only the confirm acts. The list
+        // has no bare revoke button, only the item that asks.
+        assertFalse(screen.text(), screen.shows("<Revoke trusted modules>"));
         screen.tap("Revoke trusted modules");
         assertTrue(screen.text(), screen.shows(activity.getString(R.string.lab_revoke_trusted_warning_title)));
         assertTrue(settings().contains("adb_modules_trusted_modules"));
