@@ -834,6 +834,10 @@ public final class ti1 implements vd1 {
             composer.p(false);
         } else {
             composer.X(0x73617630);
+            // The save dialog cancelled: the recording is dropped.
+            if (!Boolean.TRUE.equals(st[RECORDING].getValue()) && !pending.isEmpty()) {
+                pending.clear();
+            }
             composer.p(false);
         }
         for (java.util.Map.Entry<String, java.util.List<String>> macro : ((java.util.Map<String, java.util.List<String>>) st[MACROS].getValue()).entrySet()) {
@@ -998,7 +1002,8 @@ public final class ti1 implements vd1 {
         m[F_NAME].setValue(profile != null ? profile.name : "");
         m[F_URL].setValue(profile != null ? profile.baseUrl : "");
         m[F_MODEL].setValue(profile != null ? profile.model : "");
-        m[F_PRESET].setValue(profile != null ? profile.fallbackName : "");
+        // A profile made without a preset keeps its base URL as its fallback name, no preset's.
+        m[F_PRESET].setValue(profile != null && !profile.fallbackName.equals(profile.baseUrl) ? profile.fallbackName : "");
         String key = profile != null ? AiKeyStore.getKey(profile.id) : null;
         m[F_KEY].setValue(key != null ? key : "");
         m[F_MODELS].setValue(java.util.Collections.emptyList());

@@ -145,8 +145,9 @@ public class AiToolsTest {
         // A failing command is not explained at once: the card offers its explain button.
         screen.type(s(R.string.comput_run_desc), "ls " + dir + "/none");
         screen.tap(s(R.string.comput_run));
-        awaitShown(screen, "<" + s(R.string.lab_ai_explain_title) + ">");
-        screen.tap(s(R.string.lab_ai_explain_title));
+        String explain = "Click to generate Gemini AI breakdown";
+        awaitShown(screen, "<" + explain + ">");
+        screen.tap(explain);
         awaitShown(screen, "`ls " + dir + "/none` printed 2 lines");
 
         // A key the provider refuses: the assistant shows the error instead of a command.
@@ -197,6 +198,17 @@ public class AiToolsTest {
         assertEquals(profile.id, AiConfig.settings.activeId());
         assertEquals("", AiKeyStore.getKey(spare.id));
         assertEquals(1, AiConfig.settings.profiles().size());
+
+        // A profile added without a preset: a URL alone reaches the stage row's second stage, and its
+        // editor shows an empty Preset.
+        tapLast(screen, s(R.string.comput_ai_add_provider));
+        screen.type(s(R.string.comput_ai_base_url_label), server.baseUrl());
+        assertTrue(screen.text(), screen.shows("2 - " + s(R.string.comput_ai_model_label)));
+        screen.type(s(R.string.comput_ai_name_label), "Bare");
+        screen.tap(s(R.string.comput_save));
+        tapLast(screen, s(R.string.comput_ai_edit_provider));
+        assertTrue(screen.text(), screen.shows("[" + s(R.string.comput_ai_name_label) + ": Bare]")
+                && screen.shows("[" + s(R.string.comput_ai_preset_label) + ": ]"));
     }
 
     @Test
@@ -222,5 +234,9 @@ public class AiToolsTest {
         assertTrue(shown, shown.contains("#2 · " + shell + "\nls /nonexistent-dir\nlist files in /nonexistent-dir\nchanged\n"));
         assertTrue(shown, shown.contains("#3 · " + shell + "\ndate\nshow date\n" + s(R.string.comput_agent_denied) + "\n"));
         assertTrue(shown, !shown.contains(s(R.string.comput_agent_allow)));
+        // The summary card's button copies the summary.
+        tapLast(screen, s(R.string.modules_recommand_copy));
+        assertEquals(summary, ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -114,6 +114,11 @@ public class HomeSectionsTest {
         Screen.idle();
         screen.tap(activity.getString(R.string.home_terminal_title));
 
+        // A recording whose save is cancelled is dropped.
+        screen.tap(activity.getString(R.string.comput_record_macro));
+        run(activity, screen, "echo gone", "gone");
+        screen.tap(activity.getString(R.string.comput_stop, 1));
+        screen.tap(activity.getString(R.string.comput_cancel));
         // Each command run while recording is kept; ending the recording asks for the macro's name.
         screen.tap(activity.getString(R.string.comput_record_macro));
         run(activity, screen, "echo st$((0+1)); sleep 1", "st1");
