@@ -2,8 +2,8 @@ package rikka.shizuku;
 
 /**
  * The app's click handler that closes what one state holds open (kind 0): a boolean flag is set to
- * false, any other value (a dialog's subject) to null. Kind 1 is the dark theme row of the Appearance
- * section: it moves the saved night mode on and counts the change (the activity is then recreated).
+ * false, any other value (a dialog's subject) to null. Kind 1 is the choice of the Appearance section's
+ * theme chooser: it saves the chosen night mode and counts the change (the activity is then recreated).
  * Kind 2 opens what the flag state shows.
  */
 public final class UpdateSettingsHandler implements ActionCallback, Callback, LambdaBase, jf3 {
@@ -27,18 +27,16 @@ public final class UpdateSettingsHandler implements ActionCallback, Callback, La
     }
 
     @Override
-    public Object invoke(Object ignored) {
+    public Object invoke(Object arg) {
         if (kind == 2) {
             // Kind 2: the Updates group's row opens the update settings.
             state.setValue(Boolean.TRUE);
             return c74.a;
         }
         if (kind == 1) {
-            // Kind 1: the dark theme row; a click moves the choice on (follow system, dark, light),
-            // saves it and counts the change, so that the activity starts again in it.
-            Object current = state.getValue();
-            int mode = current instanceof Integer ? (Integer) current : -1;
-            int next = mode == -1 ? 2 : mode == 2 ? 1 : -1;
+            // Kind 1: the chooser's index (ThemeTypes.MODES: follow system, light, dark) is saved as
+            // the night mode and the change counted, so that the activity starts again in it.
+            int next = new int[] {-1, 1, 2}[(Integer) arg];
             yf0.y().edit().putInt(moe.shizuku.manager.MainActivity.NIGHT_MODE_KEY, next).apply();
             state.setValue(next);
             changes.h(changes.g() + 1);

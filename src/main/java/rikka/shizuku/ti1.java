@@ -131,7 +131,10 @@ public final class ti1 implements vd1 {
             composer.p(false);
         } else {
             composer.X(0x73656374);
-            text(composer, fo3.q(section.title, composer));
+            if (section != gg3.SETTINGS) {
+                // The settings' Appearance card (mf3) shows its own title.
+                text(composer, fo3.q(section.title, composer));
+            }
             if (section == gg3.MODULES) {
                 composer.X(0x6d6f6473);
                 modules(composer);
@@ -1114,6 +1117,12 @@ public final class ti1 implements vd1 {
             composer.h0(modeSlot);
         }
         jr2 modeState = (jr2) modeSlot;
+        Object chooserSlot = composer.L();
+        if (chooserSlot == if0.a) {
+            chooserSlot = ln3.o(Boolean.FALSE);
+            composer.h0(chooserSlot);
+        }
+        vh2 chooser = (vh2) chooserSlot;
         vh2 blackNight = k41.r("black_night_theme", false, composer);
         Object colorSlot = composer.L();
         if (colorSlot == if0.a) {
@@ -1134,9 +1143,19 @@ public final class ti1 implements vd1 {
         // counts, and be2 14 then recreates the activity.
         gr2 changes = (gr2) countSlot;
         nf.l(changes.g(), new be2(activity, changes, null, (byte) 14), composer);
+        // The dark theme row opens the theme chooser (ContentLambda3 kind 12); a choice saves the mode.
+        if (Boolean.TRUE.equals(chooser.getValue())) {
+            composer.X(0x7468656d);
+            new ContentLambda3(new ThemeTypes(mode == -1 ? 0 : mode), new UpdateSettingsHandler(chooser, (byte) 0),
+                    new UpdateSettingsHandler(modeState, changes, (byte) 1), (byte) 12).invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(0x7468656e);
+            composer.p(false);
+        }
         // The Appearance card (mf3): its title over the theme and navigation rows.
         new mf3(modeTitle,
-                new UpdateSettingsHandler(modeState, changes, (byte) 1), mode,
+                new UpdateSettingsHandler(chooser, (byte) 2), mode,
                 Boolean.TRUE.equals(blackNight.getValue()),
                 new ServiceClickHandler(null, null, blackNight, null, (byte) 1),
                 Boolean.TRUE.equals(colorState.getValue()),

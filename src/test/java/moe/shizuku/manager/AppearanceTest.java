@@ -34,7 +34,13 @@ public class AppearanceTest {
 
         screen.tap(activity.getString(R.string.settings_appearance));
         assertTrue(screen.text(), screen.shows(activity.getString(R.string.dark_theme_follow_system)));
+        // The section's title shows once (the Appearance card's own).
+        String appearance = activity.getString(R.string.settings_appearance);
+        assertEquals(screen.text(), 1, screen.text().lines().filter(line -> line.trim().equals(appearance)).count());
+        // The dark theme row opens the theme chooser; picking Dark saves it.
         screen.tap(activity.getString(R.string.dark_theme));
+        assertEquals(-1, settings(activity).getInt(MainActivity.NIGHT_MODE_KEY, -1));
+        screen.tap("Dark");
         assertEquals(2, settings(activity).getInt(MainActivity.NIGHT_MODE_KEY, -1));
         assertTrue(screen.text(), screen.shows(activity.getString(R.string.dark_theme_on)));
 
