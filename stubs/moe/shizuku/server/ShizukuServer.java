@@ -78,6 +78,9 @@ public final class ShizukuServer {
                 && "android.permission.WRITE_SECURE_SETTINGS".equals(cmd[3])) {
             return grantSecureSettings(cmd[2]);
         }
+        if (cmd.length == 3 && "sh".equals(cmd[0]) && "-c".equals(cmd[1]) && cmd[2].startsWith("cmd connectivity ")) {
+            return connectivity(cmd[2]);
+        }
         try {
             Process process = new ProcessBuilder(cmd).start();
             if (onStart != null) {
@@ -132,6 +135,34 @@ public final class ShizukuServer {
         } catch (ReflectiveOperationException e) {
             return new ExecResult(-1, "", String.valueOf(e));
         }
+    }
+
+    /** Packages whose network the device's per-app rule (firewall chain 3) denies. */
+    private static final java.util.Set<String> networkDenied = new java.util.HashSet<>();
+
+    /**
+     * The device's "cmd connectivity" per-app network rule, which this machine's shell lacks: the
+     * commands joined by "&&" set-chain3-enabled, set-package-networking-enabled BOOL PKG and
+     * get-package-networking-enabled PKG (prints true or false); any other fails as the device's does.
+     */
+    private static synchronized ExecResult connectivity(String script) {
+        StringBuilder out = new StringBuilder();
+        for (String part : script.split("&&")) {
+            String[] w = part.trim().replace("'", "").split("\\s+");
+            boolean ours = w.length >= 4 && "cmd".equals(w[0]) && "connectivity".equals(w[1]);
+            if (ours && w.length == 5 && "set-package-networking-enabled".equals(w[2])) {
+                if (Boolean.parseBoolean(w[3])) {
+                    networkDenied.remove(w[4]);
+                } else {
+                    networkDenied.add(w[4]);
+                }
+            } else if (ours && w.length == 4 && "get-package-networking-enabled".equals(w[2])) {
+                out.append(!networkDenied.contains(w[3])).append('\n');
+            } else if (!ours || w.length != 4 || !"set-chain3-enabled".equals(w[2])) {
+                return new ExecResult(255, out.toString(), "Unknown command: " + part.trim() + "\n");
+            }
+        }
+        return new ExecResult(0, out.toString(), "");
     }
 
     /** Apps whose permission was made permanent ("uid:package"), kept by the server. */

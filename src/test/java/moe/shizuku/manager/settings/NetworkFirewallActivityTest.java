@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The firewall lists the apps using the network; a switch goes through the server, which must run. */
+/** The firewall lists the apps using the network; a switch blocks and allows an app through the server, which must run. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkFirewallActivityTest {
 
@@ -34,7 +34,7 @@ public class NetworkFirewallActivityTest {
     }
 
     @Test
-    public void toggleNeedsTheServerAndReportsFailure() throws Exception {
+    public void switchNeedsTheServerAndBlocksAndAllowsTheApp() throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.browser";
         info.applicationInfo = new ApplicationInfo();
@@ -62,13 +62,24 @@ public class NetworkFirewallActivityTest {
         controller.pause().resume();
         Screen.idle();
         assertFalse(screen.text(), screen.shows(activity.getString(R.string.network_firewall_server_required)));
+        // The switch blocks the app's network on the server, a second tap allows it again.
         screen.tap("Browser");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(50);
+        assertEquals(screen.text(), "false", networking("com.example.browser"));
+        screen.tap("Browser");
+        assertEquals(screen.text(), "true", networking("com.example.browser"));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The server's per-app network rule for the package, once the switch's change has reached it. */
+    private static String networking(String pkg) throws InterruptedException {
+        String before = ShizukuServer.exec(new String[]{"sh", "-c", "cmd connectivity get-package-networking-enabled " + pkg}).stdout.trim();
+        String now = before;
+        for (int i = 0; i < 100 && now.equals(before); i++) {
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper();
+            now = ShizukuServer.exec(new String[]{"sh", "-c", "cmd connectivity get-package-networking-enabled " + pkg}).stdout.trim();
         }
-        // This host has no "cmd connectivity": the server's command fails, the app says so and keeps the app allowed.
-        assertEquals(activity.getString(R.string.network_firewall_change_failed), ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.getSharedPreferences("settings", 0).contains(NetworkFirewallActivity.KEY_BLOCKED));
+        Screen.idle();
+        return now;
     }
 }
