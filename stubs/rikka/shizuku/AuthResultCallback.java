@@ -1,5 +1,5 @@
 // Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback (the app's subclass that
-// reports the outcome as a Boolean) under a descriptive name.
+// reports the outcome: TRUE, or the prompt's error message) under a descriptive name.
 package rikka.shizuku;
 
 public final class AuthResultCallback {
@@ -15,7 +15,7 @@ public final class AuthResultCallback {
 
     /** An error ends the prompt: cancelled, locked out, no hardware... */
     public void onAuthenticationError(int errorCode, CharSequence message) {
-        callback.invoke(Boolean.FALSE);
+        callback.invoke(message != null ? message : Boolean.FALSE);
     }
 
     /** A rejected attempt; the prompt stays up for another try. */

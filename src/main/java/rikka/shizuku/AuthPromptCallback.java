@@ -8,7 +8,7 @@ import com.caldetra.shevery.R;
 /**
  * The app's result callback of the security-lock prompt (kind 0): when turning the lock on succeeds,
  * the setting is saved and the switch state set; a failed or cancelled prompt leaves both as they are
- * and says so.
+ * and says so with the prompt's error (or a plain "Failed").
  */
 public final class AuthPromptCallback implements ResultCallback {
     public final Context context;
@@ -27,7 +27,8 @@ public final class AuthPromptCallback implements ResultCallback {
             EffectUtils.getPreferences().edit().putBoolean("security_auth_enabled", true).apply();
             enabledState.setValue(Boolean.TRUE);
         } else {
-            Toast.makeText(context, R.string.security_auth_prompt_title, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, result instanceof CharSequence ? (CharSequence) result
+                    : context.getText(R.string.comput_commandium_failed), Toast.LENGTH_SHORT).show();
         }
         return c74.a;
     }

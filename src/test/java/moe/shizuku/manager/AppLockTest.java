@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 
 import com.caldetra.shevery.R;
 
@@ -25,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app lock settings: the lock switch goes through the gate; the action switches pick what asks. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,13 @@ public class AppLockTest {
         screen.tap(activity.getString(R.string.settings_appearance));
         String lock = activity.getString(R.string.security_lock_title);
         String server = activity.getString(R.string.security_action_server);
+
+        // A cancelled prompt leaves the lock off and says why, in the prompt's own words.
+        screen.tap(lock);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+        Screen.idle();
+        assertEquals("Cancelled", ShadowToast.getTextOfLatestToast());
+        assertFalse(yf0.y().getBoolean("security_auth_enabled", false));
 
         screen.tap(lock);
         assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
