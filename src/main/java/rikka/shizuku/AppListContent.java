@@ -15,7 +15,7 @@ import moe.shizuku.server.ShizukuServer;
  * The app management screen's body: a top bar with back, then a list built here (a LazyListScope
  * builder): the search field, the filter buttons with their counts, the whitelist-mode switch
  * ("shizuku_whitelist_mode"), allow-all and deny-all for the shown apps, the limited-ADB notice
- * when the server runs as adb, and one row per shown app. A row's switch allows or denies the app
+ * when the server runs as adb, the empty card while no app has asked, and one row per shown app. A row's switch allows or denies the app
  * through the server's authorization calls; in whitelist mode it makes the app's permission
  * permanent or not (PermissionToggleAction), outside it an allowed app's "Make permanent" does. Each change bumps the activity's refresh counter,
  * which reloads the rows.
@@ -91,6 +91,11 @@ public final class AppListContent implements vd1, ActionCallback, wd1 {
         f12.a(scope, new xd0(-1528000000, true, part(0)), 3);
         if (ShizukuServer.isRunning() && ShizukuServer.getUid() == 2000) {
             f12.a(scope, new xd0(-1528000001, true, part(1)), 3);
+        }
+        OperationResult loaded = (OperationResult) packagesState.getValue();
+        if (appList.isEmpty() && loaded != null && loaded.status == ResultStatus.SUCCESS) {
+            // No app has asked yet: the empty card (ComposableSlotRenderer kind 25).
+            f12.a(scope, new xd0(-1528000003, true, new ComposableSlotRenderer((byte) 25)), 3);
         }
         for (int i = 0; i < filteredAppList.size(); i++) {
             AppInfoItem item = (AppInfoItem) filteredAppList.get(i);
@@ -241,7 +246,7 @@ public final class AppListContent implements vd1, ActionCallback, wd1 {
                     screen.refresh();
                     break;
                 case 8:
-                    Toast.makeText(context, R.string.network_firewall_server_required, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.notification_control_title_stopped, Toast.LENGTH_SHORT).show();
                     break;
             }
             return c74.a;
@@ -257,7 +262,7 @@ public final class AppListContent implements vd1, ActionCallback, wd1 {
                 }
                 return true;
             } catch (SecurityException e) {
-                Toast.makeText(context, R.string.network_firewall_server_required, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.notification_control_title_stopped, Toast.LENGTH_SHORT).show();
                 return false;
             }
         }

@@ -49,6 +49,17 @@ public final class RequestPermissionCallback implements Callback, ActionCallback
         return name;
     }
 
+    /** The requesting app's label (its package name when it is not installed), or null. */
+    static CharSequence label(RequestPermissionActivity activity) {
+        String name = packageName(activity);
+        try {
+            return name == null ? null : activity.getPackageManager().getApplicationInfo(name, 0)
+                    .loadLabel(activity.getPackageManager());
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return name;
+        }
+    }
+
     @Override
     public Object invoke() {
         int uid = uid(activity);
@@ -62,7 +73,7 @@ public final class RequestPermissionCallback implements Callback, ActionCallback
                     AuthorizationManager.revoke(uid, packageName);
                 }
             } catch (SecurityException e) {
-                android.widget.Toast.makeText(activity, com.caldetra.shevery.R.string.network_firewall_server_required,
+                android.widget.Toast.makeText(activity, com.caldetra.shevery.R.string.notification_control_title_stopped,
                         android.widget.Toast.LENGTH_SHORT).show();
             }
         }

@@ -74,6 +74,11 @@ public final class RequestPermissionContent implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
+                    // The requesting app's name in bold (t50 kind 2) over the message.
+                    CharSequence label = RequestPermissionCallback.label(this.activity);
+                    if (label != null) {
+                        new t50(label, (byte) 2).invoke(composer, 0);
+                    }
                     // The message includes the current ADB status, and HTML markup is stripped
                     // before it is shown.
                     String raw = UiComposables.stripHtml(this.activity.getString(R.string.app_management_dialog_adb_is_limited_message, AdbHelper.instance.getStatus()));

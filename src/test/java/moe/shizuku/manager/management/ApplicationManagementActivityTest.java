@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import com.caldetra.shevery.R;
+
 import moe.shizuku.manager.Screen;
 import moe.shizuku.server.ShizukuServer;
 
@@ -17,10 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * App management lists the apps that asked the server and grants or revokes through its
- * authorization; search and the filter pick the rows, whitelist mode makes permissions permanent.
+ * authorization; search and the filter pick the rows, whitelist mode makes permissions permanent;
+ * with no apps it shows its empty card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationManagementActivityTest {
@@ -39,6 +44,23 @@ public class ApplicationManagementActivityTest {
         info.applicationInfo.name = label;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         ShizukuServer.recordRequest(uid);
+    }
+
+    @Test
+    public void noAppsShowTheEmptyCardAndAStoppedServerSaysSo() {
+        ActivityController<ApplicationManagementActivity> controller =
+                Robolectric.buildActivity(ApplicationManagementActivity.class).setup();
+        ApplicationManagementActivity activity = controller.get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.home_app_management_empty)));
+
+        install("com.example.asker", "Asker", 10077);
+        controller.pause().resume();
+        Screen.idle();
+        assertFalse(screen.text(), screen.shows(activity.getString(R.string.home_app_management_empty)));
+        screen.tap("Asker");
+        assertEquals(activity.getString(R.string.notification_control_title_stopped), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
