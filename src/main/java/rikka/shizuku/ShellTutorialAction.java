@@ -55,7 +55,10 @@ public final class ShellTutorialAction implements Callback, ActionCallback {
         return invoke();
     }
 
-    /** The rish launcher script: runs the dex with app_process as the server's shell client. */
+    /**
+     * The rish launcher script: runs the dex with app_process as the server's shell client, for the
+     * terminal app whose package the user puts in place of PKG (the tutorial's step 2).
+     */
     static byte[] content(String name) {
         if (name.equals("rish")) {
             String script = "#!/system/bin/sh\n"
@@ -65,7 +68,7 @@ public final class ShellTutorialAction implements Callback, ActionCallback {
                     + "  echo \"Cannot find $DEX\" >&2\n"
                     + "  exit 1\n"
                     + "fi\n"
-                    + "[ -z \"$RISH_APPLICATION_ID\" ] && export RISH_APPLICATION_ID=\"com.example.shevery\"\n"
+                    + "[ -z \"$RISH_APPLICATION_ID\" ] && export RISH_APPLICATION_ID=\"PKG\"\n"
                     + "exec /system/bin/app_process -Djava.class.path=\"$DEX\" /system/bin --nice-name=rish rikka.shizuku.shell.ShizukuShellLoader \"$@\"\n";
             return script.getBytes(StandardCharsets.UTF_8);
         }

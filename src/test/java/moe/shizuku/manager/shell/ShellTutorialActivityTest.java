@@ -38,6 +38,8 @@ public class ShellTutorialActivityTest {
 
         String rish = new String(Files.readAllBytes(new File(folder, "rish").toPath()));
         assertTrue(rish, rish.startsWith("#!/system/bin/sh") && rish.contains("rish_shizuku.dex"));
+        // Step 2 has the user set PKG in the file to their terminal's package.
+        assertTrue(rish, rish.contains("RISH_APPLICATION_ID=\"PKG\""));
         assertTrue(new File(folder, "rish_shizuku.dex").length() > 0);
     }
 }
