@@ -78,7 +78,7 @@ public final class AboutDialogCallback implements ActionCallback {
         public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             qe1 composer = (qe1) composerArg;
             UiComposables.PreferenceWithBadge(R.drawable.ic_server_restart, fo3.q(R.string.shevery_update_check_title, composer),
-                    null, fo3.q(R.string.shevery_update_check_summary, composer), null, false, (Callback) () -> {
+                    null, fo3.q(R.string.shevery_update_check_summary, composer) + " (" + activity.versionName() + ")", null, false, (Callback) () -> {
                         check();
                         return Unit.INSTANCE;
                     }, null, composer, 0, 180);

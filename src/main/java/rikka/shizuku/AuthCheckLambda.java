@@ -58,9 +58,7 @@ public final class AuthCheckLambda implements Callback {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             Throwable failure = null;
             try {
-                AdbDaemon.pair(HOST, port, code);
-                int connectPort = AdbDaemon.discoverConnectPort();
-                AdbDaemon.connectAndStart(HOST, connectPort);
+                pairAndStart(port, code);
             } catch (Exception e) {
                 failure = e;
             }
@@ -78,5 +76,14 @@ public final class AuthCheckLambda implements Callback {
             return kotlin.Unit.INSTANCE;
         });
         return c74.a;
+    }
+
+    /**
+     * Pairs with adbd's pairing service on the port with the code, then connects to the TLS connect
+     * port and starts the server through adb (also the pairing notification's reply).
+     */
+    public static void pairAndStart(int port, String code) throws java.io.IOException {
+        AdbDaemon.pair(HOST, port, code);
+        AdbDaemon.connectAndStart(HOST, AdbDaemon.discoverConnectPort());
     }
 }

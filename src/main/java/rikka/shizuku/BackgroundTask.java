@@ -1,8 +1,8 @@
 package rikka.shizuku;
 
+import android.app.Activity;
 import android.content.Intent;
 
-import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.starter.StarterActivity;
 
 /**
@@ -11,11 +11,11 @@ import moe.shizuku.manager.starter.StarterActivity;
  * that port.
  */
 public final class BackgroundTask extends SuspendLambda implements vd1 {
-    public final MainActivity activity;
+    public final Activity activity;
     public final int port;
     public final byte kind;
 
-    public BackgroundTask(MainActivity activity, int port, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public BackgroundTask(Activity activity, int port, kotlin.coroutines.Continuation<?> completion, int kind) {
         super(2, completion);
         this.activity = activity;
         this.port = port;

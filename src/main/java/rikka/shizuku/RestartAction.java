@@ -1,22 +1,21 @@
 package rikka.shizuku;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import com.caldetra.shevery.R;
 
-import moe.shizuku.manager.MainActivity;
-
 /**
- * The home screen's restart steps, run on the main context by ServiceStopRoutine.restartOrStart (kind):
+ * The home and lab screens' restart steps, run on the main context by ServiceStopRoutine.restartOrStart (kind):
  * - 1: adbd listens on port 5555 (TCP mode): the starter starts the server through 127.0.0.1:5555;
  * - 2: neither port 5555 nor a wireless-debugging port was found: a toast says wireless debugging is
  *   not on.
  */
 public final class RestartAction extends SuspendLambda implements vd1 {
-    public final MainActivity activity;
+    public final Activity activity;
     public final byte kind;
 
-    public RestartAction(MainActivity activity, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public RestartAction(Activity activity, kotlin.coroutines.Continuation<?> completion, int kind) {
         super(2, completion);
         this.activity = activity;
         this.kind = (byte) kind;

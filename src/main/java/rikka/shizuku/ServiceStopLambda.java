@@ -1,22 +1,22 @@
 package rikka.shizuku;
 
-import moe.shizuku.manager.MainActivity;
+import android.app.Activity;
 
 /**
  * The home screen's server jobs as the suspend lambda its callers launch (kind):
  * - 0: start the server (ServiceStopRoutine.startService);
  * - 1: restart it, through port 5555 in TCP mode or the discovered wireless-debugging port
- *   (ServiceStopRoutine.restartOrStart), after TCP mode was turned on;
+ *   (ServiceStopRoutine.restartOrStart), after TCP mode was turned on or from the lab screen;
  * - 2: stop it and toast the outcome (ServiceStopRoutine.stopService).
  * The first-commit ServiceStopRoutine.kt holds the bodies as suspend functions; its Java callers were
  * pointed at this class, which runs them.
  */
 public final class ServiceStopLambda extends SuspendLambda implements vd1 {
-    public final MainActivity activity;
+    public final Activity activity;
     public final byte kind;
     public int label;
 
-    public ServiceStopLambda(MainActivity activity, kotlin.coroutines.Continuation<?> completion, byte kind) {
+    public ServiceStopLambda(Activity activity, kotlin.coroutines.Continuation<?> completion, byte kind) {
         super(2, completion);
         this.activity = activity;
         this.kind = kind;

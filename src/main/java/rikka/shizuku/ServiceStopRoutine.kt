@@ -1,10 +1,11 @@
 package rikka.shizuku
 
+import android.app.Activity
 import android.widget.Toast
 import com.caldetra.shevery.R
 import moe.shizuku.manager.MainActivity
 
-class ServiceStopRoutine(private val activity: MainActivity) {
+class ServiceStopRoutine(private val activity: Activity) {
 
     suspend fun startService() {
         // Any failure while requesting the start is ignored
@@ -31,6 +32,7 @@ class ServiceStopRoutine(private val activity: MainActivity) {
     }
 
     suspend fun stopService() {
+        val activity = activity as MainActivity
         val result = ServiceStopper.INSTANCE.stop(activity, true, 3000L)
 
         // Status, model and notification are refreshed before the toast whether or not the stop

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import com.caldetra.shevery.R;
 
 import moe.shizuku.manager.settings.UsbDebuggingHideActivity;
-import moe.shizuku.server.ShizukuServer;
 
 /**
  * The app's merged click handlers of settings rows that need only a context (kind):
@@ -17,7 +16,8 @@ import moe.shizuku.server.ShizukuServer;
  * - 3: the automation sheet's target row: copies the plug-in receiver's component name;
  * - 4: the lab screen's "hide USB debugging" row: opens that screen;
  * - 5: the lab screen's accessibility services row: opens the accessibility manager;
- * - 6: the lab screen's "restart server" row: stops the server and starts it again as the same user;
+ * - 6: the lab screen's "restart server" row: stops the server and starts it again through adb
+ *   (ServiceStopRoutine.restartOrStart: the starter at port 5555 or wireless debugging's port);
  * - 7: the lab screen's "clear pending update" row: forgets the update found last;
  * - 8: the settings section's About group: opens the About screen.
  */
@@ -93,13 +93,9 @@ public final class SettingsItemHandler implements ActionCallback, Callback, Lamb
     }
 
     private void restartServer() {
-        if (!ShizukuServer.isRunning()) {
-            Toast.makeText(context, "The server is not running", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        int uid = ShizukuServer.getUid();
-        ShizukuServer.stop();
-        ShizukuServer.start(uid);
-        Toast.makeText(context, R.string.lab_restart_service_title, Toast.LENGTH_SHORT).show();
+        HostActivity activity = (HostActivity) context;
+        ServiceStopper.stop(activity);
+        ComposeUtils.startCoroutine(ShizukuUtils.getOrCreateLifecycleScope(activity), IoContext.context, 0,
+                new ServiceStopLambda(activity, null, (byte) 1), 2);
     }
 }

@@ -511,7 +511,8 @@ public final class ti1 implements vd1 {
     /**
      * The Intents section: the automation sheet (AutomationSheetContent kind 0) for the action picked
      * in it, with the auth token PluginReceiver checks; its regenerate button opens the confirmation,
-     * whose confirm writes a new random token into the device-protected settings.
+     * whose confirm writes a new random token into the device-protected settings. It says whether the
+     * connectors are on, and its Connectors buttons open the lab screen with their switch.
      */
     private void automation(qe1 composer) {
         Object slot = composer.L();
@@ -526,11 +527,12 @@ public final class ti1 implements vd1 {
         String token = String.valueOf(states[1].getValue());
         String shell = "am broadcast -a " + action + " -n " + pkg + "/com.caldetra.shevery.tasker.PluginReceiver"
                 + (token.isEmpty() ? "" : " --es auth " + token);
-        Callback done = () -> {
-            sectionState.setValue(null);
+        Callback openConnectors = () -> {
+            activity.startActivity(new Intent(activity, LabFeaturesActivity.class));
             return c74.a;
         };
-        new AutomationSheetContent(true, action, activity, shell, done, states[0], states[1], states[2])
+        new AutomationSheetContent(yf0.y().getBoolean("shizuku_connector_enabled", false), action, activity, shell,
+                openConnectors, states[0], states[1], states[2])
                 .invoke(ContentScopes.INSTANCE, composer, 1);
         if (Boolean.TRUE.equals(states[2].getValue())) {
             composer.X(0x72656731);

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.caldetra.shevery.R;
 
@@ -187,6 +191,79 @@ public class WirelessDebuggingTest {
         assertNull(nextStart(confirmTcpPrompt(false)));
         assertEquals(activity.getString(com.caldetra.shevery.R.string.dialog_wireless_adb_not_enabled),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Runs the starter with the intent the home gave it, until the server runs and the start has ended. */
+    private static void runStarter(Intent start) throws InterruptedException {
+        Screen screen = new Screen(Robolectric.buildActivity(StarterActivity.class, start).setup().get());
+        for (int i = 0; i < 200 && !screen.shows("Service started") && !screen.shows("Error:"); i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
+    }
+
+    @Test
+    public void useTcpModeLetsALaterStartConnectOn5555WithoutWirelessDebugging() throws Exception {
+        String code = AdbDaemon.openPairingDialog();
+        AdbDaemon.pair("127.0.0.1", AdbDaemon.discoverPairingPort(), code);
+        // The restart after "Use TCP mode" goes through wireless debugging's port and puts adbd in TCP mode.
+        MainActivity activity = confirmTcpPrompt(false);
+        runStarter(nextStart(activity));
+        assertEquals(5555, AdbDaemon.getTcpPort());
+
+        ShizukuServer.stop();
+        AdbDaemon.setWirelessDebugging(false);
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        screen.tap(activity.getString(R.string.automation_action_start) + " (adb)");
+        screen.tap(activity.getString(android.R.string.ok));
+        runStarter(shadowOf(activity).getNextStartedActivity());
+        assertEquals(AdbDaemon.SHELL_UID, ShizukuServer.getUid());
+    }
+
+    private static Notification pairingNotification(NotificationManager nm) {
+        return shadowOf(nm).getAllNotifications().stream().filter(n -> "adb_pairing".equals(n.getChannelId())).findFirst().orElse(null);
+    }
+
+    /** Replies to the pairing notification's action with the code, as the notification shade does. */
+    private static void reply(Notification notification, String code) throws Exception {
+        Notification.Action action = notification.actions[0];
+        Bundle results = new Bundle();
+        results.putCharSequence(action.getRemoteInputs()[0].getResultKey(), code);
+        Intent filled = new Intent();
+        RemoteInput.addResultsToIntent(action.getRemoteInputs(), filled, results);
+        action.actionIntent.send(RuntimeEnvironment.getApplication(), 0, filled);
+        Screen.idle();
+    }
+
+    @Test
+    public void pairsThroughTheNotificationOutsideSplitScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
+                "android.permission.NEARBY_WIFI_DEVICES");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        String shown = AdbDaemon.openPairingDialog();
+        // Outside split screen Pairing opens the tutorial, which finds the pairing service and posts the notification.
+        screen.tap(activity.getString(R.string.adb_pairing_tutorial_title));
+        Robolectric.buildActivity(moe.shizuku.manager.adb.AdbPairingTutorialActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        Screen.idle();
+        NotificationManager nm = activity.getSystemService(NotificationManager.class);
+        Notification posted = pairingNotification(nm);
+        assertEquals(activity.getString(R.string.notification_channel_adb_pairing),
+                String.valueOf(nm.getNotificationChannel(posted.getChannelId()).getName()));
+
+        // A wrong code says so, and the notification takes another; the right one pairs and starts the server.
+        reply(posted, shown.equals("000000") ? "111111" : "000000");
+        posted = pairingNotification(nm);
+        assertEquals(activity.getString(R.string.notification_adb_pairing_failed, "wrong pairing code"),
+                String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertFalse(AdbDaemon.isPaired());
+        reply(posted, shown);
+        assertTrue(AdbDaemon.isPaired());
+        assertEquals(AdbDaemon.SHELL_UID, ShizukuServer.getUid());
+        assertNull(pairingNotification(nm));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package moe.shizuku.manager;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -41,13 +42,14 @@ public class HomeControlsTest {
         Screen.idle();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        // Refresh asks for the missing notification permission first, then refreshes once granted.
+        // Refresh asks for the missing notification and nearby Wi-Fi permissions first, then refreshes once granted.
         int key = activity.refreshKey.g();
         screen.tap(activity.getString(R.string.home_refresh));
-        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        String[] asked = {"android.permission.POST_NOTIFICATIONS", "android.permission.NEARBY_WIFI_DEVICES"};
+        assertArrayEquals(asked, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        shadowOf(activity.getApplication()).grantPermissions(asked);
         activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
-                new String[] {"android.permission.POST_NOTIFICATIONS"}, new int[] {PackageManager.PERMISSION_GRANTED});
+                asked, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         // One step for the counted result, one for the refresh that waited for it (the same key).
         assertEquals(key + 2, activity.refreshKey.g());
 

@@ -32,7 +32,8 @@ public class HomeSectionsTest {
     @Test
     public void terminalRunsACommandAndIntentsRegeneratesTheToken() throws Exception {
         ShizukuServer.start(2000);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = home.get();
         Screen screen = new Screen(activity);
         Screen.idle();
 
@@ -72,6 +73,17 @@ public class HomeSectionsTest {
         assertTrue(after, after.length() >= 16);
         assertNotEquals(before, after);
         assertTrue(screen.text(), screen.shows("auth: " + after));
+
+        // Connectors are off at first, and the sheet says so; its Connectors button opens the lab's switch.
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.notification_connectors_disabled_title)));
+        screen.tap(activity.getString(R.string.shizuku_connectors_title));
+        Screen lab = new Screen(Robolectric.buildActivity(moe.shizuku.manager.settings.LabFeaturesActivity.class,
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()).setup().get());
+        lab.tap(activity.getString(R.string.shizuku_connectors_title));
+        lab.tap(activity.getString(android.R.string.ok));
+        home.pause().resume();
+        Screen.idle();
+        assertTrue(screen.text(), screen.shows(activity.getString(R.string.home_automation_connectors_active)));
     }
 
     @Test

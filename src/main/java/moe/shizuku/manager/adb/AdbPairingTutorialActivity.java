@@ -8,22 +8,41 @@ import android.provider.Settings;
 import android.util.Log;
 import android.widget.Toast;
 
+import moe.shizuku.manager.receiver.SheveryControlReceiver;
 import rikka.shizuku.AdbPairingTutorialLambda;
+import rikka.shizuku.AdbTlsDiscovery;
+import rikka.shizuku.DiscoveryListener;
+import rikka.shizuku.StateFactory;
+import rikka.shizuku.c74;
 
 /**
  * The wireless-debugging pairing tutorial: the steps to pair (open developer options, enter the
  * pairing code in the notification), the notification-blocked card and the finish button. Its content
- * is AdbPairingTutorialLambda mode 3 (the app theme around the tutorial's scaffold).
+ * is AdbPairingTutorialLambda mode 3 (the app theme around the tutorial's scaffold). While it is open
+ * it looks for adbd's pairing service; once found, the pairing notification takes the code.
  */
 public class AdbPairingTutorialActivity extends Activity {
     /** Stability flags the compiled callers read (Compose's $stable), under each name they use. */
     public static int stability;
     public static int stableFlags;
 
+    private AdbTlsDiscovery pairingDiscovery;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         standin.compose.HostView.setContent(this, new AdbPairingTutorialLambda(this, (byte) 3));
+        pairingDiscovery = new AdbTlsDiscovery(this, "_adb-tls-pairing._tcp", new DiscoveryListener(port -> {
+            SheveryControlReceiver.showPairingNotification(this, (Integer) port, null);
+            return c74.a;
+        }, StateFactory.mutableStateOf(Boolean.FALSE)));
+        pairingDiscovery.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        pairingDiscovery.stop();
+        super.onDestroy();
     }
 
     /** Opens the system's developer options, where wireless debugging and its pairing live. */

@@ -1,12 +1,11 @@
 package moe.shizuku.manager.settings;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import rikka.shizuku.t50;
 
 /** The lab features screen; its content is t50 kind 27. */
-public class LabFeaturesActivity extends Activity {
+public class LabFeaturesActivity extends rikka.shizuku.HostActivity {
     /** Stability flags the compiled callers read (Compose's $stable), under each name they use. */
     public static int STABLE;
     public static int classMarker;

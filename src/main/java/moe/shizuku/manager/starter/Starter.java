@@ -6,6 +6,7 @@ import java.net.ConnectException;
 import moe.shizuku.device.AdbDaemon;
 import moe.shizuku.device.DeviceOwnerApp;
 import moe.shizuku.device.RootShell;
+import moe.shizuku.manager.MainActivity;
 import moe.shizuku.server.ShizukuServer;
 import rikka.shizuku.OperationResult;
 import rikka.shizuku.PendingUpdateCoroutine;
@@ -37,10 +38,18 @@ public final class Starter {
         }
     }
 
-    /** Starts the server through adb at host:port (refused port: ConnectException; unpaired: SSLProtocolException). */
+    /**
+     * Starts the server through adb at host:port (refused port: ConnectException; unpaired:
+     * SSLProtocolException). When the home asked for TCP mode (MainActivity.tcpModeRequested), adbd
+     * then listens on port 5555 as well (adb tcpip 5555), so later starts need no wireless debugging.
+     */
     public static void startWithAdb(String host, int port) throws IOException {
         AdbDaemon.connectAndStart(host, port);
         requireRunning();
+        if (MainActivity.tcpModeRequested) {
+            AdbDaemon.tcpip(TCP_PORT);
+            MainActivity.tcpModeRequested = false;
+        }
     }
 
     /** Starts the server through the device-owner app. */

@@ -31,7 +31,8 @@ public class AboutActivityTest {
         Screen screen = new Screen(activity);
         Screen.idle();
         System.out.println(screen.text());
-        assertTrue(screen.text(), screen.shows("Version"));
+        assertTrue(screen.text(), screen.shows("Version 14.3.0"));
+        assertTrue(screen.text(), screen.shows("Current version (14.3.0)"));
         assertTrue(screen.text(), screen.shows("Versioning"));
         assertTrue(screen.text(), screen.shows("Open Source Project"));
     }

@@ -10,12 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.caldetra.shevery.R;
 
+import moe.shizuku.device.AdbDaemon;
+import moe.shizuku.device.RootShell;
 import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.Screen;
+import moe.shizuku.manager.starter.Starter;
+import moe.shizuku.manager.starter.StarterActivity;
 import moe.shizuku.server.ShizukuServer;
 
 import org.junit.After;
@@ -44,6 +49,45 @@ public class LabFeaturesActivityTest {
     @After
     public void tearDown() {
         ShizukuServer.stop();
+        RootShell.setGranted(true);
+        AdbDaemon.tcpip(-1);
+        AdbDaemon.setWirelessDebugging(true);
+    }
+
+    @Test
+    public void restartStartsTheServerThroughAdbNotAsRoot() throws Exception {
+        // Started as root, then root is denied: the restart stops it and the starter starts it through adb.
+        ShizukuServer.start(0);
+        RootShell.setGranted(false);
+        AdbDaemon.tcpip(Starter.TCP_PORT);
+        LabFeaturesActivity lab = Robolectric.buildActivity(LabFeaturesActivity.class).setup().get();
+        Screen screen = new Screen(lab);
+        Screen.idle();
+        screen.tap("Restart server");
+        Intent start = null;
+        for (int i = 0; i < 200 && start == null; i++) {
+            Thread.sleep(10);
+            Screen.idle();
+            start = shadowOf(lab).getNextStartedActivity();
+        }
+        assertFalse(ShizukuServer.isRunning());
+        assertEquals(Starter.TCP_PORT, start.getIntExtra(StarterActivity.EXTRA_PORT, -1));
+        Robolectric.buildActivity(StarterActivity.class, start).setup();
+        for (int i = 0; i < 200 && !ShizukuServer.isRunning(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(AdbDaemon.SHELL_UID, ShizukuServer.getUid());
+
+        // With no adb port either, it says that wireless debugging is off.
+        AdbDaemon.tcpip(-1);
+        AdbDaemon.setWirelessDebugging(false);
+        screen.tap("Restart server");
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        assertEquals(lab.getString(R.string.dialog_wireless_adb_not_enabled), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShizukuServer.isRunning());
     }
 
     @Test
@@ -53,9 +97,6 @@ public class LabFeaturesActivityTest {
         LabFeaturesActivity activity = Robolectric.buildActivity(LabFeaturesActivity.class).setup().get();
         Screen screen = new Screen(activity);
         Screen.idle();
-
-        screen.tap("Restart server");
-        assertEquals("The server is not running", ShadowToast.getTextOfLatestToast());
 
         screen.tap("Clear pending update");
         assertFalse(settings().contains("app_pending_update_version"));
@@ -100,12 +141,14 @@ public class LabFeaturesActivityTest {
         Screen.idle();
         NotificationManager nm = (NotificationManager) lab.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        // Recovery notification: a restart is told only while the switch is on.
-        screen.tap("Restart server");
+        // Recovery notification: the server coming back is told only while the switch is on.
+        ShizukuServer.stop();
+        ShizukuServer.start(2000);
         Screen.idle();
         assertNull(shadowOf(nm).getNotification(1005));
         screen.tap("Recovery notification");
-        screen.tap("Restart server");
+        ShizukuServer.stop();
+        ShizukuServer.start(2000);
         Screen.idle();
         Notification told = shadowOf(nm).getNotification(1005);
         assertNotNull(told);
