@@ -40,6 +40,7 @@ public class WirelessDebuggingTest {
         AdbDaemon.setWirelessDebugging(true);
         AdbDaemon.tcpip(-1);
         AdbDaemon.setWirelessDebugging(true);
+        MainActivity.tcpModeRequested = false;
     }
 
     /** Whether the screen shows an error under the field: the line after it is a text, not a field or button. */
