@@ -1,6 +1,9 @@
 package moe.shizuku.manager;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -9,12 +12,20 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** Reads and drives the screen an activity shows: its text, taps, typing, and a screenshot. */
+/**
+ * Reads and drives the screen an activity shows: its text, taps, typing, and a screenshot. An Android
+ * dialog window shown over it is printed below it and takes the taps.
+ */
 public final class Screen {
     private final Activity activity;
 
@@ -23,7 +34,23 @@ public final class Screen {
     }
 
     private View root() {
-        return activity.getWindow().getDecorView();
+        Dialog dialog = dialog();
+        return (dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView();
+    }
+
+    /** The Android dialog window shown over the activity, or null. */
+    public Dialog dialog() {
+        Dialog shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != activity) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == activity) {
+                shown = dialog;
+            }
+        }
+        return shown;
     }
 
     /**
@@ -52,7 +79,11 @@ public final class Screen {
     /** The screen as text, one visible view a line, indented by depth. */
     public String text() {
         StringBuilder sb = new StringBuilder();
-        dump(root(), 0, sb);
+        dump(activity.getWindow().getDecorView(), 0, sb);
+        if (dialog() != null) {
+            sb.append("[dialog]\n");
+            dump(root(), 1, sb);
+        }
         return sb.toString();
     }
 
@@ -91,45 +122,50 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the clickable view whose text is, or starts with, the given text. */
+    /**
+     * Taps the clickable view whose text is, or starts with, the given text; "TEXT #N" taps the N-th
+     * of several.
+     */
     public void tap(String text) {
-        View view = find(root(), text, false);
-        if (view == null) {
+        Matcher numbered = Pattern.compile("(.*) #(\\d+)").matcher(text);
+        int n = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        String label = numbered.matches() ? numbered.group(1) : text;
+        List<View> views = new ArrayList<>();
+        find(root(), label, false, views);
+        if (views.isEmpty()) {
             // A text inside a clickable row: the row takes the tap.
-            view = rowOf(root(), text);
+            rowOf(root(), label, views);
         }
-        if (view == null) {
+        if (views.size() < n) {
             throw new IllegalArgumentException("nothing to tap: " + text);
         }
-        view.performClick();
+        views.get(n - 1).performClick();
         idle();
     }
 
-    private static View rowOf(View view, String text) {
+    private static void rowOf(View view, String text, List<View> rows) {
         if (view instanceof TextView && !view.isClickable() && String.valueOf(((TextView) view).getText()).equals(text)) {
             for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
                 if (((View) p).isClickable()) {
-                    return (View) p;
+                    rows.add((View) p);
+                    return;
                 }
             }
         } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = rowOf(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                rowOf(((ViewGroup) view).getChildAt(i), text, rows);
             }
         }
-        return null;
     }
 
     /** Types into the field whose hint (label) is the given label. */
     public void type(String label, String value) {
-        View view = find(root(), label, true);
-        if (!(view instanceof EditText)) {
+        List<View> fields = new ArrayList<>();
+        find(root(), label, true, fields);
+        if (fields.isEmpty()) {
             throw new IllegalArgumentException("no field: " + label);
         }
-        ((EditText) view).setText(value);
+        ((EditText) fields.get(0)).setText(value);
         idle();
     }
 
@@ -137,31 +173,27 @@ public final class Screen {
         return text().contains(text);
     }
 
-    private static View find(View view, String text, boolean field) {
+    private static void find(View view, String text, boolean field, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (field && view instanceof EditText) {
             CharSequence hint = ((EditText) view).getHint();
             if (hint != null && hint.toString().equals(text)) {
-                return view;
+                found.add(view);
             }
         } else if (!field && view.isClickable() && view instanceof TextView) {
             String own = String.valueOf(((TextView) view).getText());
             if (own.equals(text) || own.startsWith(text)) {
-                return view;
+                found.add(view);
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), text, field, found);
             }
         }
-        return null;
     }
 
     /** Saves what the screen shows as a PNG. */

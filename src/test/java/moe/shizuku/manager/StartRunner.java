@@ -1,62 +1,326 @@
 package moe.shizuku.manager;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.net.Uri;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+import android.widget.Toast;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 /**
  * The start (the README's start command): launches MainActivity through the application in
- * Robolectric, prints the screen, saves target/start.png, then takes lines from standard input:
- * {@code tap <text>}, {@code type <label>=<text>} and {@code back}, printing the screen after each.
+ * Robolectric, prints the screen, saves target/start.png, then takes lines from standard input
+ * (the README lists them), printing the screen after each. As the app's host it does the device's
+ * part: the app's activities it starts show on a stack, other apps' intents, toasts, the clipboard
+ * and notifications are printed, and pickers, permission requests and the biometric prompt wait for
+ * the user's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRunner {
+    private final Application app = RuntimeEnvironment.getApplication();
+    /** The shown activities, the top last. */
+    private final Deque<ActivityController<?>> stack = new ArrayDeque<>();
+    /** The intent an activity on the stack was started with for a result. */
+    private final Map<ActivityController<?>, Intent> forResult = new HashMap<>();
+    /** The picker (another app) an activity waits on, and that activity. */
+    private Intent picker;
+    private Activity pickerOf;
+    private ShadowActivity.PermissionsRequest permissionRequest;
+    private Object seenPermissionRequest;
+    private BiometricPrompt seenPrompt;
+    private int toasts;
+    private String clip;
+    private final Map<String, String> notifications = new HashMap<>();
 
     @Test
     public void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        Screen screen = new Screen(activity);
+        // The device has a fingerprint enrolled.
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        stack.add(Robolectric.buildActivity(MainActivity.class).setup());
+        Screen screen = new Screen(top());
         Screen.idle();
         System.out.println(screen.text());
         screen.screenshot("target/start.png");
         System.out.println("(screenshot: target/start.png)");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
             line = line.trim();
-            Screen.idle();
-            if (controller.get() != activity) {
-                // Recreated by a theme change.
-                activity = controller.get();
-                screen = new Screen(activity);
-            }
+            settle();
+            Activity activity = top();
+            screen = new Screen(activity);
+            String[] words = line.split(" ", 2);
+            String arg = words.length > 1 ? words[1].trim() : "";
             try {
                 if (line.startsWith("tap ")) {
-                    screen.tap(line.substring(4).trim());
+                    screen.tap(arg);
                 } else if (line.startsWith("type ") && line.contains("=")) {
-                    String rest = line.substring(5);
-                    int eq = rest.indexOf('=');
-                    screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1));
+                    int eq = arg.indexOf('=');
+                    screen.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
                 } else if (line.equals("back")) {
-                    activity.onBackPressed();
-                    Screen.idle();
+                    if (picker != null) {
+                        answerPicker(Activity.RESULT_CANCELED, null);
+                    } else if (screen.dialog() != null) {
+                        screen.dialog().onBackPressed();
+                    } else {
+                        activity.onBackPressed();
+                    }
+                } else if (words[0].equals("wait")) {
+                    for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000);
+                            System.currentTimeMillis() < end; ) {
+                        Thread.sleep(50);
+                        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
+                        settle();
+                    }
+                } else if (words[0].equals("pick")) {
+                    if (picker == null) {
+                        throw new IllegalArgumentException("no picker is open");
+                    }
+                    answerPicker(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                } else if (line.equals("allow") || line.equals("deny")) {
+                    answerPermissions(line.equals("allow"));
+                } else if (words[0].equals("auth")) {
+                    if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+                        throw new IllegalArgumentException("no biometric prompt is open");
+                    } else if (arg.equals("ok")) {
+                        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                    } else if (arg.equals("fail")) {
+                        ShadowBiometricPrompt.failCurrentSessionOnce();
+                    } else {
+                        ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                                BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                    }
+                } else if (words[0].equals("notification")) {
+                    tapNotification(arg);
                 } else if (!line.isEmpty()) {
-                    System.out.println("? tap <text> | type <label>=<text> | back");
+                    System.out.println("? tap <text>[ #n] | type <label>=<text> | back | wait <seconds> | pick <file>"
+                            + " | allow | deny | auth ok|fail|cancel | notification <text> [<action> [<reply>]]");
                     continue;
                 }
             } catch (IllegalArgumentException e) {
                 System.out.println(e.getMessage());
                 continue;
             }
-            System.out.println("----");
-            System.out.println(screen.text());
+            settle();
+            if (stack.isEmpty()) {
+                System.out.println("(the app is closed)");
+                break;
+            }
+            System.out.println("---- " + top().getClass().getSimpleName());
+            System.out.println(new Screen(top()).text());
+            events();
         }
+    }
+
+    private Activity top() {
+        return stack.getLast().get();
+    }
+
+    /**
+     * Runs what is due, shows the app's activities that were started (another app's intent is
+     * printed) and closes the finished ones, handing their result to the one below that asked.
+     */
+    private void settle() throws Exception {
+        for (boolean busy = true; busy && !stack.isEmpty(); ) {
+            Screen.idle();
+            busy = false;
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult s; (s = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+                started.add(0, s);
+            }
+            shadowOf(app).clearNextStartedActivities();
+            for (ShadowActivity.IntentForResult s : started) {
+                busy = true;
+                ComponentName component = s.intent.getComponent();
+                ResolveInfo info = component == null ? app.getPackageManager().resolveActivity(s.intent, 0) : null;
+                if (info != null) {
+                    component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+                }
+                if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+                    System.out.println("(other app) " + describe(s.intent));
+                    if (s.requestCode >= 0) {
+                        picker = s.intent;
+                        pickerOf = top();
+                    }
+                    continue;
+                }
+                ActivityController<?> below = stack.getLast();
+                below.pause();
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+                ActivityController<?> shown = Robolectric.buildActivity(type, s.intent).setup();
+                below.stop();
+                stack.add(shown);
+                if (s.requestCode >= 0) {
+                    forResult.put(shown, s.intent);
+                }
+            }
+            while (!stack.isEmpty() && top().isFinishing()) {
+                busy = true;
+                ActivityController<?> done = stack.removeLast();
+                ShadowActivity finished = shadowOf(done.get());
+                done.pause();
+                Intent asked = forResult.remove(done);
+                if (asked != null && !stack.isEmpty()) {
+                    shadowOf(top()).receiveResult(asked, finished.getResultCode(), finished.getResultIntent());
+                } else if (finished.getResultCode() != Activity.RESULT_CANCELED || finished.getResultIntent() != null) {
+                    System.out.println("(result) " + finished.getResultCode()
+                            + (finished.getResultIntent() == null ? "" : " " + describe(finished.getResultIntent())));
+                }
+                if (!stack.isEmpty()) {
+                    stack.getLast().restart().resume();
+                }
+                done.stop().destroy();
+            }
+        }
+    }
+
+    /** An intent as one line: action, data, type, component and extras. */
+    private static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            sb.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            sb.append(" type=").append(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            sb.append(' ').append(intent.getComponent().flattenToShortString());
+        }
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new ArrayList<String>() : extras.keySet()) {
+            Object value = extras.get(key);
+            sb.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}"
+                    : value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+        }
+        return sb.toString();
+    }
+
+    /** Prints the new toasts, a changed clipboard, new or changed notifications and the device's prompts. */
+    private void events() {
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("(toast) " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        }
+        ClipData primary = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String text = primary == null ? null : String.valueOf(primary.getItemAt(0).getText());
+        if (!Objects.equals(text, clip) && (clip = text) != null) {
+            System.out.println("(clipboard) " + text);
+        }
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            StringBuilder line = new StringBuilder().append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                line.append(" [").append(action.title).append(']');
+            }
+            if (!line.toString().equals(notifications.put(posted.getKey(), line.toString()))) {
+                System.out.println("(notification) " + line);
+            }
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        if (request != null && request != seenPermissionRequest) {
+            seenPermissionRequest = permissionRequest = request;
+            System.out.println("(permission request) " + String.join(", ", request.requestedPermissions) + ": allow | deny");
+        }
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null && prompt != seenPrompt) {
+            seenPrompt = prompt;
+            System.out.println("(biometric prompt) " + prompt.getTitle() + ": auth ok | fail | cancel");
+        }
+    }
+
+    private void answerPicker(int resultCode, Intent data) {
+        shadowOf(pickerOf).receiveResult(picker, resultCode, data);
+        picker = null;
+    }
+
+    private void answerPermissions(boolean allow) {
+        ShadowActivity.PermissionsRequest request = permissionRequest;
+        if (request == null) {
+            throw new IllegalArgumentException("no permission request is open");
+        }
+        permissionRequest = null;
+        if (allow) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(app).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Taps the posted notification whose title or text starts the line, or the action named after it. */
+    private void tapNotification(String line) throws Exception {
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            for (String key : new String[] {Notification.EXTRA_TITLE, Notification.EXTRA_TEXT}) {
+                String label = String.valueOf(n.extras.getCharSequence(key));
+                if (!line.startsWith(label)) {
+                    continue;
+                }
+                String rest = line.substring(label.length()).trim();
+                if (rest.isEmpty()) {
+                    n.contentIntent.send();
+                    return;
+                }
+                for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                    if (rest.startsWith(action.title.toString())) {
+                        Intent fillIn = new Intent();
+                        if (action.getRemoteInputs() != null) {
+                            Bundle reply = new Bundle();
+                            for (RemoteInput input : action.getRemoteInputs()) {
+                                reply.putCharSequence(input.getResultKey(), rest.substring(action.title.length()).trim());
+                            }
+                            RemoteInput.addResultsToIntent(action.getRemoteInputs(), fillIn, reply);
+                        }
+                        action.actionIntent.send(app, 0, fillIn);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no notification: " + line);
     }
 }
