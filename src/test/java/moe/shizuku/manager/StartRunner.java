@@ -83,6 +83,7 @@ public class StartRunner {
         System.out.println(screen.text());
         screen.screenshot("target/start.png");
         System.out.println("(screenshot: target/start.png)");
+        events();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -171,6 +172,9 @@ public class StartRunner {
             shadowOf(app).clearNextStartedActivities();
             for (ShadowActivity.IntentForResult s : started) {
                 busy = true;
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(s.intent.getAction())) {
+                    continue; // the permission dialog: allow or deny answers it
+                }
                 ComponentName component = s.intent.getComponent();
                 ResolveInfo info = component == null ? app.getPackageManager().resolveActivity(s.intent, 0) : null;
                 if (info != null) {
