@@ -134,8 +134,7 @@ public class StartRunner {
                 } else if (words[0].equals("notification")) {
                     tapNotification(arg);
                 } else if (!line.isEmpty()) {
-                    System.out.println("? tap <text>[ #n] | type <label>=<text> | back | wait <seconds> | pick <file>"
-                            + " | allow | deny | auth ok|fail|cancel | notification <text> [<action> [<reply>]]");
+                    System.out.println("? " + line + ": not a command (the README lists them)");
                     continue;
                 }
             } catch (IllegalArgumentException e) {
