@@ -19,6 +19,7 @@ public final class ChipComposables {
     /** A plain chip: (onClick, modifier, enabled, shape, colors, border, padding, label, ...). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object label, qe1 composer, int changed, int defaults) {
-        Material3Nodes.button(onClick, modifier, enabled, label, composer);
+        Material3Nodes.button(onClick, modifier, Material3Nodes.isDefault(defaults, 2) || enabled, label, composer)
+                .checked = Boolean.FALSE;
     }
 }

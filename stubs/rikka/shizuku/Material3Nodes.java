@@ -68,6 +68,26 @@ final class Material3Nodes {
         return node;
     }
 
+    /** Paints a node with the Compose colours it is given; 0 (none) or 16 (unspecified) keeps its parent's. */
+    static UiNode paint(UiNode node, long background, long content) {
+        if (background != fb0.f && background != fb0.g) {
+            node.background = ColorState.toArgb(background);
+        }
+        if (content != fb0.f && content != fb0.g) {
+            node.color = ColorState.toArgb(content);
+        }
+        return node;
+    }
+
+    /** Paints a button with its colours (ButtonPalette), else with the theme colours given. */
+    static UiNode paint(UiNode node, Object colors, long container, long content) {
+        if (colors instanceof ButtonPalette) {
+            container = ((ButtonPalette) colors).containerColor(node.enabled);
+            content = ((ButtonPalette) colors).contentColor(node.enabled);
+        }
+        return paint(node, container, content);
+    }
+
     /** Whether the defaults mask marks parameter index as left to its default. */
     static boolean isDefault(int defaults, int index) {
         return (defaults & (1 << index)) != 0;

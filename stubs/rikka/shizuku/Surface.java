@@ -12,7 +12,10 @@ public final class Surface {
      */
     public static void item(Object title, Object modifier, Object text, Object body, float elevation, Object shape,
             Object colors, Object border, qe1 composer, int changed, int defaults) {
-        standin.compose.UiNode.begin("column").applyModifier(modifier);
+        standin.compose.UiNode card = standin.compose.UiNode.begin("column").applyModifier(modifier);
+        if (colors instanceof m50) {
+            Material3Nodes.paint(card, ((m50) colors).containerColor, ((m50) colors).contentColor);
+        }
         try {
             Material3Nodes.content(title, composer);
             Material3Nodes.content(text, composer);

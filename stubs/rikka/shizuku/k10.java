@@ -36,7 +36,9 @@ public class k10 {
             Object elevation, Object border, Object contentPadding, Object content, qe1 composer, int changed,
             int defaults) {
         boolean isEnabled = Material3Nodes.isDefault(defaults, 2) || enabled;
-        Material3Nodes.button(onClick, modifier, isEnabled, content, composer);
+        lb0 scheme = ComposeUtils3.colors(composer);
+        Material3Nodes.paint(Material3Nodes.button(onClick, modifier, isEnabled, content, composer), colors,
+                scheme.primary, scheme.onPrimary);
     }
 
     /**
@@ -46,7 +48,8 @@ public class k10 {
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, qe1 composer, int changed, int defaults) {
         boolean isEnabled = Material3Nodes.isDefault(defaults, 2) || enabled;
-        Material3Nodes.button(onClick, modifier, isEnabled, content, composer);
+        Material3Nodes.paint(Material3Nodes.button(onClick, modifier, isEnabled, content, composer), colors, fb0.f,
+                ComposeUtils3.colors(composer).primary);
     }
 
     /**
@@ -56,7 +59,9 @@ public class k10 {
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, qe1 composer, int changed, int defaults) {
         boolean isEnabled = Material3Nodes.isDefault(defaults, 2) || enabled;
-        Material3Nodes.button(onClick, modifier, isEnabled, content, composer);
+        lb0 scheme = ComposeUtils3.colors(composer);
+        Material3Nodes.paint(Material3Nodes.button(onClick, modifier, isEnabled, content, composer), colors,
+                scheme.secondaryContainer, scheme.onSecondaryContainer);
     }
 
     /**
@@ -66,7 +71,8 @@ public class k10 {
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, qe1 composer, int changed, int defaults) {
         boolean isEnabled = Material3Nodes.isDefault(defaults, 2) || enabled;
-        Material3Nodes.button(onClick, modifier, isEnabled, content, composer);
+        Material3Nodes.paint(Material3Nodes.button(onClick, modifier, isEnabled, content, composer), colors, fb0.f,
+                ComposeUtils3.colors(composer).primary);
     }
 
     /**

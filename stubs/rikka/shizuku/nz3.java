@@ -21,6 +21,7 @@ public class nz3 {
         UiNode node = UiNode.leaf("text");
         node.text = text == null ? "" : text.toString();
         node.applyModifier(modifier);
+        Material3Nodes.paint(node, fb0.f, color);
     }
 
     /**
@@ -34,5 +35,6 @@ public class nz3 {
         UiNode node = UiNode.leaf("text");
         node.text = text == null ? "" : String.valueOf(text.j);
         node.applyModifier(modifier);
+        Material3Nodes.paint(node, fb0.f, color);
     }
 }

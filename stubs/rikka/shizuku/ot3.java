@@ -11,7 +11,10 @@ public final class ot3 {
      */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, qe1 composer, int changed, int defaults) {
-        Material3Nodes.container("box", modifier, content, composer);
+        lb0 scheme = ComposeUtils3.colors(composer);
+        Material3Nodes.paint(Material3Nodes.container("box", modifier, content, composer),
+                Material3Nodes.isDefault(defaults, 2) ? scheme.surface : color,
+                Material3Nodes.isDefault(defaults, 3) ? scheme.onSurface : contentColor);
     }
 
     /**
@@ -23,6 +26,9 @@ public final class ot3 {
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, qe1 composer, int changed, int defaults) {
         boolean isEnabled = Material3Nodes.isDefault(defaults, 2) || enabled;
-        Material3Nodes.button(onClick, modifier, isEnabled, content, composer);
+        lb0 scheme = ComposeUtils3.colors(composer);
+        Material3Nodes.paint(Material3Nodes.button(onClick, modifier, isEnabled, content, composer),
+                Material3Nodes.isDefault(defaults, 4) ? scheme.surface : color,
+                Material3Nodes.isDefault(defaults, 5) ? scheme.onSurface : contentColor);
     }
 }

@@ -26,6 +26,8 @@ public final class u92 {
         s92 values = new s92(colorScheme != null ? colorScheme : outer.a, outer.b, outer.c,
                 motionScheme != null ? motionScheme : outer.d);
         composer.startProviders(new Object[] {new ProvidedValue(b, values)});
+        // The theme's background and text colour, which the host's window follows.
+        Material3Nodes.paint(standin.compose.UiNode.current(), values.a.background, values.a.onBackground);
         content.invoke(composer, 0);
         composer.endProviders();
     }

@@ -29,6 +29,9 @@ public class HostView extends FrameLayout {
 
     private final Composition composition;
     private final ScrollView scroll;
+    /** While the views are built: the text colour a node inherits, and the first text of the enclosing row. */
+    private Integer textColor;
+    private String rowText;
 
     public HostView(Context context) {
         super(context);
@@ -86,6 +89,9 @@ public class HostView extends FrameLayout {
         scroll.removeAllViews();
         LinearLayout column = new LinearLayout(getContext());
         column.setOrientation(LinearLayout.VERTICAL);
+        Integer window = backgroundOf(tree);
+        setBackgroundColor(window != null ? window : Color.TRANSPARENT);
+        textColor = tree.color;
         for (UiNode child : tree.children) {
             addNode(column, child);
         }
@@ -100,7 +106,28 @@ public class HostView extends FrameLayout {
         }
     }
 
+    /** The node's view, painted with the colours the composition gives it. */
     private View viewOf(UiNode node) {
+        Integer outer = textColor;
+        textColor = node.color != null ? node.color : outer;
+        try {
+            View view = plainViewOf(node);
+            if (view instanceof TextView && textColor != null) {
+                ((TextView) view).setTextColor(textColor);
+            }
+            if (node.background != null && view != null) {
+                view.setBackgroundColor(node.background);
+            } else if (view instanceof Button) {
+                // A clickable row or a text button has no fill of its own.
+                view.setBackground(null);
+            }
+            return view;
+        } finally {
+            textColor = outer;
+        }
+    }
+
+    private View plainViewOf(UiNode node) {
         Context context = getContext();
         switch (node.kind) {
             case "text": {
@@ -112,14 +139,14 @@ public class HostView extends FrameLayout {
                 return text;
             }
             case "button":
-                return button(node, labelOf(node));
+                // A chip or tab shows whether it is the chosen one.
+                return node.checked != null ? toggle(node, labelOf(node), node.checked, () -> Interaction.click(node))
+                        : button(node, labelOf(node));
             case "toggle": {
-                Switch toggle = new Switch(context);
-                toggle.setText(labelOf(node));
-                toggle.setChecked(Boolean.TRUE.equals(node.checked));
-                toggle.setEnabled(node.enabled);
-                toggle.setOnClickListener(v -> Interaction.toggle(node));
-                return toggle;
+                // A switch without text of its own is named by its row's first text.
+                String label = labelOf(node);
+                return toggle(node, label.isEmpty() && rowText != null ? rowText : label,
+                        Boolean.TRUE.equals(node.checked), () -> Interaction.toggle(node));
             }
             case "field": {
                 EditText field = new EditText(context);
@@ -185,11 +212,15 @@ public class HostView extends FrameLayout {
     }
 
     private View clickableGroup(UiNode node, int orientation) {
-        if (node.onClick != null && !hasHandlers(node)) {
-            return button(node, labelOf(node));
+        boolean clickable = node.onClick != null || node.onCheckedChange != null;
+        if (clickable && !hasHandlers(node)) {
+            // A clickable row with a switch, checkbox or radio button in it shows as that toggle.
+            Boolean checked = node.checked != null ? node.checked : checkedIn(node);
+            return checked == null ? button(node, labelOf(node))
+                    : toggle(node, labelOf(node), checked, () -> Interaction.click(node));
         }
         LinearLayout group = group(node, orientation);
-        if (node.onClick != null) {
+        if (clickable) {
             group.setClickable(true);
             group.setOnClickListener(v -> Interaction.click(node));
         }
@@ -199,15 +230,35 @@ public class HostView extends FrameLayout {
     private LinearLayout group(UiNode node, int orientation) {
         LinearLayout group = new LinearLayout(getContext());
         group.setOrientation(orientation);
+        group.setTag(node.tag);
         if (node.text != null && !"row".equals(node.kind) && !"column".equals(node.kind) && !"box".equals(node.kind)) {
             TextView title = new TextView(getContext());
             title.setText(node.text);
+            if (textColor != null) {
+                title.setTextColor(textColor);
+            }
             group.addView(title);
         }
+        String outerRow = rowText;
+        rowText = firstText(node);
         for (UiNode child : node.children) {
             addNode(group, child);
         }
+        rowText = outerRow;
         return group;
+    }
+
+    /** A Switch for a toggle, labelled; a tap keeps the shown state until the composition changes it. */
+    private Switch toggle(UiNode node, String label, boolean checked, Runnable onClick) {
+        Switch toggle = new Switch(getContext());
+        toggle.setText(label);
+        toggle.setChecked(checked);
+        toggle.setEnabled(node.enabled);
+        toggle.setOnClickListener(v -> {
+            toggle.setChecked(checked);
+            onClick.run();
+        });
+        return toggle;
     }
 
     private Button button(UiNode node, String label) {
@@ -235,6 +286,43 @@ public class HostView extends FrameLayout {
             }
         }
         return "";
+    }
+
+    /** The state of the first toggle below, or null when there is none. */
+    private static Boolean checkedIn(UiNode node) {
+        for (UiNode child : node.children) {
+            Boolean checked = "toggle".equals(child.kind) ? Boolean.valueOf(Boolean.TRUE.equals(child.checked)) : checkedIn(child);
+            if (checked != null) {
+                return checked;
+            }
+        }
+        return null;
+    }
+
+    /** The first text below, or null. */
+    private static String firstText(UiNode node) {
+        for (UiNode child : node.children) {
+            String text = "text".equals(child.kind) && child.text != null && child.text.length() > 0
+                    ? child.text.toString() : firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** The first fill in the tree (the theme's background), which the window takes. */
+    private static Integer backgroundOf(UiNode node) {
+        if (node.background != null) {
+            return node.background;
+        }
+        for (UiNode child : node.children) {
+            Integer background = backgroundOf(child);
+            if (background != null) {
+                return background;
+            }
+        }
+        return null;
     }
 
     /** True when a node below has a handler of its own, so the node is shown as a group. */

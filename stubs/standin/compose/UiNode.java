@@ -28,6 +28,9 @@ public final class UiNode {
     public Function0<?> onDismiss;
     public String tag;
     public boolean enabled = true;
+    /** The fill and the text colour (ARGB) the composition paints the node with; null takes its parent's. */
+    public Integer background;
+    public Integer color;
     public final List<UiNode> children = new ArrayList<>();
 
     private static final ArrayDeque<UiNode> open = new ArrayDeque<>();

@@ -23,7 +23,10 @@ public final class fn2 {
     /** Card(modifier, shape, colors, elevation, content): a "column" node holding the content. */
     public static void f(yc2 modifier, Object shape, Object colors, Object elevation, xd0 content, qe1 composer,
             int changed) {
-        Material3Nodes.container("column", modifier, content, composer);
+        lb0 scheme = ((s92) composer.j(u92.b)).a;
+        m50 card = colors instanceof m50 ? (m50) colors : new m50(scheme.surfaceContainerHighest, scheme.onSurface, 0L, 0L);
+        Material3Nodes.paint(Material3Nodes.container("column", modifier, content, composer), card.containerColor,
+                card.contentColor);
     }
 
     /**

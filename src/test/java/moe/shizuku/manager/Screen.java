@@ -73,20 +73,21 @@ public final class Screen {
     }
 
     private static String describe(View view) {
+        String disabled = view.isEnabled() ? "" : " (disabled)";
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            return "[" + field.getHint() + ": " + field.getText() + "]";
+            return "[" + field.getHint() + ": " + field.getText() + "]" + disabled;
         }
         if (view instanceof CompoundButton) {
             CompoundButton toggle = (CompoundButton) view;
-            return (toggle.isChecked() ? "[x] " : "[ ] ") + toggle.getText();
+            return (toggle.isChecked() ? "[x] " : "[ ] ") + toggle.getText() + disabled;
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text == null || text.length() == 0) {
                 return null;
             }
-            return view.isClickable() ? "<" + text + ">" : text.toString();
+            return view.isClickable() ? "<" + text + ">" + disabled : text.toString();
         }
         return null;
     }
@@ -121,6 +122,16 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** Pulls the list down: the pull-to-refresh view takes it. */
+    public void pull() {
+        View view = root().findViewWithTag("pullToRefresh");
+        if (view == null) {
+            throw new IllegalArgumentException("nothing to pull");
+        }
+        view.performClick();
+        idle();
     }
 
     /** Types into the field whose hint (label) is the given label. */

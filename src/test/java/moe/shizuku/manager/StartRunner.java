@@ -47,6 +47,8 @@ public class StartRunner {
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                     Screen.idle();
+                } else if (line.equals("pull")) {
+                    screen.pull();
                 } else if (!line.isEmpty()) {
                     System.out.println("? tap <text> | type <label>=<text> | back");
                     continue;
