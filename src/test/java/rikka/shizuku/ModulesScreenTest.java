@@ -18,7 +18,6 @@ import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.Screen;
 import moe.shizuku.server.ShizukuServer;
 import standin.compose.HostView;
-import standin.compose.Interaction;
 import standin.compose.UiNode;
 import standin.http.CatalogServer;
 
@@ -140,7 +139,7 @@ public class ModulesScreenTest {
             app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
                     .putString("modules_catalog_api", server.baseUrl()).commit();
             Screen screen = open();
-            assertTrue(Interaction.tap(HostView.current().getTree(), "pullToRefresh"));
+            screen.pull();
             waitFor(screen, "Updates available: v1.1");
             // The card's Install, then the confirmation's.
             tapLast(activity.getWindow().getDecorView(), "Install");

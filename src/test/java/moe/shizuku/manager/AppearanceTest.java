@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The Appearance section: the dark theme and system colour choices are saved and the activity starts
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AppearanceTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void themeChoicesAreSavedAndTheActivityStartsAgainInThem() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -42,6 +44,7 @@ public class AppearanceTest {
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
                 next.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         assertTrue(rikka.shizuku.ip3.k(next));
+        assertTrue(brightness(new Screen(next)) < 64);
 
         screen = new Screen(next);
         screen.tap(next.getString(R.string.settings_appearance));
@@ -73,6 +76,20 @@ public class AppearanceTest {
         screen.tap(appearance);
         screen.tap(classic);
         assertTrue(screen.text(), screen.shows(home) && screen.shows(classic));
+    }
+
+    /** The mean brightness (0 to 255) of a screenshot of the screen. */
+    private static int brightness(Screen screen) throws java.io.IOException {
+        screen.screenshot("target/appearance-dark.png");
+        java.awt.image.BufferedImage shot = javax.imageio.ImageIO.read(new java.io.File("target/appearance-dark.png"));
+        long sum = 0;
+        for (int y = 0; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                int c = shot.getRGB(x, y);
+                sum += ((c >> 16 & 0xff) + (c >> 8 & 0xff) + (c & 0xff)) / 3;
+            }
+        }
+        return (int) (sum / ((long) shot.getWidth() * shot.getHeight()));
     }
 
     private static SharedPreferences settings(Context context) {

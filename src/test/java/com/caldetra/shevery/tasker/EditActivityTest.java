@@ -54,6 +54,7 @@ public class EditActivityTest {
         assertTrue(screen.text(), screen.shows(activity.getString(R.string.tasker_plugin_name)));
         String stop = activity.getString(R.string.automation_action_stop);
         screen.tap(stop);
+        assertTrue(screen.text(), screen.shows("[x] " + stop));
         screen.tap(SAVE);
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());

@@ -63,6 +63,7 @@ public class LabFeaturesActivityTest {
 
         screen.tap("Verbose logging");
         assertTrue(settings().getBoolean("shizuku_verbose_logging", false));
+        assertTrue(screen.text(), screen.shows("[x] Verbose logging"));
 
         // Revoking trust and the connector switch both ask first; only the confirm acts.
         screen.tap("Revoke trusted modules");
