@@ -1,8 +1,10 @@
 // Part of the Compose stand-in: the host view (ComposeView, ng and activities' setContent use it). It runs a composition and, after each pass, shows the
 // UiNode tree as plain Android views: a vertical LinearLayout in a ScrollView, TextView for text,
-// Button for a clickable node (its label is the text inside), Switch for a toggle, EditText for a
-// field (hint = label), a horizontal LinearLayout for a row and a framed block for an open dialog,
-// sheet or menu. Tapping a view calls the handler the code gave. Icons and images are placeholders.
+// Button for a clickable node (its label is the text inside), Switch for a toggle (also for a
+// clickable row holding one, a chip and a tab, with their text and state), EditText for a field
+// (hint = label), a horizontal LinearLayout for a row and a framed block for an open dialog, sheet or
+// menu, painted with the colours the nodes carry (the window with the theme's background). Tapping a
+// view calls the handler the code gave. Icons and images are placeholders.
 package standin.compose;
 
 import android.app.Activity;
@@ -143,7 +145,7 @@ public class HostView extends FrameLayout {
                 return node.checked != null ? toggle(node, labelOf(node), node.checked, () -> Interaction.click(node))
                         : button(node, labelOf(node));
             case "toggle": {
-                // A switch without text of its own is named by its row's first text.
+                // A switch without text of its own is named by its row's first text (unless the row is clickable).
                 String label = labelOf(node);
                 return toggle(node, label.isEmpty() && rowText != null ? rowText : label,
                         Boolean.TRUE.equals(node.checked), () -> Interaction.toggle(node));
@@ -240,7 +242,8 @@ public class HostView extends FrameLayout {
             group.addView(title);
         }
         String outerRow = rowText;
-        rowText = firstText(node);
+        // A clickable row takes the taps on its text itself.
+        rowText = node.onClick != null || node.onCheckedChange != null ? null : firstText(node);
         for (UiNode child : node.children) {
             addNode(group, child);
         }
