@@ -50,7 +50,7 @@ import java.util.Objects;
 /**
  * The start (the README's start command): launches MainActivity through the application in
  * Robolectric, prints the screen, saves target/start.png, then takes lines from standard input
- * (the README lists them), printing the screen after each. As the app's host it does the device's
+ * (the README lists them), printing the screen and saving its screenshot after each. As the app's host it does the device's
  * part: the app's activities it starts show on a stack, other apps' intents, toasts, the clipboard
  * and notifications are printed, and pickers, permission requests and the biometric prompt wait for
  * the user's answer.
@@ -133,6 +133,8 @@ public class StartRunner {
                     }
                 } else if (words[0].equals("notification")) {
                     tapNotification(arg);
+                } else if (line.equals("pull")) {
+                    screen.pull();
                 } else if (!line.isEmpty()) {
                     System.out.println("? " + line + ": not a command (the README lists them)");
                     continue;
@@ -147,7 +149,9 @@ public class StartRunner {
                 break;
             }
             System.out.println("---- " + top().getClass().getSimpleName());
-            System.out.println(new Screen(top()).text());
+            screen = new Screen(top());
+            System.out.println(screen.text());
+            screen.screenshot("target/start.png");
             events();
         }
     }

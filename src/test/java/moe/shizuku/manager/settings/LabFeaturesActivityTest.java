@@ -104,6 +104,7 @@ public class LabFeaturesActivityTest {
 
         screen.tap("Verbose logging");
         assertTrue(settings().getBoolean("shizuku_verbose_logging", false));
+        assertTrue(screen.text(), screen.shows("[x] Verbose logging"));
 
         // Revoking trust and the connector switch both ask first; only the confirm acts. The list
         // has no bare revoke button, only the item that asks.
