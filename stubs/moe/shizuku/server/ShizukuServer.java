@@ -2,6 +2,7 @@
 // and stop code starts and stops it. The client stand-in vi3 reads its state.
 // "pm grant PACKAGE android.permission.WRITE_SECURE_SETTINGS" grants it on the Android host through
 // Robolectric's shadow of the application, reached by reflection (stubs/ is compiled without it).
+// An app's permission request opens the app's request dialog, an old-API app the legacy dialog.
 package moe.shizuku.server;
 
 import rikka.shizuku.vi3;
@@ -196,5 +197,31 @@ public final class ShizukuServer {
     /** The uids that asked for the permission (a copy). */
     public static synchronized java.util.Set<Integer> requestedUids() {
         return new java.util.LinkedHashSet<>(requested);
+    }
+
+    /**
+     * An app asks for the permission: unless it holds it, the server opens the request dialog
+     * (RequestPermissionActivity with the app's "uid" and "applicationInfo") in a new task. Returns
+     * whether the dialog was opened.
+     */
+    public static boolean requestPermission(android.content.pm.ApplicationInfo app) {
+        if (isGranted(app.uid, app.packageName)) {
+            return false;
+        }
+        open("moe.shizuku.manager.authorization.RequestPermissionActivity",
+                new android.content.Intent().putExtra("uid", app.uid).putExtra("applicationInfo", app));
+        return true;
+    }
+
+    /** An app uses the old API, which this server does not serve: it opens LegacyIsNotSupportedActivity. */
+    public static void legacyRequest(String packageName) {
+        requireRunning();
+        open("moe.shizuku.manager.legacy.LegacyIsNotSupportedActivity",
+                new android.content.Intent().putExtra("packageName", packageName).putExtra("requesting", true));
+    }
+
+    private static void open(String activity, android.content.Intent intent) {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        app.startActivity(intent.setClassName(app, activity).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -3,9 +3,14 @@ package moe.shizuku.manager.authorization;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import moe.shizuku.manager.Screen;
+import moe.shizuku.manager.management.ApplicationManagementActivity;
 import moe.shizuku.server.ShizukuServer;
 
 import org.junit.After;
@@ -15,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A permission request: allow and deny reach the server's authorization. */
+/** A permission request through the server: deny and allow reach its authorization; app management lists the app. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestPermissionActivityTest {
 
@@ -24,25 +29,39 @@ public class RequestPermissionActivityTest {
         ShizukuServer.stop();
     }
 
-    private RequestPermissionActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RequestPermissionActivity.class)
-                .putExtra("uid", 10077).putExtra("packageName", "com.example.asker");
+    /** The app asks the server, which opens the request dialog. */
+    private RequestPermissionActivity open() throws Exception {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        assertTrue(ShizukuServer.requestPermission(pm.getApplicationInfo("com.example.asker", 0)));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RequestPermissionActivity activity = Robolectric.buildActivity(RequestPermissionActivity.class, intent).setup().get();
         Screen.idle();
         return activity;
     }
 
     @Test
-    public void allowThenDenyReachTheServer() {
+    public void denyThenAllowReachTheServer() throws Exception {
         ShizukuServer.start(2000);
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.asker";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.uid = 10077;
+        info.applicationInfo.nonLocalizedLabel = "Asker";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         RequestPermissionActivity activity = open();
-        new Screen(activity).tap("Allow");
-        assertTrue(ShizukuServer.isGranted(10077, "com.example.asker"));
-        assertTrue(activity.isFinishing());
-
-        activity = open();
         new Screen(activity).tap("Deny");
         assertFalse(ShizukuServer.isGranted(10077, "com.example.asker"));
         assertTrue(ShizukuServer.requestedUids().contains(10077));
+
+        activity = open();
+        new Screen(activity).tap("Allow");
+        assertTrue(ShizukuServer.isGranted(10077, "com.example.asker"));
+        assertTrue(activity.isFinishing());
+        // The app that asked shows in app management, allowed; asking again opens no dialog.
+        Screen management = new Screen(Robolectric.buildActivity(ApplicationManagementActivity.class).setup().get());
+        Screen.idle();
+        assertTrue(management.text(), management.shows("Asker") && management.shows("Allowed (1)"));
+        assertFalse(ShizukuServer.requestPermission(info.applicationInfo));
     }
 }
