@@ -132,12 +132,14 @@ public class StartRunner {
                         info.requestedPermissionsFlags = new int[] {android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED};
                     }
                     org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+                    org.robolectric.Shadows.shadowOf(app.getPackageManager()).setApplicationIcon(w[1], new android.graphics.drawable.ColorDrawable());
                     if (accessibility) {
                         android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
                         resolve.serviceInfo = new android.content.pm.ServiceInfo();
                         resolve.serviceInfo.packageName = w[1];
                         resolve.serviceInfo.name = w[1] + ".AccessibilityService";
                         resolve.serviceInfo.applicationInfo = info.applicationInfo;
+                        resolve.nonLocalizedLabel = info.applicationInfo.nonLocalizedLabel;
                         android.accessibilityservice.AccessibilityServiceInfo service = new android.accessibilityservice.AccessibilityServiceInfo();
                         service.setResolveInfo(resolve);
                         android.view.accessibility.AccessibilityManager manager = app.getSystemService(android.view.accessibility.AccessibilityManager.class);
@@ -158,21 +160,22 @@ public class StartRunner {
                     return true;
                 case "boot":
                     app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED));
+                    System.out.println("boot completed");
                     return true;
                 case "root": // root on|off: su grants root or denies it
                     moe.shizuku.device.RootShell.setGranted(on);
-                    return true;
+                    break;
                 case "wireless": // wireless on|off: the developer options' wireless debugging
                     moe.shizuku.device.AdbDaemon.setWirelessDebugging(on);
                     android.provider.Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", on ? 1 : 0);
-                    return true;
+                    break;
                 case "pairing": // the developer options' "pair device with pairing code" dialog
                     String code = moe.shizuku.device.AdbDaemon.openPairingDialog();
                     System.out.println("pairing code " + code + ", port " + moe.shizuku.device.AdbDaemon.discoverPairingPort());
                     return true;
                 case "owner": // owner on|off: the device-owner app's grant
                     moe.shizuku.device.DeviceOwnerApp.setPermissionGranted(on);
-                    return true;
+                    break;
                 case "multiwindow": // multiwindow on|off: the shown activity in split screen, beside the settings
                     Object monitor = Class.forName("androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry")
                             .getMethod("getInstance").invoke(null);
@@ -181,7 +184,7 @@ public class StartRunner {
                             .getMethod("getActivitiesInStage", stage).invoke(monitor, Enum.valueOf(stage, "RESUMED"))) {
                         org.robolectric.Shadows.shadowOf((android.app.Activity) shown).setInMultiWindowMode(on);
                     }
-                    return true;
+                    break;
                 case "catalog": // catalog DIR
                     standin.http.CatalogServer catalog = new standin.http.CatalogServer(new java.io.File(w[1]));
                     app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE).edit()
@@ -195,6 +198,7 @@ public class StartRunner {
                 default:
                     return false;
             }
+            System.out.println(w[0] + (on ? " on" : " off"));
         } catch (ArrayIndexOutOfBoundsException e) {
             return false;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
