@@ -32,7 +32,7 @@ public class RequestPermissionActivityTest {
     /** The app asks the server, which opens the request dialog. */
     private RequestPermissionActivity open() throws Exception {
         android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        assertTrue(ShizukuServer.requestPermission(pm.getApplicationInfo("com.example.asker", 0)));
+        assertTrue(ShizukuServer.requestPermission(pm.getApplicationInfo("com.example.requester", 0)));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RequestPermissionActivity activity = Robolectric.buildActivity(RequestPermissionActivity.class, intent).setup().get();
         Screen.idle();
@@ -43,25 +43,25 @@ public class RequestPermissionActivityTest {
     public void denyThenAllowReachTheServer() throws Exception {
         ShizukuServer.start(2000);
         PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.asker";
+        info.packageName = "com.example.requester";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.uid = 10077;
-        info.applicationInfo.nonLocalizedLabel = "Asker";
+        info.applicationInfo.uid = 10091;
+        info.applicationInfo.nonLocalizedLabel = "Requester";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         RequestPermissionActivity activity = open();
         new Screen(activity).tap("Deny");
-        assertFalse(ShizukuServer.isGranted(10077, "com.example.asker"));
-        assertTrue(ShizukuServer.requestedUids().contains(10077));
+        assertFalse(ShizukuServer.isGranted(10091, "com.example.requester"));
+        assertTrue(ShizukuServer.requestedUids().contains(10091));
 
         activity = open();
         new Screen(activity).tap("Allow");
-        assertTrue(ShizukuServer.isGranted(10077, "com.example.asker"));
+        assertTrue(ShizukuServer.isGranted(10091, "com.example.requester"));
         assertTrue(activity.isFinishing());
         // The app that asked shows in app management, allowed; asking again opens no dialog.
         Screen management = new Screen(Robolectric.buildActivity(ApplicationManagementActivity.class).setup().get());
         Screen.idle();
-        assertTrue(management.text(), management.shows("Asker") && management.shows("Allowed (1)"));
+        assertTrue(management.text(), management.shows("Requester") && management.shows("Allowed (1)"));
         assertFalse(ShizukuServer.requestPermission(info.applicationInfo));
     }
 }
