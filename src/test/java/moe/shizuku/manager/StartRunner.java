@@ -170,6 +170,10 @@ public class StartRunner {
                     android.provider.Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", on ? 1 : 0);
                     break;
                 case "pairing": // the developer options' "pair device with pairing code" dialog
+                    if (!moe.shizuku.device.AdbDaemon.isWirelessDebuggingEnabled()) {
+                        System.out.println("wireless debugging is off");
+                        return true;
+                    }
                     String code = moe.shizuku.device.AdbDaemon.openPairingDialog();
                     System.out.println("pairing code " + code + ", port " + moe.shizuku.device.AdbDaemon.discoverPairingPort());
                     return true;
