@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import com.caldetra.shevery.R;
 
 import moe.shizuku.manager.Screen;
+import moe.shizuku.manager.management.ApplicationManagementActivity;
 import moe.shizuku.server.ShizukuServer;
 
 import org.junit.After;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A permission request names the app; allow and deny reach the server's authorization, which must run. */
+/** A permission request through the server: deny and allow reach its authorization; app management lists the app; the dialog names it. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestPermissionActivityTest {
 
@@ -31,40 +32,47 @@ public class RequestPermissionActivityTest {
         ShizukuServer.stop();
     }
 
-    private RequestPermissionActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RequestPermissionActivity.class)
-                .putExtra("uid", 10077).putExtra("packageName", "com.example.asker");
+    /** The app asks the server, which opens the request dialog. */
+    private RequestPermissionActivity open() throws Exception {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        assertTrue(ShizukuServer.requestPermission(pm.getApplicationInfo("com.example.requester", 0)));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RequestPermissionActivity activity = Robolectric.buildActivity(RequestPermissionActivity.class, intent).setup().get();
         Screen.idle();
         return activity;
     }
 
     @Test
-    public void allowThenDenyReachTheServer() {
+    public void denyThenAllowReachTheServer() throws Exception {
         ShizukuServer.start(2000);
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = "com.example.asker";
-        app.name = "Asker App";
         PackageInfo info = new PackageInfo();
-        info.packageName = app.packageName;
-        info.applicationInfo = app;
+        info.packageName = "com.example.requester";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.uid = 10091;
+        info.applicationInfo.nonLocalizedLabel = "Requester";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         RequestPermissionActivity activity = open();
-        // The dialog names the app that asks.
-        assertTrue(new Screen(activity).text(), new Screen(activity).shows("Asker App"));
+        // The dialog names the app that asks; with the server stopped the answer cannot reach it, and the dialog says so.
+        assertTrue(new Screen(activity).text(), new Screen(activity).shows("Requester"));
+        ShizukuServer.stop();
         new Screen(activity).tap("Allow");
-        assertTrue(ShizukuServer.isGranted(10077, "com.example.asker"));
-        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.notification_control_title_stopped), ShadowToast.getTextOfLatestToast());
+        ShizukuServer.start(2000);
 
         activity = open();
         new Screen(activity).tap("Deny");
-        assertFalse(ShizukuServer.isGranted(10077, "com.example.asker"));
-        assertTrue(ShizukuServer.requestedUids().contains(10077));
+        assertFalse(ShizukuServer.isGranted(10091, "com.example.requester"));
+        assertTrue(ShizukuServer.requestedUids().contains(10091));
 
-        // With the server stopped the answer cannot reach it, and the dialog says so.
-        ShizukuServer.stop();
         activity = open();
         new Screen(activity).tap("Allow");
-        assertEquals(activity.getString(R.string.notification_control_title_stopped), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShizukuServer.isGranted(10091, "com.example.requester"));
+        assertTrue(activity.isFinishing());
+        // The app that asked shows in app management, allowed; asking again opens no dialog.
+        Screen management = new Screen(Robolectric.buildActivity(ApplicationManagementActivity.class).setup().get());
+        Screen.idle();
+        assertTrue(management.text(), management.shows("Requester") && management.shows("Allowed (1)"));
+        assertFalse(ShizukuServer.requestPermission(info.applicationInfo));
     }
 }
