@@ -159,6 +159,68 @@ public final class Screen {
         }
     }
 
+    /** Flips the switch of the row that shows the text (a switch without text of its own too). */
+    public void flip(String text) {
+        List<View> labels = new ArrayList<>();
+        labels(root(), text, labels);
+        for (View label : labels) {
+            for (View view = label; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                CompoundButton toggle = toggleIn(view);
+                if (toggle != null) {
+                    toggle.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no switch beside: " + text);
+    }
+
+    private static void labels(View view, String text, List<View> found) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).startsWith(text)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                labels(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static CompoundButton toggleIn(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = toggleIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Back on an open Compose dialog, sheet or menu: its dismiss request. False when none is open. */
+    public boolean dismissCompose() {
+        List<View> hosts = new ArrayList<>();
+        hosts(activity.getWindow().getDecorView(), hosts);
+        for (View host : hosts) {
+            if (standin.compose.Interaction.dismiss(((standin.compose.HostView) host).getTree())) {
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void hosts(View view, List<View> found) {
+        if (view instanceof standin.compose.HostView) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            hosts(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
     /** Pulls the list down: the pull-to-refresh view takes it. */
     public void pull() {
         View view = root().findViewWithTag("pullToRefresh");

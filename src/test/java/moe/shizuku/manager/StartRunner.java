@@ -67,11 +67,14 @@ public class StartRunner {
     private Intent picker;
     private Activity pickerOf;
     private ShadowActivity.PermissionsRequest permissionRequest;
+    private Activity permissionActivity;
     private Object seenPermissionRequest;
     private BiometricPrompt seenPrompt;
     private int toasts;
     private String clip;
     private final Map<String, String> notifications = new HashMap<>();
+    /** The app is in the background (the device's Home was pressed). */
+    private boolean away;
 
     @Test
     public void start() throws Exception {
@@ -98,12 +101,14 @@ public class StartRunner {
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = arg.indexOf('=');
                     screen.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
+                } else if (words[0].equals("switch")) {
+                    screen.flip(arg);
                 } else if (line.equals("back")) {
                     if (picker != null) {
                         answerPicker(Activity.RESULT_CANCELED, null);
                     } else if (screen.dialog() != null) {
                         screen.dialog().onBackPressed();
-                    } else {
+                    } else if (!screen.dismissCompose()) {
                         activity.onBackPressed();
                     }
                 } else if (words[0].equals("wait")) {
@@ -135,6 +140,12 @@ public class StartRunner {
                     tapNotification(arg);
                 } else if (line.equals("pull")) {
                     screen.pull();
+                } else if (line.equals("home") && !away) {
+                    stack.getLast().pause().stop();
+                    away = true;
+                } else if (line.equals("open") && away) {
+                    stack.getLast().restart().resume();
+                    away = false;
                 } else if (device(line)) {
                     Screen.idle();
                 } else if (!line.isEmpty()) {
@@ -149,6 +160,11 @@ public class StartRunner {
             if (stack.isEmpty()) {
                 System.out.println("(the app is closed)");
                 break;
+            }
+            if (away) {
+                System.out.println("---- the device's home screen (open brings the app back)");
+                events();
+                continue;
             }
             System.out.println("---- " + top().getClass().getSimpleName());
             screen = new Screen(top());
@@ -256,7 +272,9 @@ public class StartRunner {
         if (!Objects.equals(text, clip) && (clip = text) != null) {
             System.out.println("(clipboard) " + text);
         }
-        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+        StatusBarNotification[] active = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        notifications.keySet().retainAll(Arrays.stream(active).map(StatusBarNotification::getKey).collect(java.util.stream.Collectors.toSet()));
+        for (StatusBarNotification posted : active) {
             Notification n = posted.getNotification();
             StringBuilder line = new StringBuilder().append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
                     .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
@@ -270,6 +288,7 @@ public class StartRunner {
         ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
         if (request != null && request != seenPermissionRequest) {
             seenPermissionRequest = permissionRequest = request;
+            permissionActivity = top();
             System.out.println("(permission request) " + String.join(", ", request.requestedPermissions) + ": allow | deny");
         }
         BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
@@ -297,7 +316,11 @@ public class StartRunner {
         }
         int[] results = new int[request.requestedPermissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // The permission dialog's result, which also ends the activity's request under way.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(permissionActivity).internalCallDispatchActivityResult("@android:requestPermissions:",
+                request.requestCode, Activity.RESULT_OK, answer);
     }
 
     /** Taps the posted notification whose title or text starts the line, or the action named after it. */
@@ -338,6 +361,13 @@ public class StartRunner {
      * and plug-in intents, opens the plug-in editor, puts apps on the device, has them ask the server,
      * boots, flips the stand-ins' switches and starts the HTTP stand-ins. False for another line.
      */
+    private android.webkit.WebView webView() {
+        if (!(top() instanceof moe.shizuku.manager.module.ModuleWebViewActivity)) {
+            throw new IllegalArgumentException("no module web UI is shown");
+        }
+        return ((moe.shizuku.manager.module.ModuleWebViewActivity) top()).webView;
+    }
+
     private boolean device(String line) throws Exception {
         String[] w = line.split("\\s+");
         boolean on = w.length > 1 && w[1].equals("on");
@@ -383,14 +413,15 @@ public class StartRunner {
                     }
                     app.startActivity(edit);
                     return true;
-                case "app": // app PACKAGE LABEL [internet] [accessibility]
+                case "app": // app PACKAGE LABEL [internet] [accessibility] [admin]
                     int end = w.length;
-                    boolean internet = false;
-                    boolean accessibility = false;
-                    for (; end > 3 && (w[end - 1].equals("internet") || w[end - 1].equals("accessibility")); end--) {
-                        internet |= w[end - 1].equals("internet");
-                        accessibility |= w[end - 1].equals("accessibility");
+                    List<String> flags = Arrays.asList("internet", "accessibility", "admin");
+                    while (end > 3 && flags.contains(w[end - 1])) {
+                        end--;
                     }
+                    List<String> asked = Arrays.asList(w).subList(end, w.length);
+                    boolean internet = asked.contains("internet");
+                    boolean accessibility = asked.contains("accessibility");
                     android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
                     info.packageName = w[1];
                     info.applicationInfo = new android.content.pm.ApplicationInfo();
@@ -419,6 +450,12 @@ public class StartRunner {
                         services.add(service);
                         shadowOf(manager).setInstalledAccessibilityServiceList(services);
                     }
+                    if (asked.contains("admin")) { // a device admin receiver
+                        ComponentName admin = new ComponentName(w[1], w[1] + ".DeviceAdminReceiver");
+                        shadowOf(app.getPackageManager()).addReceiverIfNotPresent(admin);
+                        shadowOf(app.getPackageManager()).addIntentFilterForReceiver(admin,
+                                new android.content.IntentFilter("android.app.action.DEVICE_ADMIN_ENABLED"));
+                    }
                     System.out.println("installed " + w[1] + " (uid " + info.applicationInfo.uid + ")");
                     return true;
                 case "request": // request PACKAGE
@@ -428,6 +465,35 @@ public class StartRunner {
                     return true;
                 case "legacy": // legacy PACKAGE
                     moe.shizuku.server.ShizukuServer.legacyRequest(w[1]);
+                    return true;
+                case "js": // js METHOD [TEXT]: the web UI page's script calls the bridge, on the web view's thread
+                    Object bridge = shadowOf(webView()).getJavascriptInterface(moe.shizuku.manager.module.ModuleWebBridge.NAME);
+                    String[] call = line.split("\\s+", 3);
+                    for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+                        if (method.getName().equals(w[1]) && method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                            java.util.concurrent.FutureTask<Object> page = new java.util.concurrent.FutureTask<>(() ->
+                                    method.invoke(bridge, method.getParameterCount() == 0 ? new Object[0] : new Object[] {call.length > 2 ? call[2] : ""}));
+                            new Thread(page, "web-bridge").start();
+                            while (!page.isDone()) {
+                                Screen.idle();
+                            }
+                            try {
+                                System.out.println(bridge.getClass().getSimpleName() + "." + w[1] + " returned: " + page.get());
+                            } catch (java.util.concurrent.ExecutionException e) {
+                                System.out.println(w[1] + " failed in the page: " + e.getCause().getCause());
+                            }
+                            return true;
+                        }
+                    }
+                    System.out.println("the bridge has no method " + w[1]);
+                    return true;
+                case "download": // download URL: the page starts a download
+                    android.webkit.DownloadListener listener = shadowOf(webView()).getDownloadListener();
+                    if (listener == null) {
+                        System.out.println("the page's download is ignored (the module may not download)");
+                    } else {
+                        listener.onDownloadStart(w[1], "", null, null, -1);
+                    }
                     return true;
                 case "boot":
                     app.sendBroadcast(new Intent(android.content.Intent.ACTION_BOOT_COMPLETED));
