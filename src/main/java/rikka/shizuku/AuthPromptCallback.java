@@ -25,6 +25,8 @@ public final class AuthPromptCallback implements ResultCallback {
     public Object invoke(Object result) {
         if (Boolean.TRUE.equals(result)) {
             EffectUtils.getPreferences().edit().putBoolean("security_auth_enabled", true).apply();
+            AuthLifecycleGate.authRequired = true;
+            AuthLifecycleGate.backgroundSinceMillis = 0L;
             enabledState.setValue(Boolean.TRUE);
         } else {
             Toast.makeText(context, result instanceof CharSequence ? (CharSequence) result

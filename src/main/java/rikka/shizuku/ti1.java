@@ -131,8 +131,9 @@ public final class ti1 implements vd1 {
             composer.p(false);
         } else {
             composer.X(0x73656374);
-            if (section != gg3.SETTINGS) {
-                // The settings' Appearance card (mf3) shows its own title.
+            if (section == gg3.TERMINAL) {
+                // Modules (os1), Intents (AutomationSheetContent) and the settings' Appearance card
+                // (mf3) show their own title.
                 text(composer, fo3.q(section.title, composer));
             }
             if (section == gg3.MODULES) {

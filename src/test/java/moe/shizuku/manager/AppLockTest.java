@@ -78,6 +78,26 @@ public class AppLockTest {
     }
 
     @Test
+    public void turningTheLockOnConfirmsTheSession() {
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(home.get());
+        Screen.idle();
+        screen.tap(home.get().getString(R.string.settings_appearance));
+        screen.tap(home.get().getString(R.string.security_lock_title));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screen.idle();
+        ShadowBiometricPrompt.reset();
+
+        // Lab opens over the home and the user comes back: no prompt, the home shows as it was.
+        home.pause().stop();
+        Robolectric.buildActivity(moe.shizuku.manager.settings.LabFeaturesActivity.class).setup();
+        home.restart().resume();
+        Screen.idle();
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt());
+        assertTrue(screen.text(), screen.shows(home.get().getString(R.string.security_action_server)));
+    }
+
+    @Test
     public void onlyTheChosenActionsAsk() {
         SharedPreferences prefs = yf0.y();
         prefs.edit().putBoolean("security_auth_enabled", true).putBoolean("security_auth_on_app_open", false).commit();

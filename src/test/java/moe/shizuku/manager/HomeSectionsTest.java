@@ -165,6 +165,20 @@ public class HomeSectionsTest {
         assertTrue(rikka.shizuku.CommandStore.macros().isEmpty());
     }
 
+    @Test
+    public void eachSectionShowsItsTitleOnce() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        for (int title : new int[] { R.string.modules_title, R.string.home_automation_bottom_sheet_intents,
+                R.string.home_terminal_title, R.string.settings_appearance }) {
+            screen.tap(activity.getString(title));
+            java.util.List<String> lines = java.util.Arrays.asList(screen.text().split("\n"));
+            assertEquals(screen.text(), 1, java.util.Collections.frequency(lines, activity.getString(title)));
+            screen.tap(activity.getString(android.R.string.cancel));
+        }
+    }
+
     /** Runs a command from the Terminal's field and waits for its output. */
     private static void run(MainActivity activity, Screen screen, String command, String output) throws InterruptedException {
         screen.type(activity.getString(R.string.comput_run_desc), command);

@@ -43,7 +43,7 @@ import rikka.shizuku.xd0;
  * (ScreenContentLambda kind 18), then one switch per app that may use the network
  * (FirewallAppItemContent). The chosen apps are kept in the
  * settings preferences (key network_firewall_blocked_apps, read here); blockedApps holds the ones
- * the server has applied. Switching a row goes through the row's own callback on the scope kept
+ * whose change is under way. Switching a row goes through the row's own callback on the scope kept
  * here, which is cancelled with the screen.
  */
 public class NetworkFirewallActivity extends Activity {
@@ -74,7 +74,6 @@ public class NetworkFirewallActivity extends Activity {
         java.util.Set<String> chosen = new HashSet<>(rikka.shizuku.EffectUtils.prefs()
                 .getStringSet(KEY_BLOCKED, Collections.emptySet()));
         selectedApps.setValue(chosen);
-        blockedApps.setValue(new HashSet<>(chosen));
         standin.compose.HostView.setContent(this, new Screen(this));
         loadApps();
     }

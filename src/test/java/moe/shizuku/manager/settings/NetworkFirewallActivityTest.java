@@ -65,6 +65,12 @@ public class NetworkFirewallActivityTest {
         // The switch blocks the app's network on the server, a second tap allows it again.
         screen.tap("Browser");
         assertEquals(screen.text(), "false", networking("com.example.browser"));
+        // Reopened, the blocked app shows chosen and its switch can still allow it.
+        controller.pause().stop().destroy();
+        screen = new Screen(Robolectric.buildActivity(NetworkFirewallActivity.class, open).setup().get());
+        Thread.sleep(300);
+        Screen.idle();
+        assertTrue(screen.text(), screen.shows("[x] Browser com.example.browser\n"));
         screen.tap("Browser");
         assertEquals(screen.text(), "true", networking("com.example.browser"));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
