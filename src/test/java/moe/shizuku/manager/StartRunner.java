@@ -478,7 +478,8 @@ public class StartRunner {
                                 Screen.idle();
                             }
                             try {
-                                System.out.println(bridge.getClass().getSimpleName() + "." + w[1] + " returned: " + page.get());
+                                Object result = page.get();
+                                System.out.println("ksu." + w[1] + (method.getReturnType() == void.class ? " ran" : " returned: " + result));
                             } catch (java.util.concurrent.ExecutionException e) {
                                 System.out.println(w[1] + " failed in the page: " + e.getCause().getCause());
                             }
