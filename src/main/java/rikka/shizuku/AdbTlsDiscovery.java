@@ -74,7 +74,11 @@ public final class AdbTlsDiscovery {
                     @Override
                     public void onServiceResolved(NsdServiceInfo info) {
                         int port = info.getPort();
-                        main.post(() -> listener.onPort(port));
+                        main.post(() -> {
+                            if (!stopped) {
+                                listener.onPort(port);
+                            }
+                        });
                     }
                 });
             }
