@@ -99,6 +99,9 @@ public final class AppManagementContent implements vd1 {
                     vh2 whitelistMode = (vh2) (remembered == empty
                             ? PreferenceStates.rememberPreference("shizuku_whitelist_mode", false, composer)
                             : remembered);
+                    if (remembered == empty) {
+                        composer.h0(whitelistMode);
+                    }
 
                     // The list is rebuilt when either the package list or the refresh generation
                     // reports a change, or when nothing is cached yet; bumping refreshCounter
