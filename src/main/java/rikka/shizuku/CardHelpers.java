@@ -14,7 +14,7 @@ public final class CardHelpers {
      */
     public static void InfoCard(int icon, String title, String body, Object modifier, boolean selected, Object onClick,
             Object trailing, qe1 composer, int changed, int defaults) {
-        int cardDefaults = 0;
+        int cardDefaults = defaults & 0x8;
         if ((defaults & 0x20) != 0) {
             cardDefaults |= 0x40;
         }
