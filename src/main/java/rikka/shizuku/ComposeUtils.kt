@@ -544,7 +544,7 @@ fun parseMarkdown(text: String, textColor: Long): yn {
             if (startsWithLink) {
                 // Only a complete "[label](url)" starting at i is taken. A lone '[' is copied as
                 // plain text.
-                val zF = ok0.s(Pattern.compile("^\\[([^]]+)]\\(([^)]+)\\)").matcher(text), i, text)
+                val zF = ok0.s(Pattern.compile("^\\[([^]]+)]\\(([^)]+)\\)").matcher(text.substring(i)), 0, text.substring(i))
                 if (zF != null) {
                     val str = (zF.a() as z82).get(1) as String
                     builder.f((zF.a() as z82).get(2) as String)
@@ -555,7 +555,7 @@ fun parseMarkdown(text: String, textColor: Long): yn {
                         builder.e(iG6)
                     }
                     builder.d()
-                    i = zF.b().j + 1
+                    i += zF.b().j + 1
                     continue
                 }
                 plainText.append(text[i])
