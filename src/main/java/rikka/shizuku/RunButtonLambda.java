@@ -107,6 +107,9 @@ public final class RunButtonLambda implements Callback {
             plan = AiHelper.plan(goalText);
         } catch (Exception e) {
             main(() -> {
+                if (stop.get()) {
+                    return;
+                }
                 error.setValue(e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
                 status.setValue(AgentState.DONE);
             });
@@ -156,6 +159,9 @@ public final class RunButtonLambda implements Callback {
             statuses.set(i, StepStatus.RUNNING);
             publish(statuses, results);
             String[] outcome = execute(step.type, command);
+            if (currentStop != stop) {
+                return;
+            }
             results.set(i, outcome[1]);
             statuses.set(i, "0".equals(outcome[0]) ? StepStatus.DONE : StepStatus.FAILED);
             publish(statuses, results);
