@@ -147,8 +147,8 @@ public final class StateShapeList implements StateListProvider {
                 }
             }
         }
-        // With no match and no wildcard entry, i is still -1 here and the array access throws.
-        return this.stateValues[i];
+        // With no match and no wildcard entry, i is still -1 here and the default shape is used.
+        return i < 0 ? this.defaultValue : this.stateValues[i];
     }
 
     @Override
