@@ -659,7 +659,11 @@ public abstract class os1 {
             }
             vh2 channel = (vh2) channelSlot;
             Object autoCheckSlot = composer.L();
-            vh2 autoCheck = (vh2) (autoCheckSlot == empty ? k41.r("app_update_auto_check", true, composer) : autoCheckSlot);
+            if (autoCheckSlot == empty) {
+                autoCheckSlot = k41.r("app_update_auto_check", true, composer);
+                composer.h0(autoCheckSlot);
+            }
+            vh2 autoCheck = (vh2) autoCheckSlot;
             Object frequencySlot = composer.L();
             if (frequencySlot == empty) {
                 // The saved frequency defaults to "daily", but when no sd2 matches the saved
