@@ -56,12 +56,12 @@ public final class r0 implements fd1 {
                 im0 scope = (im0) second;
                 tl progress = (tl) third;
                 fd1 onDismissRequest = (fd1) fourth;
-                Function2 hide = (receiver, continuation) -> {
-                    sheetState.hide(continuation);
-                    return progress.f(0.0f, (kotlin.coroutines.Continuation<?>) continuation);
-                };
+                Function2 hide = (receiver, continuation) -> sheetState.hide(continuation);
+                Function2 resetProgress = (receiver, continuation) ->
+                        progress.f(0.0f, (kotlin.coroutines.Continuation<?>) continuation);
                 Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hide);
                 job.invokeOnCompletion(cause -> {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetProgress);
                     if (!sheetState.e()) {
                         onDismissRequest.invoke();
                     }
