@@ -3,6 +3,7 @@ package rikka.shizuku;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * LaunchedEffect block of the catalog (keyed on the token): loads the catalog from the repository
@@ -43,6 +44,9 @@ public final class rc implements vd1 {
             try {
                 final List<ModuleEntry> modules = repository.a(token);
                 MAIN.post(() -> {
+                    if (!Objects.equals(token, tokenState.getValue())) {
+                        return;
+                    }
                     modulesState.setValue(modules);
                     loadingState.setValue(Boolean.FALSE);
                     refreshingState.setValue(Boolean.FALSE);
@@ -50,6 +54,9 @@ public final class rc implements vd1 {
             } catch (Exception e) {
                 final String message = e.getMessage() == null ? e.toString() : e.getMessage();
                 MAIN.post(() -> {
+                    if (!Objects.equals(token, tokenState.getValue())) {
+                        return;
+                    }
                     errorState.setValue(message);
                     loadingState.setValue(Boolean.FALSE);
                     refreshingState.setValue(Boolean.FALSE);
