@@ -79,6 +79,11 @@ public final class uf0 {
      *  the channel when the collector stops. Finishes when the channel is closed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object r(o71 collector, z20 channel, boolean consume, Object continuation) {
+        if (!consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
+                    kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
                 channel.channel,
                 (kotlin.coroutines.Continuation) continuation);
