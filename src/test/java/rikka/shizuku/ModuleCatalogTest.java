@@ -56,7 +56,7 @@ public class ModuleCatalogTest {
         File root = folder.newFolder("catalog");
         File repo = new File(root, "ann/hello");
         repo.mkdirs();
-        java.nio.file.Files.write(new File(repo, "README.md").toPath(), "# Hello module\n".getBytes());
+        java.nio.file.Files.write(new File(repo, "README.md").toPath(), "# Hello module\nSee the [guide](https://example.invalid/guide).\n".getBytes());
         java.nio.file.Files.write(new File(repo, "description.txt").toPath(), "Greets\n".getBytes());
         // Its module.prop names it "Hello", not as the repository ("hello").
         java.nio.file.Files.write(new File(repo, "module.prop").toPath(), prop("v1.0").getBytes());
@@ -85,6 +85,8 @@ public class ModuleCatalogTest {
             assertTrue(screen.text(), openCard(page, "Greets"));
             waitFor(() -> screen.shows("Hello module"));
             assertTrue(screen.text(), screen.shows("Hello module"));
+            // A link inside a line shows its label, not the markdown.
+            assertTrue(screen.text(), screen.shows("See the guide.") && !screen.shows("[guide]"));
 
             // A download whose bytes differ from the catalog's SHA-256 is refused and nothing is installed.
             zip(release, "module.prop", prop("v1.0"), "evil.sh", "rm -rf /\n");
