@@ -21,7 +21,7 @@ public final class AuthLifecycleGate implements Application.ActivityLifecycleCal
    public static volatile int activityCount = 0;
    public static volatile boolean changingConfigurations = false;
    public static volatile long backgroundSinceMillis = 0L;
-   public static volatile boolean authRequired = false;
+   public static volatile boolean authenticated = false;
    public static final Set authorizedSet = Collections.synchronizedSet(new LinkedHashSet());
 
    @Override
@@ -37,7 +37,7 @@ public final class AuthLifecycleGate implements Application.ActivityLifecycleCal
             long awaySeconds = awayMs / 1000L;
             // Drop the granted state once the app stayed in the background past the timeout.
             if (chosen <= 0 || awaySeconds >= (long) chosen) {
-               authRequired = false;
+               authenticated = false;
                authorizedSet.clear();
             }
          }
@@ -77,7 +77,7 @@ public final class AuthLifecycleGate implements Application.ActivityLifecycleCal
 
    public static boolean isAuthSatisfied() {
       if (EffectUtils.prefs().getBoolean("security_auth_enabled", false) && EffectUtils.prefs().getBoolean("security_auth_on_app_open", true)) {
-         if (authRequired) {
+         if (authenticated) {
             if (backgroundSinceMillis <= 0L) {
                return true;
             }
@@ -186,7 +186,7 @@ public final class AuthLifecycleGate implements Application.ActivityLifecycleCal
       }
 
       // No usable authenticator: access is granted without a prompt.
-      authRequired = true;
+      authenticated = true;
       backgroundSinceMillis = 0L;
       callback.invoke(Boolean.TRUE);
    }

@@ -25,7 +25,7 @@ public final class AuthPromptCallback implements ResultCallback {
     public Object invoke(Object result) {
         if (Boolean.TRUE.equals(result)) {
             EffectUtils.getPreferences().edit().putBoolean("security_auth_enabled", true).apply();
-            AuthLifecycleGate.authRequired = true;
+            AuthLifecycleGate.authenticated = true;
             AuthLifecycleGate.backgroundSinceMillis = 0L;
             enabledState.setValue(Boolean.TRUE);
         } else {

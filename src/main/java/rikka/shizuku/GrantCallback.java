@@ -19,7 +19,7 @@ public final class GrantCallback implements ResultCallback {
     public Object invoke(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
             AuthLifecycleGate.authorizedSet.add(target);
-            AuthLifecycleGate.authRequired = true;
+            AuthLifecycleGate.authenticated = true;
             onGranted.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class MainActivityCallback implements ResultCallback {
         if (Boolean.TRUE.equals(granted)) {
             // The gate remembers the session as authenticated (as it does when no prompt is
             // needed), so the lock stays off until the next background timeout.
-            AuthLifecycleGate.authRequired = true;
+            AuthLifecycleGate.authenticated = true;
             AuthLifecycleGate.backgroundSinceMillis = 0L;
             activity.Q.setValue(Boolean.FALSE);
         } else {

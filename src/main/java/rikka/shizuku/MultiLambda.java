@@ -842,7 +842,7 @@ public final class MultiLambda implements ActionCallback {
                             // Disabling without a host also clears the gate: not authenticated, no
                             // pending requests, and a last auth time of 0.
                             AuthLifecycleGate gate = AuthLifecycleGate.INSTANCE;
-                            AuthLifecycleGate.authRequired = false;
+                            AuthLifecycleGate.authenticated = false;
                             AuthLifecycleGate.authorizedSet.clear();
                             AuthLifecycleGate.backgroundSinceMillis = 0L;
                         }

@@ -19,7 +19,7 @@ public final class NavState2 implements ResultCallback {
         if (Boolean.TRUE.equals(result)) {
             EffectUtils.getPreferences().edit().putBoolean("security_auth_enabled", false).apply();
             enabledState.setValue(Boolean.FALSE);
-            AuthLifecycleGate.authRequired = false;
+            AuthLifecycleGate.authenticated = false;
             AuthLifecycleGate.authorizedSet.clear();
             AuthLifecycleGate.backgroundSinceMillis = 0L;
         }

@@ -34,7 +34,7 @@ public class AuthLifecycleGateTest {
         // The gate's counters are per process; other tests in this JVM leave activities behind.
         AuthLifecycleGate.activityCount = 0;
         AuthLifecycleGate.backgroundSinceMillis = 0L;
-        AuthLifecycleGate.authRequired = false;
+        AuthLifecycleGate.authenticated = false;
         AuthLifecycleGate.authorizedSet.clear();
     }
 

@@ -37,7 +37,7 @@ public class AppLockTest {
         // The gate's state is per process; other tests in this JVM leave it behind.
         AuthLifecycleGate.activityCount = 0;
         AuthLifecycleGate.backgroundSinceMillis = 0L;
-        AuthLifecycleGate.authRequired = false;
+        AuthLifecycleGate.authenticated = false;
         AuthLifecycleGate.authorizedSet.clear();
         ShadowBiometricPrompt.reset();
         BiometricManager biometrics = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
