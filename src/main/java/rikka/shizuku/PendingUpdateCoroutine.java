@@ -87,10 +87,10 @@ public final class PendingUpdateCoroutine extends SuspendLambda implements Compo
                 // The version is validated only when both version and url are present. An invalid
                 // version clears all three keys and leaves both states unchanged.
                 if (string != null && string.length() != 0 && string2 != null && string2.length() != 0) {
-                    UpdateChecker colorPalette = UpdateChecker.palette;
+                    UpdateChecker checker = UpdateChecker.shared;
                     if (!StringUtils.isBlank(string)) {
-                        colorPalette.reset();
-                        z = UpdateChecker.isValidVersion(string);
+                        checker.reset();
+                        z = UpdateChecker.isNewerVersion(string);
                     }
                     if (!z) {
                         EffectUtils.preferences().edit().remove("app_pending_update_version").remove("app_pending_update_url").remove("app_pending_update_detected_at").apply();
@@ -113,10 +113,10 @@ public final class PendingUpdateCoroutine extends SuspendLambda implements Compo
                     string4 = null;
                 }
                 if (string3 != null && string3.length() != 0 && string4 != null && string4.length() != 0) {
-                    UpdateChecker colorPalette2 = UpdateChecker.palette;
+                    UpdateChecker checker2 = UpdateChecker.shared;
                     if (!StringUtils.isBlank(string3)) {
-                        colorPalette2.reset();
-                        z = UpdateChecker.isValidVersion(string3);
+                        checker2.reset();
+                        z = UpdateChecker.isNewerVersion(string3);
                     }
                     if (!z) {
                         EffectUtils.preferences().edit().remove("app_pending_update_version").remove("app_pending_update_url").remove("app_pending_update_detected_at").apply();

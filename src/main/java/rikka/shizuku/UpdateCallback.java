@@ -122,7 +122,7 @@ public final class UpdateCallback implements fd1 {
                     }
                 }
             }
-            return new ii3(UpdateChecker.isValidVersion(version), version, release.optString("body", ""), tag, url, null,
+            return new ii3(UpdateChecker.isNewerVersion(version), version, release.optString("body", ""), tag, url, null,
                     release.optBoolean("prerelease", false), null, release.optString("published_at", null));
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();

@@ -8,12 +8,12 @@ import java.util.regex.Pattern;
 
 /**
  * The app's own update check helper: decides whether a stored pending update (its version) is
- * still an update, i.e. a well-formed version newer than the installed app. {@link #palette} is
+ * still an update, i.e. a well-formed version newer than the installed app. {@link #shared} is
  * the shared checker; {@link #reset()} makes it read the installed version again.
  */
 public final class UpdateChecker {
-    /** The shared checker (the callers' name for it). */
-    public static final UpdateChecker palette = new UpdateChecker();
+    /** The shared checker. */
+    public static final UpdateChecker shared = new UpdateChecker();
 
     /** The version the app shows on its settings screen when the package has none. */
     static final String APP_VERSION = "14.3.0";
@@ -48,7 +48,7 @@ public final class UpdateChecker {
     }
 
     /** Whether the version is well formed and newer than the installed app. */
-    public static boolean isValidVersion(String version) {
+    public static boolean isNewerVersion(String version) {
         if (version == null) {
             return false;
         }
@@ -56,7 +56,7 @@ public final class UpdateChecker {
         if (!matcher.matches()) {
             return false;
         }
-        Matcher current = VERSION.matcher(palette.installedVersion().trim());
+        Matcher current = VERSION.matcher(shared.installedVersion().trim());
         String installedNumbers = current.matches() ? current.group(1) : "0";
         return UpdateClient.compareVersions(matcher.group(1), installedNumbers) > 0;
     }
