@@ -110,7 +110,7 @@ public final class AutomationSheetContent implements ThreeArgFunction {
                     ComposeRuntimeHelper.set(localValues, setDensity, composer);
                     ComposeLambdaDispatch setHash = ParamKeys.setHash;
                     ComposeRuntimeHelper.set(Integer.valueOf(keyHash), setHash, composer);
-                    ComposeRuntimeHelper.endNode(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeLambdaDispatch setLayout = ParamKeys.setLayout;
                     ComposeRuntimeHelper.set(materialized, setLayout, composer);
                     AlertDialogHelper.Text(StringResources.getString(R.string.home_automation_bottom_sheet_intents, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeUtils3.typography(composer).titleStyle, composer, 0, 0, 131070);

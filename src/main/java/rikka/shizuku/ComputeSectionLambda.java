@@ -142,7 +142,7 @@ public final class ComputeSectionLambda implements ComposeFunction2 {
                Integer hashValue = afterHash;
                ApplyKey layoutDirectionKey = ParamKeys.layoutDirectionKey;
                ComposeRuntimeHelper.setValue(hashValue, layoutDirectionKey, comp);
-               ComposeRuntimeHelper.endNode(comp);
+               ComposeRuntimeHelper.applyKeyHash(comp);
                ApplyKey viewConfigKey = ParamKeys.viewConfigKey;
                ComposeRuntimeHelper.setValue(finalMod, viewConfigKey, comp);
                String text = StringResources.getString(R.string.comput_commandium_description, comp);
@@ -576,7 +576,7 @@ public final class ComputeSectionLambda implements ComposeFunction2 {
                ComposeRuntimeHelper.setValue(shape, ParamKeys.nodeKey, comp);
                ComposeRuntimeHelper.setValue(scope, ParamKeys.densityKey, comp);
                ComposeRuntimeHelper.setValue(afterHash, ParamKeys.layoutDirectionKey, comp);
-               ComposeRuntimeHelper.endNode(comp);
+               ComposeRuntimeHelper.applyKeyHash(comp);
                ComposeRuntimeHelper.setValue(mod, ParamKeys.viewConfigKey, comp);
                // Without the enabled flag only the onClick button is shown, and no port or pairing
                // state is read.

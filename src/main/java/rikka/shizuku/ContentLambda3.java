@@ -111,9 +111,9 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     Integer boxed1 = compositeHash;
                     ComposeLambdaDispatch hash = ParamKeys.hash;
                     ComposeRuntimeHelper.set((Object) boxed1, hash, composer);
-                    // finishUpdate comes after the hash and before the modifier, the same sequence
+                    // applyKeyHash comes after the hash and before the modifier, the same sequence
                     // every node block in this method follows.
-                    ComposeRuntimeHelper.finishUpdate(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeLambdaDispatch modifierKey = ParamKeys.modifier;
                     ComposeRuntimeHelper.set(boxModifier, modifierKey, composer);
                     q63 radius = DimensValues.rounded(16.0f);
@@ -196,7 +196,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     ComposeRuntimeHelper.set(boxContentLambda, ParamKeys.measurePolicy, composer);
                     ComposeRuntimeHelper.set(currentScope, ParamKeys.recomposeScope, composer);
                     ComposeRuntimeHelper.set(currentHash, ParamKeys.hash, composer);
-                    ComposeRuntimeHelper.finishUpdate(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeRuntimeHelper.set(rememberedModifier, ParamKeys.modifier, composer);
                     content.invoke(composer, Integer.valueOf(0));
                     composer.endGroup(true);
@@ -247,7 +247,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     Integer scopeKeyInt = scopeKey;
                     ComposeLambdaDispatch hashKey = ParamKeys.hash;
                     ComposeRuntimeHelper.set((Object) scopeKeyInt, hashKey, composer);
-                    ComposeRuntimeHelper.finishUpdate(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeLambdaDispatch modifierKey = ParamKeys.modifier;
                     ComposeRuntimeHelper.set(finalScrollModifier, modifierKey, composer);
                     // Each spacer sits in its own group with a fixed key, on either side of the
@@ -317,7 +317,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     ComposeRuntimeHelper.set(boxMeasure, ParamKeys.measurePolicy, composer);
                     ComposeRuntimeHelper.set(boxScope, ParamKeys.recomposeScope, composer);
                     ComposeRuntimeHelper.set(boxHash, ParamKeys.hash, composer);
-                    ComposeRuntimeHelper.finishUpdate(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeRuntimeHelper.set(centeredFinalModifier, ParamKeys.modifier, composer);
                     // A null mode throws here. Both branches open a group, each with its own key,
                     // so switching between an empty and a non-empty mode replaces the group
@@ -426,7 +426,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     ComposeRuntimeHelper.set(boxMeasure, ParamKeys.measurePolicy, composer);
                     ComposeRuntimeHelper.set(boxScope, ParamKeys.recomposeScope, composer);
                     ComposeRuntimeHelper.set(boxHash, ParamKeys.hash, composer);
-                    ComposeRuntimeHelper.finishUpdate(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeRuntimeHelper.set(boxModifier, ParamKeys.modifier, composer);
 
                     // Remembered values are read in call order, so this slot and the one below
@@ -497,7 +497,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     ComposeRuntimeHelper.set(columnMeasure, ParamKeys.measurePolicy, composer);
                     ComposeRuntimeHelper.set(recompositionScope, ParamKeys.recomposeScope, composer);
                     ComposeRuntimeHelper.set(compositeHashCode, ParamKeys.hash, composer);
-                    ComposeRuntimeHelper.finishUpdate(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeRuntimeHelper.set(finalModifier, ParamKeys.modifier, composer);
                     // The column scope object is passed ahead of the composer, unlike kinds 3 and
                     // 7, which pass only the composer and 0.

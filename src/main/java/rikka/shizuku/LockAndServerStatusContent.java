@@ -197,7 +197,7 @@ public final class LockAndServerStatusContent implements ComposeFunction2 {
                     ComposeRuntimeHelper.update(layoutPolicy, ParamKeys.policyKey, composeFunction3);
                     ComposeRuntimeHelper.update(recompositionScope, ParamKeys.localsKey, composeFunction3);
                     ComposeRuntimeHelper.update(keyHash, ParamKeys.hashKey, composeFunction3);
-                    ComposeRuntimeHelper.markNodeReady(composeFunction3);
+                    ComposeRuntimeHelper.applyKeyHash(composeFunction3);
                     ComposeRuntimeHelper.update(resolvedModifier, ParamKeys.modifierKey, composeFunction3);
                     // When locked is true the server ok icon is drawn with the highlight colour,
                     // otherwise the error icon with the subdued colour.

@@ -74,7 +74,7 @@ public final class ModuleInfoContent implements ComposeFunction2 {
         ComposeRuntimeHelper.update(recompositionScope, ParamKeys.locals, composer);
         Integer hash = compositeKeyHash;
         ComposeRuntimeHelper.update(hash, ParamKeys.keyHash, composer);
-        ComposeRuntimeHelper.syncKeyHash(composer);
+        ComposeRuntimeHelper.applyKeyHash(composer);
         ComposeRuntimeHelper.update(modifier, ParamKeys.modifier, composer);
         ModuleEntry module = this.module;
         // The preview is the first child of the outer column, above the padded section.

@@ -44,7 +44,7 @@ public final class ModulesTabContent implements ComposeFunction2 {
                     ComposeRuntimeHelper.set(jettisonState, ParamKeys.SET_SHAPE, (ComposeContext) object);
                     ComposeRuntimeHelper.set(scope, ParamKeys.SET_SCOPE, (ComposeContext) object);
                     ComposeRuntimeHelper.set(replaceGroup, ParamKeys.SET_HASH, (ComposeContext) object);
-                    ComposeRuntimeHelper.endNode((ComposeContext) object);
+                    ComposeRuntimeHelper.applyKeyHash((ComposeContext) object);
                     ComposeRuntimeHelper.set(applyModifier, ParamKeys.SET_MODIFIER, (ComposeContext) object);
                     final VectorIcon modulesIcon = ModuleIcons.modulesIcon();
                     final String installedLabel = StringResources.getString(R.string.modules_tab_installed, (ComposeContext) object);

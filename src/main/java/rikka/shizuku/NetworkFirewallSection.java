@@ -99,7 +99,7 @@ public final class NetworkFirewallSection implements ComposeFunction2 {
                         ComposeRuntimeHelper.set(policy, NodeSetters.measurePolicy, composer);
                         ComposeRuntimeHelper.set(localMap, NodeSetters.localMap, composer);
                         ComposeRuntimeHelper.set(hashCode, NodeSetters.keyHash, composer);
-                        ComposeRuntimeHelper.endNode(composer);
+                        ComposeRuntimeHelper.applyKeyHash(composer);
                         ComposeRuntimeHelper.set(resolved, NodeSetters.modifier, composer);
                         SettingsComponents.statusRow(this.primaryFlag, null, null, this.secondaryFlag, composer, 48, 4);
                         // Passing true closes the node opened by startReusableNode.
@@ -137,7 +137,7 @@ public final class NetworkFirewallSection implements ComposeFunction2 {
                             ComposeRuntimeHelper.set(rowPolicy, NodeSetters.measurePolicy, composer);
                             ComposeRuntimeHelper.set(localMap, NodeSetters.localMap, composer);
                             ComposeRuntimeHelper.set(hashCode, NodeSetters.keyHash, composer);
-                            ComposeRuntimeHelper.endNode(composer);
+                            ComposeRuntimeHelper.applyKeyHash(composer);
                             ComposeRuntimeHelper.set(resolved, NodeSetters.modifier, composer);
                             ProgressIndicators.circular(Sizes.size(modifier, 18.0F), 0L, null, composer, 6, 6);
                             String startingText = StringResources.stringResource(R.string.notification_service_starting,

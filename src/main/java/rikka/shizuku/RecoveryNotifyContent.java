@@ -77,7 +77,7 @@ public final class RecoveryNotifyContent implements ComposeFunction2 {
                     ComposeRuntimeHelper.set(themeHolder, ParamKeys.SET_SHAPE, composer);
                     ComposeRuntimeHelper.set(currentScope, ParamKeys.SET_SCOPE, composer);
                     ComposeRuntimeHelper.set(key1, ParamKeys.SET_HASH, composer);
-                    ComposeRuntimeHelper.endNode(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeRuntimeHelper.set(applyModifier, ParamKeys.SET_MODIFIER, composer);
                     if (enabled) {
                         // Each branch uses its own group key so flipping value replaces the button

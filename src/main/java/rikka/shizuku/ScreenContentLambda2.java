@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeRuntimeHelper.set(measurePolicy, ParamKeys.measurePolicyBlock, composer);
                     ComposeRuntimeHelper.set(scope, ParamKeys.densityBlock, composer);
                     ComposeRuntimeHelper.set(hashCode, ParamKeys.compositeKeyHashBlock, composer);
-                    ComposeRuntimeHelper.commit(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeRuntimeHelper.set(composedModifier, ParamKeys.modifierBlock, composer);
                     Integer integerValue6 = 6;
                     // The content receives the row scope and flag value 6.
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeRuntimeHelper.set(measurePolicy2, ParamKeys.measurePolicyBlock, composer);
                     ComposeRuntimeHelper.set(scope2, ParamKeys.densityBlock, composer);
                     ComposeRuntimeHelper.set(hashCode2, ParamKeys.compositeKeyHashBlock, composer);
-                    ComposeRuntimeHelper.commit(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeRuntimeHelper.set(composedModifier2, ParamKeys.modifierBlock, composer);
                     // Created once and kept for as long as this slot lives.
                     Object remembered2 = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeRuntimeHelper.set(boxPolicy, ParamKeys.measurePolicyBlock, composer);
                     ComposeRuntimeHelper.set(scope3, ParamKeys.densityBlock, composer);
                     ComposeRuntimeHelper.set(hashCode3, ParamKeys.compositeKeyHashBlock, composer);
-                    ComposeRuntimeHelper.commit(composer);
+                    ComposeRuntimeHelper.applyKeyHash(composer);
                     ComposeRuntimeHelper.set(composedModifier3, ParamKeys.modifierBlock, composer);
                     // The content runs with flags 0. The menu host then draws inside the same box
                     // before end(true) closes the node.

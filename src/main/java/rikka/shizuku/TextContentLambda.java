@@ -108,7 +108,7 @@ public final class TextContentLambda implements ComposeFunction2 {
                Integer boxedKey = rowKey;
                NodeSetter setKey = NodeSetters.setKey;
                ComposeRuntimeHelper.set(boxedKey, setKey, composer);
-               ComposeRuntimeHelper.commitKey(composer);
+               ComposeRuntimeHelper.applyKeyHash(composer);
                NodeSetter setModifier = NodeSetters.setModifier;
                ComposeRuntimeHelper.set(rowMaterialized, setModifier, composer);
                IconPainter infoIcon = EffectUtils.painter(R.drawable.ic_outline_info_24, 0, composer);
@@ -183,7 +183,7 @@ public final class TextContentLambda implements ComposeFunction2 {
                ComposeRuntimeHelper.set(columnPolicy, NodeSetters.setPolicy, composer);
                ComposeRuntimeHelper.set(columnLocals, NodeSetters.setLocals, composer);
                ComposeRuntimeHelper.set(columnKey, NodeSetters.setKey, composer);
-               ComposeRuntimeHelper.commitKey(composer);
+               ComposeRuntimeHelper.applyKeyHash(composer);
                ComposeRuntimeHelper.set(columnMaterialized, NodeSetters.setModifier, composer);
                String message = text == null ? "Error" : text;
                LocalKey themeKey = LocalHolder.theme;
