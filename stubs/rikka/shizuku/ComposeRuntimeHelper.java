@@ -1,5 +1,5 @@
 // Stand-in under a descriptive name for members of several origins: Compose's Updater.set (set,
-// setValue, update, l = ip3.l), the step after the key hash (j, applyKeyHash = ip3.j) and
+// setValue, update = ip3.l), the step after the key hash (applyKeyHash = ip3.j) and
 // Material3's internal getString (ip3.d); also the base of the window-insets controllers (InsetsApi26,
 // 30, 35 and InsetsLegacy set the system bar colours) and the activity's default CreationExtras
 // (extrasOf).
@@ -30,14 +30,6 @@ public abstract class ComposeRuntimeHelper {
 
     public static void update(Object value, Object setter, qe1 composer) {
         ip3.l(value, setter, composer);
-    }
-
-    public static void l(Object value, Object setter, qe1 composer) {
-        ip3.l(value, setter, composer);
-    }
-
-    public static void j(qe1 composer) {
-        ip3.j(composer);
     }
 
     public static void applyKeyHash(qe1 composer) {

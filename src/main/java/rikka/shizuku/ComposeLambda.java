@@ -168,11 +168,11 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        ComposeRuntimeHelper.l(brush, ParamKeys.n, composer);
-                        ComposeRuntimeHelper.l(localValues, ParamKeys.m, composer);
-                        ComposeRuntimeHelper.l(hashCode, ParamKeys.o, composer);
-                        ComposeRuntimeHelper.j(composer);
-                        ComposeRuntimeHelper.l(contentModifier, ParamKeys.l, composer);
+                        ComposeRuntimeHelper.set(brush, ParamKeys.n, composer);
+                        ComposeRuntimeHelper.set(localValues, ParamKeys.m, composer);
+                        ComposeRuntimeHelper.set(hashCode, ParamKeys.o, composer);
+                        ComposeRuntimeHelper.applyKeyHash(composer);
+                        ComposeRuntimeHelper.set(contentModifier, ParamKeys.l, composer);
                         String title = component.c;
                         TextWeight neutral = TextWeight.n;
                         CompositionLocal localHolder = LocalHolder.b;
