@@ -19,18 +19,18 @@ suspend fun runMacro(
     commands: List<String>,
     scope: CoroutineScope,
     isRunning: MutableState<Boolean>,
-    shouldExecute: MutableState<Boolean>,
+    succeeded: MutableState<Boolean>,
     resultText: MutableState<String>,
     outputText: MutableState<String>,
     isAdbMode: State<Boolean>,
-    adbToRunCommand: MutableState<Boolean>,
-    currentCommand: MutableState<Boolean>,
+    explainInProgress: MutableState<Boolean>,
+    explainStatus: MutableState<Boolean>,
 ) {
     // Initialize macro execution state
     stopRequested.set(false)
     LoadingHelper.setLoading(cancelFlag, false)
     isRunning.value = true
-    shouldExecute.value = false
+    succeeded.value = false
     resultText.value = ""
 
     // The log accumulates across all steps, and outputText is replaced with the whole buffer each
@@ -67,23 +67,23 @@ suspend fun runMacro(
         accumulated.append(result)
         accumulated.append("\n\n")
         outputText.value = accumulated.toString()
-        // A failed step does not end the macro, and shouldExecute reflects only the most recent
+        // A failed step does not end the macro, and succeeded reflects only the most recent
         // step.
-        shouldExecute.value = isSuccess
+        succeeded.value = isSuccess
 
         // Request AI explanation for the macro step
         if (isSuccess) {
              val sp = EffectUtils.preferences()
              if (sp.getBoolean("comput_ai_explain", true)) {
-                 val explanation = AiHelper.apiKey()
-                 if (!explanation.isBlank()) {
+                 val apiKey = AiHelper.apiKey()
+                 if (!apiKey.isBlank()) {
                       // Copied into a val because cmd is reassigned below. Otherwise the launched
                       // coroutine could see a later command.
                       val stepCommand = cmd
                       // Not awaited, so explanations run alongside later steps and may finish in
                       // any order.
                       scope.launch {
-                         SuspendTask(stepCommand, result, explanation, adbToRunCommand, currentCommand, resultText)
+                         SuspendTask(stepCommand, result, apiKey, explainInProgress, explainStatus, resultText)
                       }
                  }
              }
@@ -120,10 +120,10 @@ suspend fun runSingleCommand(
     command: String,
     scope: CoroutineScope,
     isRunning: MutableState<Boolean>,
-    shouldExecute: MutableState<Boolean>,
+    succeeded: MutableState<Boolean>,
     resultText: MutableState<String>,
     outputText: MutableState<String>,
-    isAdbMode: State<Boolean>,
+    isRecording: State<Boolean>,
     adbToRunCommand: MutableState<Boolean>,
     currentCommand: MutableState<String?>,
     inputHistory: MutableState<List<String>>,
@@ -135,12 +135,12 @@ suspend fun runSingleCommand(
     stopRequested.set(false)
     LoadingHelper.setLoading(cancelFlag, false)
     isRunning.value = true
-    shouldExecute.value = false
+    succeeded.value = false
     resultText.value = ""
     outputText.value = command
     
     // Add command to history for session recording
-    if (isAdbMode.value) {
+    if (isRecording.value) {
         pending.add(command)
     }
 
@@ -157,7 +157,7 @@ suspend fun runSingleCommand(
     // The status line is replaced by the command's result once it finishes.
     currentCommand.value = result
     isRunning.value = false
-    shouldExecute.value = isSuccess
+    succeeded.value = isSuccess
 
     // Move the command to the front of the input history, dropping duplicates and keeping at most 50
     if (!stopped && !command.isBlank()) {
@@ -171,10 +171,10 @@ suspend fun runSingleCommand(
     if (isSuccess && !stopped) {
         val sp = EffectUtils.preferences()
         if (sp.getBoolean("comput_ai_explain", true)) {
-            val explanation = AiHelper.apiKey()
-            if (!explanation.isBlank()) {
+            val apiKey = AiHelper.apiKey()
+            if (!apiKey.isBlank()) {
                 scope.launch {
-                    SuspendTask(command, result, explanation, explainInProgress, explainStatus, resultText)
+                    SuspendTask(command, result, apiKey, explainInProgress, explainStatus, resultText)
                 }
             }
         }
