@@ -80,7 +80,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
             ScrollPosition scopeHolder = ComposableLambda.rememberScroll(composer);
             ColorHolder colorHolder = Colors.fillWidth;
             UiModifier panelModifier = ComposeHelpers.padding(AppUiHelpers.withDragHandler(ComposableLambda.scroll(colorHolder, scopeHolder, true), AppUiHelpers.fallbackConfig), 20.0F, 12.0F);
-            ColumnPolicy gradientBrush = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new Errors((byte) 9)), ColorPalette.columnAlignment, composer, 6);
+            ColumnPolicy panelPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new Errors((byte) 9)), ColorPalette.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues panelLocals = composer.currentLocals();
             UiModifier panelMaterialized = AgentListItems.materialize(composer, panelModifier);
@@ -97,12 +97,12 @@ public final class AgentPanelContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelper.set(gradientBrush, setMeasurePolicy, composer);
+            ComposeRuntimeHelper.set(panelPolicy, setMeasurePolicy, composer);
             ComposeRuntimeHelper.set(panelLocals, setLocals, composer);
             KeyHashUpdater.update(hashCode, composer, setKeyHash, composer);
             ComposeRuntimeHelper.set(panelMaterialized, setModifier, composer);
             // Header row: icon, title, and an icon button bound to the content callback.
-            ComposeLayout columnPolicy = ZLayout.rowPolicy(verticalArrangement, horizontal, composer, 48);
+            ComposeLayout headerPolicy = ZLayout.rowPolicy(verticalArrangement, horizontal, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentLocals();
             ColorTokens colorTokens = ColorTokens.base;
@@ -113,7 +113,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelper.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeRuntimeHelper.set(headerPolicy, setMeasurePolicy, composer);
             ComposeRuntimeHelper.set(headerLocals, setLocals, composer);
             KeyHashUpdater.update(hashCode1, composer, setKeyHash, composer);
             ComposeRuntimeHelper.set(headerModifier, setModifier, composer);
@@ -170,7 +170,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
                 boolean changedRetry = changedCancel | composer.changedInstance(onRetryLocal);
                 TwoArgCallback onConfirmLocal = this.onConfirm;
                 boolean changedConfirm = changedRetry | composer.changedInstance(onConfirmLocal);
-                Object cancelLambda = composer.rememberedValue();
+                Object runLambda = composer.rememberedValue();
                 ValueHolder statusLocal = this.statusState;
                 ValueHolder errorLocal = this.errorState;
                 ValueHolder summaryLocal = this.summaryState;
@@ -188,7 +188,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
                 ActionCallback cancelRef;
                 ValueHolder summarizingRef;
                 // The keyboard action is recreated only when one of the callbacks changed
-                if (!changedConfirm && cancelLambda != emptyMarker) {
+                if (!changedConfirm && runLambda != emptyMarker) {
                     summarizingRef = summarizingLocal;
                     confirmRef = onConfirmLocal;
                     scopeRef = agentScope;
@@ -200,28 +200,28 @@ public final class AgentPanelContent implements ThreeArgFunction {
                     // The lambda receives the state holders themselves, not their values. So only
                     // a change in scope or in one of the three callbacks forces a new instance.
                     // The temp assignments just rebind the same holders.
-                    cancelLambda = new KeyboardRunLambda(scopeRef = agentScope, cancelRef = onCancelLocal, onRetryLocal, confirmRef = onConfirmLocal, goalTemp = goalStateLocal, statusTemp = statusLocal, errorLocal, summaryLocal, stoppedLocal, planResultLocal, stepStatusesLocal, stepResultsLocal, stepsLocal, pendingLocal, optionsLocal, expandedLocal, summarizingRef = summarizingLocal, planStateTemp = planStateRef);
+                    runLambda = new KeyboardRunLambda(scopeRef = agentScope, cancelRef = onCancelLocal, onRetryLocal, confirmRef = onConfirmLocal, goalTemp = goalStateLocal, statusTemp = statusLocal, errorLocal, summaryLocal, stoppedLocal, planResultLocal, stepStatusesLocal, stepResultsLocal, stepsLocal, pendingLocal, optionsLocal, expandedLocal, summarizingRef = summarizingLocal, planStateTemp = planStateRef);
                     goalStateLocal = goalTemp;
                     statusLocal = statusTemp;
                     planStateRef = planStateTemp;
-                    composer.updateRememberedValue(cancelLambda);
+                    composer.updateRememberedValue(runLambda);
                 }
-                ActionCallback cancelCallback = (ActionCallback) cancelLambda;
-                TapLambda tapLambda = new TapLambda(cancelCallback, 31);
+                ActionCallback runAction = (ActionCallback) runLambda;
+                TapLambda tapLambda = new TapLambda(runAction, 31);
                 AgentState statusValue = (AgentState) statusLocal.getValue();
                 AgentState idleState = AgentState.IDLE;
                 AgentState doneState = AgentState.DONE;
                 // True only for IDLE or DONE, and false for every other status including PLANNING
                 // and EXECUTING.
-                boolean running = statusValue == idleState || (AgentState) statusLocal.getValue() == doneState;
-                Object iconLambda = composer.rememberedValue();
+                boolean goalEditable = statusValue == idleState || (AgentState) statusLocal.getValue() == doneState;
+                Object onGoalChange = composer.rememberedValue();
                 // Remembered once and never rebuilt, because the goal holder it captures comes
                 // from a field.
-                if (iconLambda == emptyMarker) {
-                    iconLambda = new GoalChangeLambda(goalStateLocal, (byte) 19);
-                    composer.updateRememberedValue(iconLambda);
+                if (onGoalChange == emptyMarker) {
+                    onGoalChange = new GoalChangeLambda(goalStateLocal, (byte) 19);
+                    composer.updateRememberedValue(onGoalChange);
                 }
-                AgentButtonComposer.textField(value, (ActionCallback) iconLambda, colorHolder, running, false, null, ComposableLambda.goalLabel, ComposableLambda.goalPlaceholder, null, null, null, false, null, unwrapLambda, tapLambda, false, 3, 0, paddingSize, null, composer, 14156208, 100859904, 5930800);
+                AgentButtonComposer.textField(value, (ActionCallback) onGoalChange, colorHolder, goalEditable, false, null, ComposableLambda.goalLabel, ComposableLambda.goalPlaceholder, null, null, null, false, null, unwrapLambda, tapLambda, false, 3, 0, paddingSize, null, composer, 14156208, 100859904, 5930800);
                 AgentState planningState = AgentState.PLANNING;
                 AgentState executingState = AgentState.EXECUTING;
                 // The isActive check is always true in this branch. A blank goal disables the
@@ -311,7 +311,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
                 // the other path balanced.
                 if (!StringUtils.isBlank(statusText)) {
                     composer.startGroup(1529891280);
-                    ComposeLayout statusColumn = ZLayout.rowPolicy(verticalArrangement, horizontal, composer, 48);
+                    ComposeLayout statusRowPolicy = ZLayout.rowPolicy(verticalArrangement, horizontal, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     UiModifier rowModifier = AgentListItems.materialize(composer, colorTokens);
@@ -323,7 +323,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntimeHelper.set(statusColumn, setMeasurePolicy, composer);
+                    ComposeRuntimeHelper.set(statusRowPolicy, setMeasurePolicy, composer);
                     ComposeRuntimeHelper.set(rowLocals, setLocals, composer);
                     KeyHashUpdater.update(hashCode2, composer, setKeyHash, composer);
                     ComposeRuntimeHelper.set(rowModifier, setModifier, composer);
@@ -438,7 +438,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
                 // own group.
                 if ((Boolean) summarizingFlag.getValue()) {
                     composer.startGroup(1533145195);
-                    ComposeLayout summaryColumn = ZLayout.rowPolicy(verticalArrangement, horizontal, composer, 48);
+                    ComposeLayout summaryRowPolicy = ZLayout.rowPolicy(verticalArrangement, horizontal, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
                     UiModifier rowModifier = AgentListItems.materialize(composer, colorTokens);
@@ -449,7 +449,7 @@ public final class AgentPanelContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntimeHelper.set(summaryColumn, setMeasurePolicy, composer);
+                    ComposeRuntimeHelper.set(summaryRowPolicy, setMeasurePolicy, composer);
                     ComposeRuntimeHelper.set(rowLocals, setLocals, composer);
                     KeyHashUpdater.update(hashCode2, composer, setKeyHash, composer);
                     ComposeRuntimeHelper.set(rowModifier, setModifier, composer);
