@@ -6,40 +6,40 @@ import java.util.List;
 
 /**
  * Each vh2 field is read here and also handed to the callbacks and slot contents built below.
- * repository and providerName decide when the fetch callback is rebuilt.
+ * scope and profileId decide when the fetch callback is rebuilt.
  */
 public final class ComputeAiSettingsLambda implements vd1 {
 
-    public final vh2 apiKey;
+    public final vh2 model;
     public final vh2 baseUrl;
-    public final vh2 modelName;
-    public final vh2 enabled;
-    public final vh2 customModel;
-    public final vh2 organization;
-    public final vh2 hint;
-    public final vh2 verified;
-    public final vh2 useCustom;
-    public final im0 repository;
-    public final String providerName;
+    public final vh2 preset;
+    public final vh2 presetsOpen;
+    public final vh2 name;
+    public final vh2 apiKey;
+    public final vh2 models;
+    public final vh2 urlError;
+    public final vh2 showKey;
+    public final im0 scope;
+    public final String profileId;
     public final vh2 loading;
     public final vh2 noModels;
-    public final vh2 savedModels;
+    public final vh2 pickerOpen;
 
-    public ComputeAiSettingsLambda(vh2 apiKey, vh2 baseUrl, vh2 modelName, vh2 enabled, vh2 customModel, vh2 organization, vh2 hint, vh2 verified, vh2 useCustom, im0 repository, String providerName, vh2 loading, vh2 noModels, vh2 savedModels) {
-        this.apiKey = apiKey;
+    public ComputeAiSettingsLambda(vh2 model, vh2 baseUrl, vh2 preset, vh2 presetsOpen, vh2 name, vh2 apiKey, vh2 models, vh2 urlError, vh2 showKey, im0 scope, String profileId, vh2 loading, vh2 noModels, vh2 pickerOpen) {
+        this.model = model;
         this.baseUrl = baseUrl;
-        this.modelName = modelName;
-        this.enabled = enabled;
-        this.customModel = customModel;
-        this.organization = organization;
-        this.hint = hint;
-        this.verified = verified;
-        this.useCustom = useCustom;
-        this.repository = repository;
-        this.providerName = providerName;
+        this.preset = preset;
+        this.presetsOpen = presetsOpen;
+        this.name = name;
+        this.apiKey = apiKey;
+        this.models = models;
+        this.urlError = urlError;
+        this.showKey = showKey;
+        this.scope = scope;
+        this.profileId = profileId;
         this.loading = loading;
         this.noModels = noModels;
-        this.savedModels = savedModels;
+        this.pickerOpen = pickerOpen;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class ComputeAiSettingsLambda implements vd1 {
             ip3.j(composer);
             me0 setModifier = ol1.l;
             ip3.l(columnModifier, setModifier, composer);
-            vh2 apiKey = this.apiKey;
-            boolean apiKeyBlank = yq3.J((String) apiKey.getValue());
+            vh2 model = this.model;
+            boolean modelBlank = yq3.J((String) model.getValue());
             vh2 baseUrl = this.baseUrl;
             int status;
             // Without a model name, a Gemini OpenAI-compatible base URL implies a default model
-            if (apiKeyBlank && yq3.J(yq3.f0(yq3.d0((String) baseUrl.getValue()).toString(), '/')
+            if (modelBlank && yq3.J(yq3.f0(yq3.d0((String) baseUrl.getValue()).toString(), '/')
                     .startsWith("https://generativelanguage.googleapis.com/v1beta/openai") ? "gemini-3.8-flash" : "")) {
                 String trimmedUrl = yq3.d0((String) baseUrl.getValue()).toString();
                 List presets = hd.a;
@@ -105,72 +105,72 @@ public final class ComputeAiSettingsLambda implements vd1 {
             ip3.l(boxLocals, setLocals, composer);
             so2.n(boxKeyHash, composer, setKeyHash, composer);
             ip3.l(boxModifier, setModifier, composer);
-            vh2 modelName = this.modelName;
-            String modelValue = (String) modelName.getValue();
-            Object modelChange = composer.L();
+            vh2 preset = this.preset;
+            String presetValue = (String) preset.getValue();
+            Object presetChange = composer.L();
             nl1 nil = if0.a;
             // p2 captures no state, so it is built once when the slot holds nil and never rebuilt.
-            if (modelChange == nil) {
-                modelChange = new p2((byte) 14);
-                composer.h0(modelChange);
+            if (presetChange == nil) {
+                presetChange = new p2((byte) 14);
+                composer.h0(presetChange);
             }
-            vh2 enabled = this.enabled;
-            wk0.i(modelValue, (hd1) modelChange, fillWidth, false, true, null, v54.p, null, null,
-                    v92.O(773269004, new StateSlotContent(enabled, (byte) 8), composer), null, false, null, null, null, true, 0, 0,
+            vh2 presetsOpen = this.presetsOpen;
+            wk0.i(presetValue, (hd1) presetChange, fillWidth, false, true, null, v54.p, null, null,
+                    v92.O(773269004, new StateSlotContent(presetsOpen, (byte) 8), composer), null, false, null, null, null, true, 0, 0,
                     null, null, composer, 806904240, 12582912, 8256936);
-            boolean expanded = (Boolean) enabled.getValue();
+            boolean expanded = (Boolean) presetsOpen.getValue();
             Object dismiss = composer.L();
             // Built only when the slot holds nil, so later calls reuse the first StateAction and
-            // the enabled it was given.
+            // the presetsOpen it was given.
             if (dismiss == nil) {
-                dismiss = new StateAction(enabled, (byte) 13);
+                dismiss = new StateAction(presetsOpen, (byte) 13);
                 composer.h0(dismiss);
             }
-            vh2 customModel = this.customModel;
-            vh2 organization = this.organization;
-            vh2 hint = this.hint;
-            vh2 verified = this.verified;
+            vh2 name = this.name;
+            vh2 apiKey = this.apiKey;
+            vh2 models = this.models;
+            vh2 urlError = this.urlError;
             nf.h(expanded, (fd1) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    v92.O(1700716346, new StateMenuContent(enabled, modelName, customModel, baseUrl, organization, apiKey, hint, verified), composer), composer,
+                    v92.O(1700716346, new StateMenuContent(presetsOpen, preset, name, baseUrl, apiKey, model, models, urlError), composer), composer,
                     48);
             composer.p(true);
             fo3.g(composer, kl3.c(modifierCompanion, 12.0F));
-            String customValue = (String) customModel.getValue();
-            Object customChange = composer.L();
-            if (customChange == nil) {
-                customChange = new StateSetter(customModel, (byte) 4);
-                composer.h0(customChange);
+            String nameValue = (String) name.getValue();
+            Object nameChange = composer.L();
+            if (nameChange == nil) {
+                nameChange = new StateSetter(name, (byte) 4);
+                composer.h0(nameChange);
             }
-            wk0.i(customValue, (hd1) customChange, fillWidth, false, false, null, v54.r, v54.s, null, null, null, false, null, null, null,
+            wk0.i(nameValue, (hd1) nameChange, fillWidth, false, false, null, v54.r, v54.s, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             fo3.g(composer, kl3.c(modifierCompanion, 12.0F));
             String baseUrlValue = (String) baseUrl.getValue();
-            // verified drives both the error flag and errorContent. True gives urlError true and
+            // urlError drives both the error flag and errorContent. True gives isUrlError true and
             // v54.t, false gives false and null.
-            boolean urlError = (Boolean) verified.getValue();
-            xd0 errorContent = ((Boolean) verified.getValue()).booleanValue() ? v54.t : null;
+            boolean isUrlError = (Boolean) urlError.getValue();
+            xd0 errorContent = ((Boolean) urlError.getValue()).booleanValue() ? v54.t : null;
             Object urlChange = composer.L();
             if (urlChange == nil) {
-                urlChange = new PairedStateSetter(baseUrl, verified, (byte) 3);
+                urlChange = new PairedStateSetter(baseUrl, urlError, (byte) 3);
                 composer.h0(urlChange);
             }
-            wk0.i(baseUrlValue, (hd1) urlChange, fillWidth, false, false, null, v54.u, v54.v, null, null, errorContent, urlError, null, null,
+            wk0.i(baseUrlValue, (hd1) urlChange, fillWidth, false, false, null, v54.u, v54.v, null, null, errorContent, isUrlError, null, null,
                     null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245048);
             fo3.g(composer, kl3.c(modifierCompanion, 12.0F));
-            String organizationValue = (String) organization.getValue();
-            vh2 useCustom = this.useCustom;
-            // al1.o is used when useCustom holds true. Otherwise a new rr2 is created on every
+            String apiKeyValue = (String) apiKey.getValue();
+            vh2 showKey = this.showKey;
+            // al1.o is used when showKey holds true. Otherwise a new rr2 is created on every
             // call.
-            wc4 transformation = ((Boolean) useCustom.getValue()).booleanValue() ? al1.o : new rr2();
-            Object organizationChange = composer.L();
-            if (organizationChange == nil) {
-                organizationChange = new StateSetter(organization, (byte) 2);
-                composer.h0(organizationChange);
+            wc4 transformation = ((Boolean) showKey.getValue()).booleanValue() ? al1.o : new rr2();
+            Object apiKeyChange = composer.L();
+            if (apiKeyChange == nil) {
+                apiKeyChange = new StateSetter(apiKey, (byte) 2);
+                composer.h0(apiKeyChange);
             }
-            hd1 organizationCallback = (hd1) organizationChange;
+            hd1 apiKeyCallback = (hd1) apiKeyChange;
             xd0 labelContent = v54.w;
-            xd0 trailingContent = v92.O(-1470260738, new StateSlotContent(useCustom, (byte) 6), composer);
-            wk0.i(organizationValue, organizationCallback, fillWidth, false, false, null, labelContent, null, null, trailingContent, null, false, transformation, null, null, true, 0, 0, null,
+            xd0 trailingContent = v92.O(-1470260738, new StateSlotContent(showKey, (byte) 6), composer);
+            wk0.i(apiKeyValue, apiKeyCallback, fillWidth, false, false, null, labelContent, null, null, trailingContent, null, false, transformation, null, null, true, 0, 0, null,
                     null, composer, 806879664, 12582912, 8240568);
             fo3.g(composer, kl3.c(modifierCompanion, 8.0F));
             yy verticalAlignment = zk1.s;
@@ -188,41 +188,41 @@ public final class ComputeAiSettingsLambda implements vd1 {
             ip3.l(rowLocals, setLocals, composer);
             so2.n(rowKeyHash, composer, setKeyHash, composer);
             ip3.l(rowModifier, setModifier, composer);
-            im0 repository = this.repository;
-            boolean repositoryChanged = composer.h(repository);
-            String providerName = this.providerName;
-            // The non-short-circuit | makes composer.f(providerName) run even when
-            // repositoryChanged is true. Switching to || would skip that call whenever the
-            // repository changed.
-            boolean fetchChanged = repositoryChanged | composer.f(providerName);
+            im0 scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            String profileId = this.profileId;
+            // The non-short-circuit | makes composer.f(profileId) run even when
+            // scopeChanged is true. Switching to || would skip that call whenever the
+            // scope changed.
+            boolean fetchChanged = scopeChanged | composer.f(profileId);
             Object fetch = composer.L();
             vh2 loading = this.loading;
             vh2 noModels = this.noModels;
             if (fetchChanged || fetch == nil) {
-                StateScopeAction fetchAction = new StateScopeAction(repository, baseUrl, organization, loading, noModels, providerName, hint, (byte) 1);
+                StateScopeAction fetchAction = new StateScopeAction(scope, baseUrl, apiKey, loading, noModels, profileId, models, (byte) 1);
                 composer.h0(fetchAction);
                 fetch = fetchAction;
             }
             fd1 fetchCallback = (fd1) fetch;
             boolean canFetch;
             // canFetch is true only when loading is false and the d0 forms of both baseUrl and
-            // organization have length above zero. An empty organization alone disables the
+            // apiKey have length above zero. An empty apiKey alone disables the
             // button.
             if (!(Boolean) loading.getValue() && yq3.d0((String) baseUrl.getValue()).toString().length() > 0
-                    && yq3.d0((String) organization.getValue()).toString().length() > 0) {
+                    && yq3.d0((String) apiKey.getValue()).toString().length() > 0) {
                 canFetch = true;
             } else {
                 canFetch = false;
             }
             k10.j(fetchCallback, null, canFetch, null, null, null, null, v92.O(1163707813, new StateContent(loading, (byte) 11), composer), composer, 805306368, 506);
-            if (!(Boolean) loading.getValue() && !((List) hint.getValue()).isEmpty()) {
+            if (!(Boolean) loading.getValue() && !((List) models.getValue()).isEmpty()) {
                 // Both branches call X with different keys and close with p(false), even the empty
                 // one, so each branch keeps a distinct group.
                 composer.X(722446324);
                 fo3.g(composer, kl3.m(modifierCompanion, 12.0F));
-                // The size of the hint list fills the count, so three models produce the argument
+                // The size of the models list fills the count, so three models produce the argument
                 // 3. This text appears only when loading is false and that list is not empty.
-                String foundText = fo3.r(R.string.comput_ai_models_found, new Object[]{((List) hint.getValue()).size()}, composer);
+                String foundText = fo3.r(R.string.comput_ai_models_found, new Object[]{((List) models.getValue()).size()}, composer);
                 by0 themeLocal = u92.b;
                 h04 labelStyle = ((s92) composer.j(themeLocal)).b.l;
                 nz3.b(foundText, null, ((s92) composer.j(themeLocal)).a.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -233,17 +233,17 @@ public final class ComputeAiSettingsLambda implements vd1 {
             }
             composer.p(true);
             fo3.g(composer, kl3.c(modifierCompanion, 12.0F));
-            String apiKeyValue = (String) apiKey.getValue();
-            // hasModels reads the same hint list, so the apiKey field's fifth argument turns true
+            String modelValue = (String) model.getValue();
+            // hasModels reads the same models list, so the model field's fifth argument turns true
             // once any model is present.
-            boolean hasModels = !((List) hint.getValue()).isEmpty();
-            Object apiKeyChange = composer.L();
-            if (apiKeyChange == nil) {
-                apiKeyChange = new StateSetter(apiKey, (byte) 3);
-                composer.h0(apiKeyChange);
+            boolean hasModels = !((List) models.getValue()).isEmpty();
+            Object modelChange = composer.L();
+            if (modelChange == nil) {
+                modelChange = new StateSetter(model, (byte) 3);
+                composer.h0(modelChange);
             }
-            wk0.i(apiKeyValue, (hd1) apiKeyChange, fillWidth, false, hasModels, null, v54.x, v92.O(-928883839, new PairedStateContent(apiKey, baseUrl, (byte) 0), composer), null,
-                    v92.O(-1412278465, new PairedStateContent(hint, this.savedModels, (byte) 1), composer), null, false, null, null, null, true, 0, 0, null,
+            wk0.i(modelValue, (hd1) modelChange, fillWidth, false, hasModels, null, v54.x, v92.O(-928883839, new PairedStateContent(model, baseUrl, (byte) 0), composer), null,
+                    v92.O(-1412278465, new PairedStateContent(models, this.pickerOpen, (byte) 1), composer), null, false, null, null, null, true, 0, 0, null,
                     null, composer, 819462576, 12582912, 8256808);
             // The same X/p(false) pattern as above applies. The no-models text follows a 4.0F gap
             // only when noModels holds true.
