@@ -11,42 +11,39 @@ import java.util.Map;
  * AiProfile gets a row with its actions and an optional test-status line.
  */
 public final class ApiKeyListContent implements vd1 {
-    public final vh2 apiKeys;
-    public final vh2 editingKeys;
-    public final fd1 onAddKey;
-    public final vh2 selectedKey;
-    public final im0 onSelectKey;
-    public final vh2 activeKey;
+    public final vh2 profiles;
+    public final vh2 editorOpen;
+    public final fd1 onChanged;
+    public final vh2 activeId;
+    public final im0 scope;
+    public final vh2 testingId;
     public final vh2 testResults;
-    public final vh2 onTestKey;
-    public final vh2 onDeleteKey;
-    public final vh2 onEditKey;
+    public final vh2 editing;
+    public final vh2 pendingDelete;
+    public final vh2 deleteTarget;
 
-    /**
-     * Arguments are stored in order. Their parameter names do not match the fields they fill; for
-     * example providerPresets goes into editingKeys.
-     */
+    /** Arguments are stored in order. */
     public ApiKeyListContent(
-            vh2 apiKeys,
-            vh2 providerPresets,
-            fd1 addProviderAction,
-            vh2 prefillKey,
-            im0 editKeyAction,
-            vh2 testKeyAction,
+            vh2 profiles,
+            vh2 editorOpen,
+            fd1 onChanged,
+            vh2 activeId,
+            im0 scope,
+            vh2 testingId,
             vh2 testResults,
-            vh2 testAll,
-            vh2 deleteKeyAction,
-            vh2 editKeyProfileAction) {
-        this.apiKeys = apiKeys;
-        this.editingKeys = providerPresets;
-        this.onAddKey = addProviderAction;
-        this.selectedKey = prefillKey;
-        this.onSelectKey = editKeyAction;
-        this.activeKey = testKeyAction;
+            vh2 editing,
+            vh2 pendingDelete,
+            vh2 deleteTarget) {
+        this.profiles = profiles;
+        this.editorOpen = editorOpen;
+        this.onChanged = onChanged;
+        this.activeId = activeId;
+        this.scope = scope;
+        this.testingId = testingId;
         this.testResults = testResults;
-        this.onTestKey = testAll;
-        this.onDeleteKey = deleteKeyAction;
-        this.onEditKey = editKeyProfileAction;
+        this.editing = editing;
+        this.pendingDelete = pendingDelete;
+        this.deleteTarget = deleteTarget;
     }
 
     @Override
@@ -58,8 +55,8 @@ public final class ApiKeyListContent implements vd1 {
         qe1 $composer = (qe1) product;
         int $changed = (Integer) startRestartGroup;
         if ($composer.O(1 & $changed, (3 & $changed) != 2)) {
-            vh2 keysState = this.apiKeys;
-            boolean isEmpty = ((List) keysState.getValue()).isEmpty();
+            vh2 profilesState = this.profiles;
+            boolean isEmpty = ((List) profilesState.getValue()).isEmpty();
             vc2 colorTokens = vc2.a;
             si1 animationSpec = wy1.a0;
             nl1 emptyMarker = if0.a;
@@ -100,11 +97,11 @@ public final class ApiKeyListContent implements vd1 {
                 nz3.b(assetFontLoader, null, ((s92) $composer.j(u92.b)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, $composer, 0, 0, 131066);
                 fo3.g($composer, kl3.c(colorTokens, 16.0F));
-                // This callback is remembered with no key. It keeps the editingKeys state captured
+                // This callback is remembered with no key. It keeps the editorOpen state captured
                 // on first composition.
                 Object L = $composer.L();
                 if (L == emptyMarker) {
-                    L = new u0(editingKeys, (byte) 8);
+                    L = new u0(editorOpen, (byte) 8);
                     $composer.h0(L);
                 }
                 fd1 callback = (fd1) L;
@@ -114,7 +111,7 @@ public final class ApiKeyListContent implements vd1 {
                 $composer.p(false);
             } else {
                 $composer.X(-764242994);
-                Iterator iterator = ((List) keysState.getValue()).iterator();
+                Iterator iterator = ((List) profilesState.getValue()).iterator();
                 int selection = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -137,7 +134,7 @@ public final class ApiKeyListContent implements vd1 {
                     $composer.p(false);
                     String mainLabel = entry.id;
                     String avatarRes = entry.description;
-                    boolean sColor = uf0.f(mainLabel, (String) selectedKey.getValue());
+                    boolean sColor = uf0.f(mainLabel, (String) activeId.getValue());
                     yu1 gLayoutWrapper = AiKeyStore.store;
                     // The saved key is looked up by id. When yq3.J holds for it, the subtitle
                     // reports the key as missing instead of saved.
@@ -169,18 +166,18 @@ public final class ApiKeyListContent implements vd1 {
                     if (cyclePartialT) {
                         holdDelayMs = entry.fallbackName;
                     }
-                    // Only the row matching selectedKey gets badge text. Other rows pass null.
+                    // Only the row matching activeId gets badge text. Other rows pass null.
                     if (sColor) {
                         cursorFactory = k41.l($composer, 1628577326, R.string.comput_ai_active, $composer, false);
                     } else {
                         $composer.X(-1053664968);
                         $composer.p(false);
                     }
-                    // The click handler is rebuilt only when entry or onAddKey changed.
-                    boolean clickChanged = $composer.h(entry) | $composer.f(onAddKey);
+                    // The click handler is rebuilt only when entry or onChanged changed.
+                    boolean clickChanged = $composer.h(entry) | $composer.f(onChanged);
                     Object wrapRule2 = $composer.L();
                     if (clickChanged || wrapRule2 == emptyMarker) {
-                        wrapRule2 = new ec(entry, onAddKey, keysState, selectedKey, (byte) 0);
+                        wrapRule2 = new ec(entry, onChanged, profilesState, activeId, (byte) 0);
                         $composer.h0(wrapRule2);
                     }
                     UiComposables.PreferenceWithBadge(
@@ -194,9 +191,9 @@ public final class ApiKeyListContent implements vd1 {
                             v92.O(-1779645856,
                                     new gd2(sColor,
                                             entry,
-                                            onAddKey,
-                                            keysState,
-                                            selectedKey),
+                                            onChanged,
+                                            profilesState,
+                                            activeId),
                                     $composer),
                             $composer,
                             12582918,
@@ -217,29 +214,29 @@ public final class ApiKeyListContent implements vd1 {
                     ip3.l(rowLocalMap, me, $composer);
                     so2.n(rowKeyHash, $composer, varia, $composer);
                     ip3.l(rowModifier, current, $composer);
-                    // The test action is keyed on onSelectKey and entry, so it rebuilds when
+                    // The test action is keyed on scope and entry, so it rebuilds when
                     // either changes.
-                    boolean testChanged = $composer.h(onSelectKey) | $composer.h(entry);
+                    boolean testChanged = $composer.h(scope) | $composer.h(entry);
                     Object testAction = $composer.L();
                     if (testChanged || testAction == emptyMarker) {
-                        testAction = new r0(entry, onSelectKey, activeKey, testResults, (byte) 1);
+                        testAction = new r0(entry, scope, testingId, testResults, (byte) 1);
                         $composer.h0(testAction);
                     }
                     k10.k((fd1) testAction, null, false, null, null, null, fn2.h, $composer, 805306368, 510);
                     boolean gradientStopCount2 = $composer.h(entry);
                     Object gradientStopPositions = $composer.L();
                     if (gradientStopCount2 || gradientStopPositions == emptyMarker) {
-                        gradientStopPositions = new h6(entry, onTestKey, onDeleteKey, (byte) 1);
+                        gradientStopPositions = new h6(entry, editing, pendingDelete, (byte) 1);
                         $composer.h0(gradientStopPositions);
                     }
                     k10.k((fd1) gradientStopPositions, null, false, null, null, null, fn2.i, $composer, 805306368, 510);
                     // The last action is offered only while more than one entry exists
-                    if (((List) keysState.getValue()).size() > 1) {
+                    if (((List) profilesState.getValue()).size() > 1) {
                         $composer.X(-781642609);
                         boolean gradientStopTransition = $composer.h(entry);
                         Object keyOverlapBuffer = $composer.L();
                         if (gradientStopTransition || keyOverlapBuffer == emptyMarker) {
-                            keyOverlapBuffer = new fc(entry, onEditKey, (byte) 0);
+                            keyOverlapBuffer = new fc(entry, deleteTarget, (byte) 0);
                             $composer.h0(keyOverlapBuffer);
                         }
                         k10.k((fd1) keyOverlapBuffer, null, false, null, null, null, fn2.j, $composer, 805306368, 510);
@@ -249,10 +246,10 @@ public final class ApiKeyListContent implements vd1 {
                         $composer.p(false);
                     }
                     $composer.p(true);
-                    // The status line appears while this entry is under test (activeKey equals its
+                    // The status line appears while this entry is under test (testingId equals its
                     // id) or once a result is stored for it.
                     String avatarStyle = (String) ((Map) testResults.getValue()).get(mainLabel);
-                    boolean personaVibe = uf0.f((String) activeKey.getValue(), mainLabel);
+                    boolean personaVibe = uf0.f((String) testingId.getValue(), mainLabel);
                     if (!personaVibe && avatarStyle == null) {
                         $composer.X(-1050641475);
                         $composer.p(false);
