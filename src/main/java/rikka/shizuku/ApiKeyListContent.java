@@ -47,26 +47,26 @@ public final class ApiKeyListContent implements vd1 {
     }
 
     @Override
-    public final Object invoke(Object product, Object startRestartGroup) {
-        me0 current = ol1.l;
-        me0 varia = ol1.o;
-        me0 me = ol1.m;
-        me0 invoke = ol1.n;
-        qe1 $composer = (qe1) product;
-        int $changed = (Integer) startRestartGroup;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        me0 setModifier = ol1.l;
+        me0 setKeyHash = ol1.o;
+        me0 setLocals = ol1.m;
+        me0 setPolicy = ol1.n;
+        qe1 $composer = (qe1) composerArg;
+        int $changed = (Integer) changedArg;
         if ($composer.O(1 & $changed, (3 & $changed) != 2)) {
             vh2 profilesState = this.profiles;
             boolean isEmpty = ((List) profilesState.getValue()).isEmpty();
-            vc2 colorTokens = vc2.a;
-            si1 animationSpec = wy1.a0;
+            vc2 modifierCompanion = vc2.a;
+            si1 nodeFactory = wy1.a0;
             nl1 emptyMarker = if0.a;
             // Emptiness is read once per composition. Each branch opens its own group with a
             // distinct key, so switching between them replaces the content.
             if (isEmpty) {
                 $composer.X(-765881406);
                 yc2 uiModifier = nf.Y(kl3.a, 32.0F);
-                xy colorPalette = zk1.v;
-                vb0 columnPolicy = tb0.a(v54.i, colorPalette, $composer, 48);
+                xy centerAlignment = zk1.v;
+                vb0 columnPolicy = tb0.a(v54.i, centerAlignment, $composer, 48);
                 int keyHash = Long.hashCode($composer.T);
                 dt2 localMap = $composer.l();
                 yc2 materializedModifier = qh4.R($composer, uiModifier);
@@ -76,35 +76,35 @@ public final class ApiKeyListContent implements vd1 {
                 // the existing one. Policy, locals, key hash and modifier are then applied to it
                 // in that order.
                 if ($composer.S) {
-                    $composer.k(animationSpec);
+                    $composer.k(nodeFactory);
                 } else {
                     $composer.k0();
                 }
-                ip3.l(columnPolicy, invoke, $composer);
-                ip3.l(localMap, me, $composer);
-                so2.n(keyHash, $composer, varia, $composer);
-                ip3.l(materializedModifier, current, $composer);
-                fo3.g($composer, kl3.c(colorTokens, 16.0F));
+                ip3.l(columnPolicy, setPolicy, $composer);
+                ip3.l(localMap, setLocals, $composer);
+                so2.n(keyHash, $composer, setKeyHash, $composer);
+                ip3.l(materializedModifier, setModifier, $composer);
+                fo3.g($composer, kl3.c(modifierCompanion, 16.0F));
                 go1 icon = vo0.F();
                 long iconTint = ((s92) $composer.j(u92.b)).a.a;
-                vn1.a(icon, null, kl3.i(colorTokens, 48.0F), iconTint, $composer, 432, 0);
-                fo3.g($composer, kl3.c(colorTokens, 16.0F));
+                vn1.a(icon, null, kl3.i(modifierCompanion, 48.0F), iconTint, $composer, 432, 0);
+                fo3.g($composer, kl3.c(modifierCompanion, 16.0F));
                 nz3.b(fo3.q(R.string.comput_ai_empty_title, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((s92) $composer.j(u92.b)).b.h, $composer, 0, 0, 131070);
-                fo3.g($composer, kl3.c(colorTokens, 8.0F));
-                String assetFontLoader = fo3.q(R.string.comput_ai_empty_body, $composer);
+                fo3.g($composer, kl3.c(modifierCompanion, 8.0F));
+                String bodyText = fo3.q(R.string.comput_ai_empty_body, $composer);
                 h04 textStyle = ((s92) $composer.j(u92.b)).b.k;
-                nz3.b(assetFontLoader, null, ((s92) $composer.j(u92.b)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                nz3.b(bodyText, null, ((s92) $composer.j(u92.b)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, $composer, 0, 0, 131066);
-                fo3.g($composer, kl3.c(colorTokens, 16.0F));
+                fo3.g($composer, kl3.c(modifierCompanion, 16.0F));
                 // This callback is remembered with no key. It keeps the editorOpen state captured
                 // on first composition.
-                Object L = $composer.L();
-                if (L == emptyMarker) {
-                    L = new u0(editorOpen, (byte) 8);
-                    $composer.h0(L);
+                Object openEditor = $composer.L();
+                if (openEditor == emptyMarker) {
+                    openEditor = new u0(editorOpen, (byte) 8);
+                    $composer.h0(openEditor);
                 }
-                fd1 callback = (fd1) L;
+                fd1 callback = (fd1) openEditor;
                 k10.f(callback, null, false, null, null, null, null, null, fn2.g, $composer, 805306374, 510);
                 // p(true) closes the column node and p(false) closes the group opened above.
                 $composer.p(true);
@@ -112,84 +112,84 @@ public final class ApiKeyListContent implements vd1 {
             } else {
                 $composer.X(-764242994);
                 Iterator iterator = ((List) profilesState.getValue()).iterator();
-                int selection = 0;
+                int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    int selectedBackground = selection + 1;
-                    String cursorFactory = null;
-                    // selection starts at 0 and only increments, so this branch is reachable only
+                    int nextIndex = index + 1;
+                    String badge = null;
+                    // index starts at 0 and only increments, so this branch is reachable only
                     // after int overflow.
-                    if (selection < 0) {
+                    if (index < 0) {
                         v54.I();
                         throw null;
                     }
                     AiProfile entry = (AiProfile) next;
                     // A divider precedes every row except the first.
-                    if (selection > 0) {
+                    if (index > 0) {
                         $composer.X(1628544563);
                         UiComposables.VerticalDivider(0, $composer);
                     } else {
                         $composer.X(-1054712643);
                     }
                     $composer.p(false);
-                    String mainLabel = entry.id;
-                    String avatarRes = entry.description;
-                    boolean sColor = uf0.f(mainLabel, (String) activeId.getValue());
-                    yu1 gLayoutWrapper = AiKeyStore.store;
+                    String profileId = entry.id;
+                    String description = entry.description;
+                    boolean isActive = uf0.f(profileId, (String) activeId.getValue());
+                    yu1 keyStore = AiKeyStore.store;
                     // The saved key is looked up by id. When yq3.J holds for it, the subtitle
                     // reports the key as missing instead of saved.
-                    String tOpacity = AiKeyStore.getKey(mainLabel);
-                    boolean pixelation = yq3.J(tOpacity);
+                    String savedKey = AiKeyStore.getKey(profileId);
+                    boolean keyMissing = yq3.J(savedKey);
                     $composer.X(-163193876);
-                    StringBuilder strCompose = new StringBuilder();
-                    boolean hintDestination = yq3.J(avatarRes);
-                    if (!hintDestination) {
-                        strCompose.append(avatarRes);
+                    StringBuilder subtitleBuilder = new StringBuilder();
+                    boolean noDescription = yq3.J(description);
+                    if (!noDescription) {
+                        subtitleBuilder.append(description);
                     }
                     // The separator uses the same test as the description, so it only ever follows
                     // a description. For example, description "Fast" with a saved key gives "Fast
                     // - " plus the saved text.
-                    boolean titleRes = yq3.J(avatarRes);
-                    if (!titleRes) {
-                        strCompose.append(" - ");
+                    boolean noSeparator = yq3.J(description);
+                    if (!noSeparator) {
+                        subtitleBuilder.append(" - ");
                     }
-                    if (!pixelation) {
-                        strCompose.append(k41.l($composer, 1807552782, R.string.comput_ai_key_saved, $composer, false));
+                    if (!keyMissing) {
+                        subtitleBuilder.append(k41.l($composer, 1807552782, R.string.comput_ai_key_saved, $composer, false));
                     } else {
-                        strCompose.append(k41.l($composer, 1807554384, R.string.comput_ai_key_missing, $composer, false));
+                        subtitleBuilder.append(k41.l($composer, 1807554384, R.string.comput_ai_key_missing, $composer, false));
                     }
-                    String job = strCompose.toString();
+                    String subtitle = subtitleBuilder.toString();
                     $composer.p(false);
-                    String holdDelayMs = entry.name;
+                    String title = entry.name;
                     // When yq3.J holds for name, the row title falls back to fallbackName.
-                    boolean cyclePartialT = yq3.J(holdDelayMs);
-                    if (cyclePartialT) {
-                        holdDelayMs = entry.fallbackName;
+                    boolean nameBlank = yq3.J(title);
+                    if (nameBlank) {
+                        title = entry.fallbackName;
                     }
                     // Only the row matching activeId gets badge text. Other rows pass null.
-                    if (sColor) {
-                        cursorFactory = k41.l($composer, 1628577326, R.string.comput_ai_active, $composer, false);
+                    if (isActive) {
+                        badge = k41.l($composer, 1628577326, R.string.comput_ai_active, $composer, false);
                     } else {
                         $composer.X(-1053664968);
                         $composer.p(false);
                     }
                     // The click handler is rebuilt only when entry or onChanged changed.
                     boolean clickChanged = $composer.h(entry) | $composer.f(onChanged);
-                    Object wrapRule2 = $composer.L();
-                    if (clickChanged || wrapRule2 == emptyMarker) {
-                        wrapRule2 = new ec(entry, onChanged, profilesState, activeId, (byte) 0);
-                        $composer.h0(wrapRule2);
+                    Object rowClick = $composer.L();
+                    if (clickChanged || rowClick == emptyMarker) {
+                        rowClick = new ec(entry, onChanged, profilesState, activeId, (byte) 0);
+                        $composer.h0(rowClick);
                     }
                     UiComposables.PreferenceWithBadge(
                             null,
-                            holdDelayMs,
+                            title,
                             null,
-                            job,
-                            cursorFactory,
+                            subtitle,
+                            badge,
                             false,
-                            (fd1) wrapRule2,
+                            (fd1) rowClick,
                             v92.O(-1779645856,
-                                    new gd2(sColor,
+                                    new gd2(isActive,
                                             entry,
                                             onChanged,
                                             profilesState,
@@ -206,14 +206,14 @@ public final class ApiKeyListContent implements vd1 {
                     cf0.e.getClass();
                     $composer.b0();
                     if ($composer.S) {
-                        $composer.k(animationSpec);
+                        $composer.k(nodeFactory);
                     } else {
                         $composer.k0();
                     }
-                    ip3.l(rowPolicy, invoke, $composer);
-                    ip3.l(rowLocalMap, me, $composer);
-                    so2.n(rowKeyHash, $composer, varia, $composer);
-                    ip3.l(rowModifier, current, $composer);
+                    ip3.l(rowPolicy, setPolicy, $composer);
+                    ip3.l(rowLocalMap, setLocals, $composer);
+                    so2.n(rowKeyHash, $composer, setKeyHash, $composer);
+                    ip3.l(rowModifier, setModifier, $composer);
                     // The test action is keyed on scope and entry, so it rebuilds when
                     // either changes.
                     boolean testChanged = $composer.h(scope) | $composer.h(entry);
@@ -223,23 +223,23 @@ public final class ApiKeyListContent implements vd1 {
                         $composer.h0(testAction);
                     }
                     k10.k((fd1) testAction, null, false, null, null, null, fn2.h, $composer, 805306368, 510);
-                    boolean gradientStopCount2 = $composer.h(entry);
-                    Object gradientStopPositions = $composer.L();
-                    if (gradientStopCount2 || gradientStopPositions == emptyMarker) {
-                        gradientStopPositions = new h6(entry, editing, pendingDelete, (byte) 1);
-                        $composer.h0(gradientStopPositions);
+                    boolean editChanged = $composer.h(entry);
+                    Object editAction = $composer.L();
+                    if (editChanged || editAction == emptyMarker) {
+                        editAction = new h6(entry, editing, pendingDelete, (byte) 1);
+                        $composer.h0(editAction);
                     }
-                    k10.k((fd1) gradientStopPositions, null, false, null, null, null, fn2.i, $composer, 805306368, 510);
+                    k10.k((fd1) editAction, null, false, null, null, null, fn2.i, $composer, 805306368, 510);
                     // The last action is offered only while more than one entry exists
                     if (((List) profilesState.getValue()).size() > 1) {
                         $composer.X(-781642609);
-                        boolean gradientStopTransition = $composer.h(entry);
-                        Object keyOverlapBuffer = $composer.L();
-                        if (gradientStopTransition || keyOverlapBuffer == emptyMarker) {
-                            keyOverlapBuffer = new fc(entry, deleteTarget, (byte) 0);
-                            $composer.h0(keyOverlapBuffer);
+                        boolean deleteChanged = $composer.h(entry);
+                        Object deleteAction = $composer.L();
+                        if (deleteChanged || deleteAction == emptyMarker) {
+                            deleteAction = new fc(entry, deleteTarget, (byte) 0);
+                            $composer.h0(deleteAction);
                         }
-                        k10.k((fd1) keyOverlapBuffer, null, false, null, null, null, fn2.j, $composer, 805306368, 510);
+                        k10.k((fd1) deleteAction, null, false, null, null, null, fn2.j, $composer, 805306368, 510);
                         $composer.p(false);
                     } else {
                         $composer.X(-781410047);
@@ -248,9 +248,9 @@ public final class ApiKeyListContent implements vd1 {
                     $composer.p(true);
                     // The status line appears while this entry is under test (testingId equals its
                     // id) or once a result is stored for it.
-                    String avatarStyle = (String) ((Map) testResults.getValue()).get(mainLabel);
-                    boolean personaVibe = uf0.f((String) testingId.getValue(), mainLabel);
-                    if (!personaVibe && avatarStyle == null) {
+                    String testResult = (String) ((Map) testResults.getValue()).get(profileId);
+                    boolean underTest = uf0.f((String) testingId.getValue(), profileId);
+                    if (!underTest && testResult == null) {
                         $composer.X(-1050641475);
                         $composer.p(false);
                     } else {
@@ -258,21 +258,21 @@ public final class ApiKeyListContent implements vd1 {
                         String statusText;
                         // Precedence is: testing, then "nokey", then "ok:" with a number, then
                         // "fail:" with a message. Any other result shows empty text.
-                        if (personaVibe) {
+                        if (underTest) {
                             statusText = k41.l($composer, 1628638804, R.string.comput_ai_test_testing, $composer, false);
-                        } else if (!uf0.f(avatarStyle, "nokey")) {
-                            if (avatarStyle != null && avatarStyle.startsWith("ok:")) {
+                        } else if (!uf0.f(testResult, "nokey")) {
+                            if (testResult != null && testResult.startsWith("ok:")) {
                                 $composer.X(1628647744);
                                 // The value after yq3.P is parsed by fr3.y, and a null parse is
                                 // shown as 0.
-                                Integer strokeJoin = fr3.y(yq3.P(avatarStyle, "ok:"));
+                                Integer modelCount = fr3.y(yq3.P(testResult, "ok:"));
                                 statusText = fo3.r(R.string.comput_ai_test_ok,
-                                        new Object[]{strokeJoin != null ? strokeJoin.intValue() : 0}, $composer);
+                                        new Object[]{modelCount != null ? modelCount.intValue() : 0}, $composer);
                                 $composer.p(false);
-                            } else if (avatarStyle != null && avatarStyle.startsWith("fail:")) {
+                            } else if (testResult != null && testResult.startsWith("fail:")) {
                                 $composer.X(1628658737);
                                 statusText = fo3.r(R.string.comput_ai_test_fail,
-                                        new Object[]{yq3.P(avatarStyle, "fail:")}, $composer);
+                                        new Object[]{yq3.P(testResult, "fail:")}, $composer);
                                 $composer.p(false);
                             } else {
                                 $composer.X(-1050945959);
@@ -283,14 +283,14 @@ public final class ApiKeyListContent implements vd1 {
                             statusText = k41.l($composer, 1628642163, R.string.comput_ai_test_no_key, $composer, false);
                         }
                         h04 statusStyle = ((s92) $composer.j(u92.b)).b.l;
-                        nz3.b(statusText, nf.a0(colorTokens, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        nz3.b(statusText, nf.a0(modifierCompanion, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 statusStyle, $composer, 48, 0, 131068);
-                        fo3.g($composer, kl3.c(colorTokens, 4.0F));
+                        fo3.g($composer, kl3.c(modifierCompanion, 4.0F));
                         $composer.p(false);
                     }
                     // The index advances only at the end of a row, so the divider and overflow
                     // checks see the row's own position.
-                    selection = selectedBackground;
+                    index = nextIndex;
                 }
                 $composer.p(false);
             }
