@@ -553,11 +553,11 @@ public final class ComputeSectionLambda implements ComposeFunction2 {
             Context ctx = (Context) contextObj;
             CoroutineScope coroutineScope = (CoroutineScope) subjectObj;
             PortHolder portState = (PortHolder) contentObj;
-            MutableState dialogOpen = (MutableState) stateObj;
+            MutableState pairing = (MutableState) stateObj;
             MutableState pairingCode = (MutableState) trailingObj;
             MutableState connectPort = (MutableState) footerObj;
-            MutableState statusText = (MutableState) extraObj;
-            MutableState outputText = (MutableState) itemsObj;
+            MutableState codeError = (MutableState) extraObj;
+            MutableState portError = (MutableState) itemsObj;
             Composer comp = (Composer) composer;
             int flags = (Integer) intMask;
             // The same skip check as variant 0: when it fails, the group is skipped unchanged.
@@ -593,10 +593,10 @@ public final class ComputeSectionLambda implements ComposeFunction2 {
                   // button, while 0 or 65536 show the settings button.
                   if (1 <= port && port < 65536) {
                      comp.startReplaceableGroup(816009636);
-                     // Pairing is allowed only when dialogOpen is false, the code is exactly 6
+                     // Pairing is allowed only when pairing is false, the code is exactly 6
                      // characters and the connect port text is not blank. pairingCode must hold a
                      // non-null String or length() throws.
-                     boolean codeValid = !(Boolean) dialogOpen.getValue()
+                     boolean codeValid = !(Boolean) pairing.getValue()
                         && ((String) pairingCode.getValue()).length() == 6
                         && !StringUtils.isBlank((String) connectPort.getValue());
                      // The pair handler is rebuilt only when the context, the scope instance or
@@ -608,7 +608,7 @@ public final class ComputeSectionLambda implements ComposeFunction2 {
                      Object pairActionHandler = comp.rememberedValue();
                      if (changed || pairActionHandler == empty) {
                         AuthCheckLambda authCheck = new AuthCheckLambda(
-                           ctx, coroutineScope, onSave, connectPort, statusText, dialogOpen, pairingCode, outputText
+                           ctx, coroutineScope, onSave, connectPort, codeError, pairing, pairingCode, portError
                         );
                         comp.updateRememberedValue(authCheck);
                         pairActionHandler = authCheck;
