@@ -59,7 +59,7 @@ public final class RecoveryNotifyContent implements ComposeFunction2 {
                 if (composer.shouldRecompose(flags & 0x0001, (flags & 0x0003) != 0x0002)) {
                     final ColorHolder defaultHolder = Colors.defaultHolder;
                     final WeakHashMap weakCache = CacheHolder.weakCache;
-                    final UiModifier paddedModifier = ComposeHelpers.padding(ShizukuHelper.resolveColor(defaultHolder, ThemeAccess.of(composer).view), 16.0f, 12.0f);
+                    final UiModifier paddedModifier = ComposeHelpers.padding(ShizukuHelper.windowInsetsPadding(defaultHolder, ThemeAccess.of(composer).view), 16.0f, 12.0f);
                     final ShapeHolder themeHolder = ShapeFactory.create(new SpacedArrangement(8.0f, new Errors((byte) 9)), ColorPalette.defaultPalette, composer, 6);
                     final int key1 = Long.hashCode(composer.compositionKey);
                     final RecompositionScope currentScope = composer.currentScope();

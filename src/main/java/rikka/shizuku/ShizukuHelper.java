@@ -11,10 +11,10 @@ public final class ShizukuHelper {
     }
 
     /** The command assistant field's label. */
-    public static final xd0 primaryColor = new xd0(-1, false, ComposableLambda.stringLabel(R.string.comput_commandium_assistant));
+    public static final xd0 assistantLabel = new xd0(-1, false, ComposableLambda.stringLabel(R.string.comput_commandium_assistant));
 
     /** The command assistant field's placeholder. */
-    public static final xd0 secondaryColor = new xd0(-1, false, ComposableLambda.stringLabel(R.string.comput_commandium_description));
+    public static final xd0 assistantPlaceholder = new xd0(-1, false, ComposableLambda.stringLabel(R.string.comput_commandium_description));
 
     /** Puts text on the clipboard and says so in a toast. */
     public static void copyText(android.content.Context context, String text) {
@@ -51,7 +51,7 @@ public final class ShizukuHelper {
      * Modifier.windowInsetsPadding(insets) on the modifier (the recovery bar keeps clear of the
      * navigation bar); the host view draws no system bars, so the modifier stays as it is.
      */
-    public static yc2 resolveColor(yc2 modifier, Object insets) {
+    public static yc2 windowInsetsPadding(yc2 modifier, Object insets) {
         return modifier;
     }
 
