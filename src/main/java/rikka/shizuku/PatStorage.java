@@ -8,7 +8,7 @@ public final class PatStorage {
     private PatStorage() {
     }
 
-    public static String loadPat() {
+    public static String loadApiKey() {
         String key = AiHelper.apiKey();
         return key == null ? "" : key;
     }

@@ -124,20 +124,20 @@ public final class ScreenContentLambda3 implements vd1 {
                         // The stored value is loaded again on every pass through this branch.
                         // Because it is one of the compared inputs, a changed value rebuilds the
                         // click action.
-                        String strLoadPat = PatStorage.loadPat();
-                        boolean patBlank = yq3.J(strLoadPat);
-                        boolean z = !patBlank;
+                        String apiKey = PatStorage.loadApiKey();
+                        boolean keyBlank = yq3.J(apiKey);
+                        boolean hasKey = !keyBlank;
                         // | rather than || makes every comparison call run on each pass, even
                         // after an earlier one has reported a change.
-                        boolean zChanged = composer.g(z) | composer.h(context) | composer.h(coroutineScope) | composer.f(str)
-                                | composer.f(strLoadPat);
+                        boolean zChanged = composer.g(hasKey) | composer.h(context) | composer.h(coroutineScope) | composer.f(str)
+                                | composer.f(apiKey);
                         Object objRememberedValue = composer.L();
                         // A new StatusCheckLambda is built only when an input differs or the slot
                         // still holds if0.a. Otherwise the earlier instance is reused, with the
                         // states it captured.
                         if (zChanged || objRememberedValue == if0.a) {
-                            StatusCheckLambda statusCheckLambda = new StatusCheckLambda(z, context, coroutineScope, mutableState, str,
-                                    strLoadPat, mutableState3, mutableState2);
+                            StatusCheckLambda statusCheckLambda = new StatusCheckLambda(hasKey, context, coroutineScope, mutableState, str,
+                                    apiKey, mutableState3, mutableState2);
                             composer.h0(statusCheckLambda);
                             objRememberedValue = statusCheckLambda;
                         }
@@ -145,9 +145,9 @@ public final class ScreenContentLambda3 implements vd1 {
                         xy horizontalAlignment = zk1.w;
                         k10.f(onClick, new ck1(horizontalAlignment), false, null, null, null, null, null, ly2.r, composer,
                                 805306368, 508);
-                        // The hint text appears only when patBlank is true. The other path still
+                        // The hint text appears only when keyBlank is true. The other path still
                         // opens and closes an empty group, so both paths have the same shape.
-                        if (patBlank) {
+                        if (keyBlank) {
                             composer.X(-740483005);
                             String noActiveText = fo3.q(R.string.comput_ai_no_active_toast, composer);
                             h04 noActiveStyle = ((s92) composer.j(localTheme)).b.l;
