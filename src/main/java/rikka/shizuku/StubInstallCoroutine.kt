@@ -16,7 +16,7 @@ suspend fun installStub(
     asUninstall: Boolean,
     ctx: Context,
     targetVariant: MutableState<StubVariant?>,
-    ctxInstalled: MutableState<Boolean>,
+    shizukuInstalled: MutableState<Boolean>,
     dhizukuInstalled: MutableState<Boolean>,
     shizukuVersion: MutableState<String?>,
     dhizukuVersion: MutableState<String?>,
@@ -51,7 +51,7 @@ suspend fun installStub(
     }
     // Package state is re-queried after success and failure alike, so the UI shows what is
     // actually installed.
-    ctxInstalled.value = PackageChecker.isInstalled(ctx, StubVariant.SHIZUKU)
+    shizukuInstalled.value = PackageChecker.isInstalled(ctx, StubVariant.SHIZUKU)
     dhizukuInstalled.value = PackageChecker.isInstalled(ctx, StubVariant.DHIZUKU)
     // A null versionName falls back to versionCode, and a missing package yields null.
     shizukuVersion.value = try {

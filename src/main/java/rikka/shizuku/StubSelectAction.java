@@ -21,20 +21,20 @@ public final class StubSelectAction implements Callback {
     public final MutableValueHolder installed;
     public final MutableValueHolder busyVariant;
     public final MutableValueHolder otherInstalled;
-    public final MutableValueHolder version;
-    public final MutableValueHolder otherVersion;
+    public final MutableValueHolder shizukuVersion;
+    public final MutableValueHolder dhizukuVersion;
 
     public StubSelectAction(byte kind, Context context, LaunchScope host, MutableValueHolder installed,
-            MutableValueHolder busyVariant, MutableValueHolder otherInstalled, MutableValueHolder version,
-            MutableValueHolder otherVersion) {
+            MutableValueHolder busyVariant, MutableValueHolder otherInstalled, MutableValueHolder shizukuVersion,
+            MutableValueHolder dhizukuVersion) {
         this.kind = kind;
         this.context = context;
         this.host = host;
         this.installed = installed;
         this.busyVariant = busyVariant;
         this.otherInstalled = otherInstalled;
-        this.version = version;
-        this.otherVersion = otherVersion;
+        this.shizukuVersion = shizukuVersion;
+        this.dhizukuVersion = dhizukuVersion;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class StubSelectAction implements Callback {
         boolean uninstall = Boolean.TRUE.equals(installed.getValue());
         androidx.compose.runtime.MutableState self = (androidx.compose.runtime.MutableState) installed;
         androidx.compose.runtime.MutableState other = (androidx.compose.runtime.MutableState) otherInstalled;
-        androidx.compose.runtime.MutableState selfVersion = (androidx.compose.runtime.MutableState) version;
-        androidx.compose.runtime.MutableState otherVer = (androidx.compose.runtime.MutableState) otherVersion;
+        androidx.compose.runtime.MutableState shizukuVersion = (androidx.compose.runtime.MutableState) this.shizukuVersion;
+        androidx.compose.runtime.MutableState dhizukuVersion = (androidx.compose.runtime.MutableState) this.dhizukuVersion;
         androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) busyVariant;
         // installStub takes the Shizuku states first, then the Dhizuku ones.
         boolean shizuku = variant == StubVariant.SHIZUKU;
         BuildersKt.launch(host, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> StubInstallCoroutineKt.installStub(variant, uninstall, context, busy,
-                        shizuku ? self : other, shizuku ? other : self, selfVersion, otherVer, (Continuation) continuation));
+                        shizuku ? self : other, shizuku ? other : self, shizukuVersion, dhizukuVersion, (Continuation) continuation));
         return c74.a;
     }
 }
