@@ -22,13 +22,13 @@ internal suspend fun UpdateCheckJob(
     // A failed repository fetch leaves an empty list, so each check still runs without repository
     // data.
     val repositoryModules = runCatching { repository.fetchModules(false) }.getOrDefault(emptyList())
-    val rapidToken = TokenStore.shared.read(context)
+    val token = TokenStore.shared.read(context)
     var updateAvailable = 0
     // Modules are checked one at a time, in order. The list is replaced once, after every check
     // has finished.
     modules.value = modules.value.map { module ->
         val result = withContext(Dispatchers.IO) {
-            client.checkUpdate(module, rapidToken, repositoryModules)
+            client.checkUpdate(module, token, repositoryModules)
         }
         val release = result.release
         // A module with no available release gets update set to null, clearing any earlier result.
