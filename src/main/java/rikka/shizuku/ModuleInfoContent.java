@@ -9,33 +9,33 @@ import com.caldetra.shevery.R;
  */
 public final class ModuleInfoContent implements ComposeFunction2 {
     public final ModuleEntry module;
-    public final boolean isEnabled;
-    public final boolean isChecked;
+    public final boolean trusted;
+    public final boolean running;
     public final boolean showDetails;
     public final Callback onClick;
     public final Callback onToggle;
-    public final MutableValueHolder titleState;
-    public final Callback onAction;
-    public final Callback onRemove;
-    public final Callback onOpen;
-    public final Callback onShare;
-    public final MutableValueHolder countState;
-    public final ActionCallback onSelect;
+    public final MutableValueHolder expanded;
+    public final Callback onRun;
+    public final Callback onRunService;
+    public final Callback onOpenWebUi;
+    public final Callback onDelete;
+    public final MutableValueHolder permissionEditor;
+    public final ActionCallback onToggleTrust;
 
-    public ModuleInfoContent(ModuleEntry module, boolean isEnabled, boolean isChecked, boolean showDetails, Callback onClick, Callback onToggle, MutableValueHolder titleState, Callback onAction, Callback onRemove, Callback onOpen, Callback onShare, MutableValueHolder countState, ActionCallback onSelect) {
+    public ModuleInfoContent(ModuleEntry module, boolean trusted, boolean running, boolean showDetails, Callback onClick, Callback onToggle, MutableValueHolder expanded, Callback onRun, Callback onRunService, Callback onOpenWebUi, Callback onDelete, MutableValueHolder permissionEditor, ActionCallback onToggleTrust) {
         this.module = module;
-        this.isEnabled = isEnabled;
-        this.isChecked = isChecked;
+        this.trusted = trusted;
+        this.running = running;
         this.showDetails = showDetails;
         this.onClick = onClick;
         this.onToggle = onToggle;
-        this.titleState = titleState;
-        this.onAction = onAction;
-        this.onRemove = onRemove;
-        this.onOpen = onOpen;
-        this.onShare = onShare;
-        this.countState = countState;
-        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.onRun = onRun;
+        this.onRunService = onRunService;
+        this.onOpenWebUi = onOpenWebUi;
+        this.onDelete = onDelete;
+        this.permissionEditor = permissionEditor;
+        this.onToggleTrust = onToggleTrust;
     }
 
     @Override
@@ -81,9 +81,8 @@ public final class ModuleInfoContent implements ComposeFunction2 {
         AppUiHelpers.AppIconPreview(module, composer, 8);
 
         UiModifier paddedModifier = ComposeHelpers.padding(ColorTokens.base, 18.0f, 16.0f);
-        Errors BORDER_COLOR = new Errors((byte) 9);
         // Children of the padded column are spaced 10 apart. The padding is 18 by 16.
-        GradientBrush brush3 = BrushFactory.create(new SpacedArrangement(10.0f, BORDER_COLOR), ColorPalette.start, composer, 6);
+        GradientBrush brush3 = BrushFactory.create(new SpacedArrangement(10.0f, new Errors((byte) 9)), ColorPalette.start, composer, 6);
         int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
         RecompositionScope currentCompositeKeyHash3 = composer.currentLocals();
         UiModifier modifier3 = AgentListItems.materialize(composer, paddedModifier);
@@ -159,7 +158,7 @@ public final class ModuleInfoContent implements ComposeFunction2 {
         AppUiHelpers.FormattedStringText(R.string.modules_author_label, author != null ? author : "-", composer, 0);
         // Closes the title column; the endGroup after the toggle closes the header row.
         composer.endGroup(true);
-        // The switch follows module.enabled, not the isEnabled field, which goes to the details
+        // The switch follows module.enabled, not the trusted field, which goes to the details
         // dialog and the actions panel.
         boolean isEnabled = module.enabled;
         Callback toggleCallback = this.onToggle;
@@ -174,7 +173,7 @@ public final class ModuleInfoContent implements ComposeFunction2 {
         UiComposables.CheckableRow(isEnabled, (ActionCallback) obj, null, false, composer, 0, 12);
         composer.endGroup(true);
         String description = module.description;
-        ValueHolder titleState = this.titleState;
+        ValueHolder expanded = this.expanded;
         if (description == null) {
             composer.beginGroup(802524342);
             composer.endGroup(false);
@@ -182,29 +181,29 @@ public final class ModuleInfoContent implements ComposeFunction2 {
             composer.beginGroup(802524343);
             // Description shows up to 4 lines while expanded, 2 otherwise
             TextStyleSpec bodyStyle = ((ThemeHolder) composer.readLocal(local2)).typography.body;
-            // getValue() is cast to Boolean and unboxed, so a null in titleState throws
+            // getValue() is cast to Boolean and unboxed, so a null in expanded throws
             // NullPointerException.
             AlertDialogHelper.text(description, null, ((ThemeHolder) composer.readLocal(local2)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false,
-                    ((Boolean) titleState.getValue()).booleanValue() ? 4 : 2, 0, bodyStyle, composer, 0, 384, 110586);
+                    ((Boolean) expanded.getValue()).booleanValue() ? 4 : 2, 0, bodyStyle, composer, 0, 384, 110586);
             composer.endGroup(false);
         }
 
-        boolean isEnabledState = this.isEnabled;
-        AppUiHelpers.AppDetailsDialog(module, isEnabledState, composer, 8);
+        boolean trusted = this.trusted;
+        AppUiHelpers.AppDetailsDialog(module, trusted, composer, 8);
 
         // Enter uses 180 for both fade and expand, exit uses 120 for both.
         EnterAnimation alpha = Transitions.fadeIn(ComposeUtils.createScrollSpec(180, 6, null), 2).plus(Transitions.expand(ComposeUtils.createScrollSpec(180, 6, null), 14));
         ExitAnimation fadeOut = Transitions.fadeOut(ComposeUtils.createScrollSpec(120, 6, null), 2).plus(Transitions.shrink(ComposeUtils.createScrollSpec(120, 6, null), 14));
         ComposableLambda2 lambda2 = ModuleContentLambdas.checkedContent;
-        boolean checked = this.isChecked;
-        // checkedContent is shown only while isChecked is true.
-        VisibilityAnimations.animated(checked, null, alpha, fadeOut, null, lambda2, composer, 1600518);
+        boolean running = this.running;
+        // checkedContent is shown only while running is true.
+        VisibilityAnimations.animated(running, null, alpha, fadeOut, null, lambda2, composer, 1600518);
 
-        // titleState controls both the description line limit and this actions panel. The panel
+        // expanded controls both the description line limit and this actions panel. The panel
         // expands with 220 and shrinks with 160, slower than its fades.
-        Boolean showTitle = (Boolean) titleState.getValue();
-        VisibilityAnimations.animated(showTitle, null, Transitions.fadeIn(ComposeUtils.createScrollSpec(180, 6, null), 2).plus(Transitions.expand(ComposeUtils.createScrollSpec(220, 6, null), 14)), Transitions.fadeOut(ComposeUtils.createScrollSpec(120, 6, null), 2).plus(Transitions.shrink(ComposeUtils.createScrollSpec(160, 6, null), 14)), null, LambdaFactory.composable(-526965203,
-                new ModuleActionsContent(module, checked, isEnabledState, this.onAction, this.onRemove, this.onOpen, this.onShare, this.countState, this.onSelect),
+        Boolean showActions = (Boolean) expanded.getValue();
+        VisibilityAnimations.animated(showActions, null, Transitions.fadeIn(ComposeUtils.createScrollSpec(180, 6, null), 2).plus(Transitions.expand(ComposeUtils.createScrollSpec(220, 6, null), 14)), Transitions.fadeOut(ComposeUtils.createScrollSpec(120, 6, null), 2).plus(Transitions.shrink(ComposeUtils.createScrollSpec(160, 6, null), 14)), null, LambdaFactory.composable(-526965203,
+                new ModuleActionsContent(module, running, trusted, this.onRun, this.onRunService, this.onOpenWebUi, this.onDelete, this.permissionEditor, this.onToggleTrust),
                 composer), composer, 1600518);
         // Closes the padded column, then the outer column.
         composer.endGroup(true);
