@@ -268,9 +268,9 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         qe1 composer = (qe1) obj;
         int iIntValue = (Integer) obj2;
         if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-          pt borderStroke = new pt(10.0f, new Errors((byte) 9));
+          pt spacing = new pt(10.0f, new Errors((byte) 9));
           BrushesHelper brushesHelper = ColorPalette.shape;
-          vb0 brush = BrushFactory.column(borderStroke, brushesHelper, composer, 6);
+          vb0 brush = BrushFactory.column(spacing, brushesHelper, composer, 6);
           int keyHash = Long.hashCode(composer.T);
           dt2 localMap = composer.l();
           yc2 materialized = AgentListItems.materialize(composer, colorTokens);
@@ -302,9 +302,9 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         qe1 composer2 = (qe1) obj;
         int iIntValue2 = (Integer) obj2;
         if (composer2.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-          pt borderStroke2 = new pt(10.0f, new Errors((byte) 9));
+          pt spacing2 = new pt(10.0f, new Errors((byte) 9));
           BrushesHelper brushesHelper2 = ColorPalette.shape;
-          vb0 brush2 = BrushFactory.column(borderStroke2, brushesHelper2, composer2, 6);
+          vb0 brush2 = BrushFactory.column(spacing2, brushesHelper2, composer2, 6);
           int keyHash2 = Long.hashCode(composer2.T);
           dt2 localMap2 = composer2.l();
           yc2 materialized2 = AgentListItems.materialize(composer2, colorTokens);
@@ -447,9 +447,9 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         qe1 composer4 = (qe1) obj;
         int iIntValue4 = (Integer) obj2;
         if (composer4.O(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-          pt borderStroke3 = new pt(16.0f, new Errors((byte) 9));
+          pt spacing3 = new pt(16.0f, new Errors((byte) 9));
           BrushesHelper brushesHelper3 = ColorPalette.shape;
-          vb0 brush5 = BrushFactory.column(borderStroke3, brushesHelper3, composer4, 6);
+          vb0 brush5 = BrushFactory.column(spacing3, brushesHelper3, composer4, 6);
           int keyHash6 = Long.hashCode(composer4.T);
           dt2 localMap6 = composer4.l();
           yc2 materialized6 = AgentListItems.materialize(composer4, colorTokens);
@@ -756,9 +756,9 @@ public final class ModuleSettingsLambda implements ComposeFunction2 {
         qe1 composer14 = (qe1) obj;
         int iIntValue14 = (Integer) obj2;
         if (composer14.O(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
-          pt borderStroke4 = new pt(8.0f, new Errors((byte) 9));
+          pt spacing4 = new pt(8.0f, new Errors((byte) 9));
           BrushesHelper brushesHelper4 = ColorPalette.shape;
-          vb0 brush7 = BrushFactory.column(borderStroke4, brushesHelper4, composer14, 6);
+          vb0 brush7 = BrushFactory.column(spacing4, brushesHelper4, composer14, 6);
           int keyHash9 = Long.hashCode(composer14.T);
           dt2 localMap9 = composer14.l();
           yc2 materialized9 = AgentListItems.materialize(composer14, colorTokens);
