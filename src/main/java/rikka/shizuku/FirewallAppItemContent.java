@@ -19,7 +19,7 @@ public final class FirewallAppItemContent implements FourArgFunction {
     public final WorkScope scope;
     public final Context context;
     public final StateHolder selectedApps;
-    public final StateHolder blockedApps;
+    public final StateHolder pendingApps;
 
     public FirewallAppItemContent(
         List items,
@@ -28,7 +28,7 @@ public final class FirewallAppItemContent implements FourArgFunction {
         WorkScope scope,
         Context context,
         StateHolder selectedApps,
-        StateHolder blockedApps
+        StateHolder pendingApps
     ) {
         this.items = items;
         this.isFirewallEnabled = isFirewallEnabled;
@@ -36,7 +36,7 @@ public final class FirewallAppItemContent implements FourArgFunction {
         this.scope = scope;
         this.context = context;
         this.selectedApps = selectedApps;
-        this.blockedApps = blockedApps;
+        this.pendingApps = pendingApps;
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class FirewallAppItemContent implements FourArgFunction {
             String title = firewallRule.label;
             String desc = firewallRule.packageName;
             int stability = NetworkFirewallActivity.stability;
-            boolean contains = ((Set) this.selectedApps.getValue()).contains(desc);
-            // The row is marked allowed only when the firewall is on, allow-all is on and the
-            // package is not in blockedApps.
-            boolean allowed = this.isFirewallEnabled && this.isAllowAll && !((Set) this.blockedApps.getValue()).contains(desc);
+            boolean checked = ((Set) this.selectedApps.getValue()).contains(desc);
+            // The row is enabled only when the firewall is on, allow-all is on and the package's
+            // change is not under way (not in pendingApps).
+            boolean enabled = this.isFirewallEnabled && this.isAllowAll && !((Set) this.pendingApps.getValue()).contains(desc);
             Integer valueOf = Integer.valueOf(R.drawable.ic_security_24dp);
             // The two holders are not part of the key. The callback receives the holders, not
             // their current sets.
@@ -75,10 +75,10 @@ public final class FirewallAppItemContent implements FourArgFunction {
             if (changed || rememberedValue == ComposerDefaults.empty) {
                 Context context = this.context;
                 StateHolder selectedApps = this.selectedApps;
-                rememberedValue = new FirewallToggleCallback(firewallRule, this.scope, this.blockedApps, context, selectedApps);
+                rememberedValue = new FirewallToggleCallback(firewallRule, this.scope, this.pendingApps, context, selectedApps);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComposables.ToggleSettingItem(valueOf, title, contains, (ActionCallback) rememberedValue, null, desc, allowed, composer, 0, 16);
+            UiComposables.ToggleSettingItem(valueOf, title, checked, (ActionCallback) rememberedValue, null, desc, enabled, composer, 0, 16);
             composer.endGroup(false);
             return Unit.INSTANCE;
         }

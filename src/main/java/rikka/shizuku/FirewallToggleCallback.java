@@ -19,15 +19,15 @@ import kotlinx.coroutines.GlobalScope;
 public final class FirewallToggleCallback implements ActionCallback {
     public final FirewallRule rule;
     public final WorkScope scope;
-    public final StateHolder blockedApps;
+    public final StateHolder pendingApps;
     public final Context context;
     public final StateHolder selectedApps;
 
-    public FirewallToggleCallback(FirewallRule rule, WorkScope scope, StateHolder blockedApps, Context context,
+    public FirewallToggleCallback(FirewallRule rule, WorkScope scope, StateHolder pendingApps, Context context,
             StateHolder selectedApps) {
         this.rule = rule;
         this.scope = scope;
-        this.blockedApps = blockedApps;
+        this.pendingApps = pendingApps;
         this.context = context;
         this.selectedApps = selectedApps;
     }
@@ -44,9 +44,9 @@ public final class FirewallToggleCallback implements ActionCallback {
             chosen.remove(rule.packageName);
         }
         selectedApps.setValue(chosen);
-        Set<String> pending = new LinkedHashSet<>((Set<String>) blockedApps.getValue());
+        Set<String> pending = new LinkedHashSet<>((Set<String>) pendingApps.getValue());
         pending.add(rule.id);
-        blockedApps.setValue(pending);
+        pendingApps.setValue(pending);
         final boolean[] applied = {false};
         StateHolder<Object> refresh = new StateHolder<Object>() {
             private Object token;
@@ -67,7 +67,7 @@ public final class FirewallToggleCallback implements ActionCallback {
         kotlinx.coroutines.Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(),
                 CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> new FirewallToggleRoutine().setNetworkFirewallRule(rule, enabled,
-                        context, (StateHolder) blockedApps, refresh, continuation));
+                        context, pendingApps, refresh, continuation));
         job.invokeOnCompletion(cause -> {
             if (!applied[0]) {
                 selectedApps.setValue(before);

@@ -44,12 +44,12 @@ class FirewallToggleRoutine {
         item: FirewallRule,
         enabled: Boolean,
         context: Context,
-        allowed: StateHolder<Set<String>>,
+        pending: StateHolder<Set<String>>,
         state: StateHolder<Any?>
     ) {
         val success = ComposeUtils.runBlockingCoroutine(IoContext.INSTANCE, FirewallAction(item, enabled, null, 3)) as Boolean
-        // The id leaves the allowed set even when the change fails.
-        allowed.value = SetUtils.without(allowed.value, item.id)
+        // The id leaves the pending set even when the change fails.
+        pending.value = SetUtils.without(pending.value, item.id)
         if (success) {
             state.value = DefaultPadding.create()
         } else {

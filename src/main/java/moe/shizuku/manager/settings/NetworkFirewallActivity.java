@@ -42,7 +42,7 @@ import rikka.shizuku.xd0;
  * the server-required note while the server is off; NetworkFirewallSection kind 0), the apps group
  * (ScreenContentLambda kind 18), then one switch per app that may use the network
  * (FirewallAppItemContent). The chosen apps are kept in the
- * settings preferences (key network_firewall_blocked_apps, read here); blockedApps holds the ones
+ * settings preferences (key network_firewall_blocked_apps, read here); pendingApps holds the ones
  * whose change is under way. Switching a row goes through the row's own callback on the scope kept
  * here, which is cancelled with the screen.
  */
@@ -56,7 +56,7 @@ public class NetworkFirewallActivity extends Activity {
 
     public final vh2 apps = ln3.o(Collections.emptyList());
     public final vh2 selectedApps = ln3.o(Collections.emptySet());
-    public final vh2 blockedApps = ln3.o(Collections.emptySet());
+    public final vh2 pendingApps = ln3.o(Collections.emptySet());
     public final vh2 serverRunning = ln3.o(Boolean.FALSE);
     public final WorkScope scope = WorkScope.of(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -147,7 +147,7 @@ public class NetworkFirewallActivity extends Activity {
             @SuppressWarnings("unchecked")
             List<Object> items = (List<Object>) activity.apps.getValue();
             FirewallAppItemContent rows = new FirewallAppItemContent(items, supported && running, true,
-                    activity.scope, activity, activity.selectedApps, activity.blockedApps);
+                    activity.scope, activity, activity.selectedApps, activity.pendingApps);
             for (int i = 0; i < items.size(); i++) {
                 rows.invoke(null, i, c, 0);
             }
