@@ -991,9 +991,9 @@ val textStyleSpecW = xd0(
     ScreenContentLambda(21)
 )
 
-fun showLabeledText(imageUrl: String, name: String, modifier: yc2, composer: qe1, changed: Int) {
+fun showModuleAvatar(avatarUrl: String, name: String, modifier: yc2, composer: qe1, changed: Int) {
     composer.Z(35015882)
-    val dirty = changed or (if (composer.f(imageUrl)) 4 else 2) or (if (composer.f(name)) 32 else 16)
+    val dirty = changed or (if (composer.f(avatarUrl)) 4 else 2) or (if (composer.f(name)) 32 else 16)
     // The body is skipped only when bit 0 is clear and every tracked slot holds its unchanged
     // value (2, 16, 128 and so on). A slot holding 4, 32 or 256 makes the body run.
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1008,10 +1008,10 @@ fun showLabeledText(imageUrl: String, name: String, modifier: yc2, composer: qe1
         }
         val initials = rememberedValue as String
         val shape = s63.b(12.0f)
-        if (!yq3.J(imageUrl)) {
+        if (!yq3.J(avatarUrl)) {
             composer.X(-518637604)
             val request = ao1(composer.j(dh.b) as Context)
-            request.c = imageUrl
+            request.c = avatarUrl
             request.b()
             dk0.a(request.a(), name, nf.y(modifier, shape), ek0.a, composer, 0x180000 or nameChanged)
             composer.p(false)
@@ -1067,7 +1067,7 @@ fun showLabeledText(imageUrl: String, name: String, modifier: yc2, composer: qe1
     if (endRestartGroup != null) {
         // The restart lambda receives the caller's changed, not dirty, so a restart compares the
         // arguments again.
-        endRestartGroup.d = ContentLambda3(imageUrl, name, modifier, changed, 6)
+        endRestartGroup.d = ContentLambda3(avatarUrl, name, modifier, changed, 6)
     }
 }
 
@@ -1104,28 +1104,28 @@ val emptyState = kv0()
 
 fun showModulesCatalog(
     modules: List<*>,
-    selectedItems: Set<*>,
+    installedNames: Set<*>,
     loading: Boolean,
-    selectMode: String,
-    copyResult: String,
-    onActionClick: fd1,
+    errorText: String,
+    resultText: String,
+    onAddToken: fd1,
     onItemClick: hd1,
-    onItemLongClick: hd1,
-    onItemAction: hd1,
+    onInstall: hd1,
+    onOpenInstalled: hd1,
     onRefresh: fd1,
     onBack: fd1,
     composer: qe1,
     changed: Int
 ) {
     composer.Z(679322141)
-    val dirty = changed or (if (composer.f(modules)) 4 else 2) or (if (composer.f(selectedItems)) 32 else 16) or
-            (if (composer.g(loading)) 256 else 128) or (if (composer.f(selectMode)) 2048 else 1024) or
-            (if (composer.f(copyResult)) 16384 else 8192) or (if (composer.h(onActionClick)) 131072 else 65536) or
-            (if (composer.h(onItemClick)) 1048576 else 524288) or (if (composer.h(onItemAction)) 67108864 else 33554432)
+    val dirty = changed or (if (composer.f(modules)) 4 else 2) or (if (composer.f(installedNames)) 32 else 16) or
+            (if (composer.g(loading)) 256 else 128) or (if (composer.f(errorText)) 2048 else 1024) or
+            (if (composer.f(resultText)) 16384 else 8192) or (if (composer.h(onAddToken)) 131072 else 65536) or
+            (if (composer.h(onItemClick)) 1048576 else 524288) or (if (composer.h(onOpenInstalled)) 67108864 else 33554432)
     val dirty1 = if (composer.h(onBack)) 4 else 2
     if (composer.O(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
         val stringResource = fo3.q(R.string.modules_catalog_title, composer)
-        val actions = v92.O(1514497458, x50(onActionClick, 0), composer)
+        val actions = v92.O(1514497458, x50(onAddToken, 0), composer)
         val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4) or
                 ((0x70000 and dirty) == 131072) or ((dirty and 0x70) == 32) or
                 ((0xe000 and dirty) == 16384) or ((0x380000 and dirty) == 1048576) or
@@ -1134,15 +1134,15 @@ fun showModulesCatalog(
         if (invalid || rememberedValue2 === if0.a) {
             val content = y50(
                 loading,
-                selectMode,
+                errorText,
                 modules,
-                onActionClick,
+                onAddToken,
                 onRefresh,
-                selectedItems,
-                copyResult,
+                installedNames,
+                resultText,
                 onItemClick,
-                onItemLongClick,
-                onItemAction
+                onInstall,
+                onOpenInstalled
             )
             composer.h0(content)
             rememberedValue2 = content
@@ -1173,14 +1173,14 @@ fun showModulesCatalog(
     if (endRestartGroup != null) {
         endRestartGroup.d = nc0(
             modules,
-            selectedItems,
+            installedNames,
             loading,
-            selectMode,
-            copyResult,
-            onActionClick,
+            errorText,
+            resultText,
+            onAddToken,
             onItemClick,
-            onItemLongClick,
-            onItemAction,
+            onInstall,
+            onOpenInstalled,
             onRefresh,
             onBack,
             changed
@@ -1188,7 +1188,7 @@ fun showModulesCatalog(
     }
 }
 
-fun showSettingsCard(
+fun showCatalogModuleCard(
     module: vt0,
     selected: Boolean,
     installed: Boolean,
@@ -1246,7 +1246,7 @@ fun showSettingsCard(
     }
 }
 
-fun showAppSettingsPage(
+fun showModuleCatalogPage(
     onBack: fd1,
     composer: qe1,
     changed: Int

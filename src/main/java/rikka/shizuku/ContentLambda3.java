@@ -217,7 +217,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 ComposeUtils.showConfirmDialog((vt0) capture1, (Callback) capture2, (ActionCallback) capture3, (Composer) p1, RecomposeFlags.update(49));
                 return Unit.instance;
             case 6:
-                ComposeUtils.showLabeledText((String) capture1, (String) capture2, (yc2) capture3, (Composer) p1, RecomposeFlags.update(385));
+                ComposeUtils.showModuleAvatar((String) capture1, (String) capture2, (yc2) capture3, (Composer) p1, RecomposeFlags.update(385));
                 return Unit.instance;
             case 7: {
                 Composer composer = (Composer) p1;

@@ -43,7 +43,7 @@ public final class b94 {
      * picker is open; onBack closes it. Handed on to the app's page in ComposeUtils.kt.
      */
     public static void d(fd1 onBack, qe1 composer, int changed) {
-        ComposeUtils.showAppSettingsPage(onBack, composer, changed);
+        ComposeUtils.showModuleCatalogPage(onBack, composer, changed);
     }
 
     /**

@@ -38,10 +38,10 @@ public final class f60 implements vd1, wd1 {
             return c74.a;
         }
         if (kind == 1) {
-            ComposeUtils.showSettingsCard(module, selected, installed, onClick, onInstall, onOpen, null, composer, 0);
+            ComposeUtils.showCatalogModuleCard(module, selected, installed, onClick, onInstall, onOpen, null, composer, 0);
             return c74.a;
         }
-        ComposeUtils.showLabeledText(module.avatar == null ? "" : module.avatar, module.d, kl3.i(vc2.a, 40.0f), composer, 0);
+        ComposeUtils.showModuleAvatar(module.avatar == null ? "" : module.avatar, module.d, kl3.i(vc2.a, 40.0f), composer, 0);
         nz3.b(module.d, null, 0L, 0L, cb1.n, null, 0L, null, 0L, 0, false, 0, 0, uf0.z(composer).i, composer, 0, 0, 131002);
         if (module.description != null && !module.description.isEmpty()) {
             nz3.b(module.description, null, uf0.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, uf0.z(composer).l, composer, 0, 0, 131066);

@@ -6,7 +6,7 @@ import com.caldetra.shevery.R;
  * Merged lambdas around one click handler (kind):
  * - 0, 3, 5: the dismiss button of a dialog (the module confirm, ADB discovery and token dialogs): a
  *   text button "Cancel" that calls the handler (composable slot: composer, changed);
- * - 6: the restart lambda of ComposeUtils.showAppSettingsPage(onBack);
+ * - 6: the restart lambda of ComposeUtils.showModuleCatalogPage(onBack);
  * - 29: the content of the full-width catalog card of the modules screen (scope, composer,
  *   changed): a text button "Catalog" that calls the handler;
  * - 30: the label inside those buttons (row scope, composer, changed); the handler is unused.
@@ -45,7 +45,7 @@ public final class v50 implements vd1, wd1 {
         qe1 c = (qe1) composer;
         int flags = (Integer) changedFlags;
         if (kind == 6) {
-            ComposeUtils.showAppSettingsPage(handler, c, cl0.I(changed | 1));
+            ComposeUtils.showModuleCatalogPage(handler, c, cl0.I(changed | 1));
             return c74.a;
         }
         if (c.O(flags & 1, (flags & 3) != 2)) {

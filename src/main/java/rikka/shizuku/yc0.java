@@ -1,6 +1,6 @@
 package rikka.shizuku;
 
-/** Restart lambda of ComposeUtils.showSettingsCard (the catalog's module card). */
+/** Restart lambda of ComposeUtils.showCatalogModuleCard (the catalog's module card). */
 public final class yc0 implements vd1 {
     private final vt0 module;
     private final boolean selected;
@@ -24,7 +24,7 @@ public final class yc0 implements vd1 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUtils.showSettingsCard(module, selected, installed, onClick, onInstall, onOpen, modifier, (qe1) composer, changed | 1);
+        ComposeUtils.showCatalogModuleCard(module, selected, installed, onClick, onInstall, onOpen, modifier, (qe1) composer, changed | 1);
         return c74.a;
     }
 }

@@ -42,7 +42,7 @@ public class CatalogTokenTest {
             activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString("modules_catalog_api", server.baseUrl()).commit();
             standin.compose.HostView.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                ComposeUtils.showAppSettingsPage(() -> c74.a, (qe1) c, 0);
+                ComposeUtils.showModuleCatalogPage(() -> c74.a, (qe1) c, 0);
                 return c74.a;
             });
             Screen screen = new Screen(activity);
