@@ -409,9 +409,9 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Context permissionContext = (Context) capture1;
-                    MutableState statusGroup = (MutableState) capture2;
-                    MutableState cpuGroup = (MutableState) capture3;
+                    Context context = (Context) capture1;
+                    MutableState regenerateDialogOpen = (MutableState) capture2;
+                    MutableState token = (MutableState) capture3;
                     ScrollableStateKey counterKey = ColorPalette.centerAlignment;
                     RowMeasurePolicy boxMeasure = BoxLayout.rememberMeasure(CollectionUtils.rowArrangement, counterKey, composer, 48);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
@@ -432,20 +432,20 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     // Remembered values are read in call order, so this slot and the one below
                     // must keep their order. This handler is never rebuilt; the next one is
                     // rebuilt when the context instance changes.
-                    Object statusHandler = composer.rememberedValue();
-                    if (statusHandler == ComposerCompanion.empty) {
-                        statusHandler = new RunningModulesAction(statusGroup, (byte) 1);
-                        composer.updateRememberedValue(statusHandler);
+                    Object openRegenerateDialog = composer.rememberedValue();
+                    if (openRegenerateDialog == ComposerCompanion.empty) {
+                        openRegenerateDialog = new RunningModulesAction(regenerateDialogOpen, (byte) 1);
+                        composer.updateRememberedValue(openRegenerateDialog);
                     }
-                    ComposableLambda.iconButton((Callback) statusHandler, null, false, null, null, ComposeHelpers.statusButtonContent, composer, 1572870, 62);
+                    ComposableLambda.iconButton((Callback) openRegenerateDialog, null, false, null, null, ComposeHelpers.statusButtonContent, composer, 1572870, 62);
 
-                    boolean contextChanged = composer.changedInstance(permissionContext);
-                    Object permissionHandler = composer.rememberedValue();
-                    if (contextChanged || permissionHandler == ComposerCompanion.empty) {
-                        permissionHandler = new RevokeTrustedAction(cpuGroup, permissionContext, (byte) 3);
-                        composer.updateRememberedValue(permissionHandler);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object copyToken = composer.rememberedValue();
+                    if (contextChanged || copyToken == ComposerCompanion.empty) {
+                        copyToken = new RevokeTrustedAction(token, context, (byte) 3);
+                        composer.updateRememberedValue(copyToken);
                     }
-                    ComposableLambda.iconButton((Callback) permissionHandler, null, false, null, null, ComposeHelpers.permissionButtonContent, composer, 1572864, 62);
+                    ComposableLambda.iconButton((Callback) copyToken, null, false, null, null, ComposeHelpers.permissionButtonContent, composer, 1572864, 62);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
