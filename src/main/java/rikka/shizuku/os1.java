@@ -1201,10 +1201,10 @@ public abstract class os1 {
         }
     }
 
-    public static final void k(int iconRes, int textRes, boolean enabled, boolean filled, fd1 onClick, qe1 composer,
+    public static final void k(int labelRes, int iconRes, boolean enabled, boolean filled, fd1 onClick, qe1 composer,
             int changed, int defaults) {
         composer.Z(-1925524080);
-        int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.d(textRes) ? 32 : 16)
+        int dirty = (composer.d(labelRes) ? 4 : 2) | changed | (composer.d(iconRes) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         int filledDefault = defaults & 8;
         // When bit 8 of defaults is set, filled's group is forced to 0xc00 and filled is later
@@ -1222,13 +1222,13 @@ public abstract class os1 {
             if (filled) {
                 composer.X(295518859);
                 k10.f(onClick, null, enabled, null, null, null, null, j30.b,
-                        v92.O(1094455525, new ie2(textRes, iconRes, (byte) 0), composer), composer,
+                        v92.O(1094455525, new ie2(iconRes, labelRes, (byte) 0), composer), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty & 0x380, 378);
                 composer.p(false);
             } else {
                 composer.X(295912931);
                 k10.j(onClick, null, enabled, null, null, null, j30.b,
-                        v92.O(-566908486, new ie2(textRes, iconRes, (byte) 1), composer), composer,
+                        v92.O(-566908486, new ie2(iconRes, labelRes, (byte) 1), composer), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty & 0x380, 378);
                 composer.p(false);
             }
@@ -1237,7 +1237,7 @@ public abstract class os1 {
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new je2(iconRes, textRes, enabled, filled, onClick, changed, defaults);
+            scope.d = new je2(labelRes, iconRes, enabled, filled, onClick, changed, defaults);
         }
     }
 
