@@ -1139,25 +1139,24 @@ public abstract class os1 {
         }
     }
 
-    public static final void i(y6 module, boolean expanded, boolean processing, boolean selected, fd1 onOpen,
-            fd1 onEdit, fd1 onShare, fd1 onDelete, hd1 onToggle, qe1 composer, int changed) {
+    public static final void i(y6 module, boolean running, boolean trusted, boolean showTrust, fd1 onRun,
+            fd1 onRunService, fd1 onOpenWebUi, fd1 onDelete, hd1 onToggleTrust, qe1 composer, int changed) {
         composer.Z(270921485);
-        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.g(processing) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
-                | (composer.h(onOpen) ? 16384 : 8192) | (composer.h(onEdit) ? 131072 : 65536)
-                | (composer.h(onShare) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304)
-                | (composer.h(onToggle) ? 67108864 : 33554432);
+        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(running) ? 32 : 16)
+                | (composer.g(trusted) ? 256 : 128) | (composer.g(showTrust) ? 2048 : 1024)
+                | (composer.h(onRun) ? 16384 : 8192) | (composer.h(onRunService) ? 131072 : 65536)
+                | (composer.h(onOpenWebUi) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304)
+                | (composer.h(onToggleTrust) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
-                    // The action row: expanded is its readOnly, processing its trusted and selected its showTrust.
-                    v92.O(2128070962, new ModuleCardContent(expanded, (ModuleEntry) module, (Callback) onOpen, (Callback) onShare,
-                            (Callback) onEdit, (Callback) onDelete, selected, processing, (ActionCallback) onToggle), composer), composer, 1573296);
+                    v92.O(2128070962, new ModuleCardContent(running, (ModuleEntry) module, (Callback) onRun, (Callback) onOpenWebUi,
+                            (Callback) onRunService, (Callback) onDelete, showTrust, trusted, (ActionCallback) onToggleTrust), composer), composer, 1573296);
         } else {
             composer.R();
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new ge2(module, expanded, processing, selected, onOpen, onEdit, onShare, onDelete, onToggle,
+            scope.d = new ge2(module, running, trusted, showTrust, onRun, onRunService, onOpenWebUi, onDelete, onToggleTrust,
                     changed);
         }
     }
