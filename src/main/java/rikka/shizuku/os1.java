@@ -1240,18 +1240,18 @@ public abstract class os1 {
         }
     }
 
-    public static final void l(y6 module, boolean expanded, boolean processing, boolean selected, yc2 modifier,
-            fd1 onOpen, fd1 onEdit, fd1 onShare, fd1 onDelete, fd1 onInfo, hd1 onToggle, fd1 onSelect, qe1 composer,
-            int changed) {
+    public static final void l(y6 module, boolean running, boolean processing, boolean trusted, yc2 modifier,
+            fd1 onToggleEnabled, fd1 onRunAction, fd1 onRunService, fd1 onOpenWebUi, fd1 onDelete,
+            hd1 onToggleTrust, fd1 onShowDetails, qe1 composer, int changed) {
         String id = module.a;
         composer.Z(-1675698387);
-        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.g(processing) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onOpen) ? 131072 : 65536)
-                | (composer.h(onEdit) ? 1048576 : 524288) | (composer.h(onShare) ? 8388608 : 4194304)
-                | (composer.h(onDelete) ? 67108864 : 33554432) | (composer.h(onInfo) ? 536870912 : 268435456);
-        int toggleBits = !composer.h(onToggle) ? 2 : 4;
-        int selectBits = composer.h(onSelect) ? 32 : 16;
+        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(running) ? 32 : 16)
+                | (composer.g(processing) ? 256 : 128) | (composer.g(trusted) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onToggleEnabled) ? 131072 : 65536)
+                | (composer.h(onRunAction) ? 1048576 : 524288) | (composer.h(onRunService) ? 8388608 : 4194304)
+                | (composer.h(onOpenWebUi) ? 67108864 : 33554432) | (composer.h(onDelete) ? 536870912 : 268435456);
+        int toggleBits = !composer.h(onToggleTrust) ? 2 : 4;
+        int selectBits = composer.h(onShowDetails) ? 32 : 16;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((toggleBits | selectBits) & 0x13) != 18)) {
             boolean idChanged = composer.f(id);
             Object detailsSlot = composer.L();
@@ -1262,7 +1262,7 @@ public abstract class os1 {
                 composer.h0(detailsSlot);
             }
             vh2 showDetails = (vh2) detailsSlot;
-            // menuOpen resets to false when the id changes or the selected group reads 2048.
+            // menuOpen resets to false when the id changes or the trusted group reads 2048.
             boolean menuInvalid = composer.f(id) | (dirty & 0x1c00) == 2048;
             Object menuSlot = composer.L();
             if (menuInvalid || menuSlot == empty) {
@@ -1271,8 +1271,8 @@ public abstract class os1 {
             }
             vh2 menuOpen = (vh2) menuSlot;
             long color;
-            // Color priority: selected first, then module.o, then the default.
-            if (selected) {
+            // Color priority: trusted first, then module.o, then the default.
+            if (trusted) {
                 composer.X(-325188270);
                 color = uf0.u(composer).l;
                 composer.p(false);
@@ -1305,17 +1305,16 @@ public abstract class os1 {
             }
             ot3.a(vo0.w(qh4.y(clipped, onClick, (fd1) longClickSlot), b94.W(280, 6, null), 2),
                     ((s92) composer.j(theme)).c.e, ((fb0) animatedColor.getValue()).a, 0L, 1.0F, 0.0F,
-                    // The card body: expanded is the module running, selected its trust, onToggle the trust switch.
-                    v92.O(-480435128, new ModuleInfoContent((ModuleEntry) module, selected, expanded, processing, (Callback) onSelect, (Callback) onOpen, showDetails,
-                            (Callback) onEdit, (Callback) onShare, (Callback) onDelete, (Callback) onInfo, menuOpen, (ActionCallback) onToggle), composer), composer,
+                    v92.O(-480435128, new ModuleInfoContent((ModuleEntry) module, trusted, running, processing, (Callback) onShowDetails, (Callback) onToggleEnabled, showDetails,
+                            (Callback) onRunAction, (Callback) onRunService, (Callback) onOpenWebUi, (Callback) onDelete, menuOpen, (ActionCallback) onToggleTrust), composer), composer,
                     12607488, 104);
         } else {
             composer.R();
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new qe2(module, expanded, processing, selected, modifier, onOpen, onEdit, onShare, onDelete,
-                    onInfo, onToggle, onSelect, changed);
+            scope.d = new qe2(module, running, processing, trusted, modifier, onToggleEnabled, onRunAction, onRunService, onOpenWebUi,
+                    onDelete, onToggleTrust, onShowDetails, changed);
         }
     }
 
