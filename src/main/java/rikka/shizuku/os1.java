@@ -1318,18 +1318,18 @@ public abstract class os1 {
         }
     }
 
-    public static final void m(y6 module, boolean expanded, qe1 composer, int changed) {
+    public static final void m(y6 module, boolean trusted, qe1 composer, int changed) {
         composer.Z(324144002);
-        int dirty = (composer.h(module) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16);
+        int dirty = (composer.h(module) ? 4 : 2) | changed | (composer.g(trusted) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
-                    v92.O(266364967, new ek(expanded, module, (byte) 2), composer), composer, 1573296);
+                    v92.O(266364967, new ek(trusted, module, (byte) 2), composer), composer, 1573296);
         } else {
             composer.R();
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new xy0(module, expanded, changed, (byte) 7);
+            scope.d = new xy0(module, trusted, changed, (byte) 7);
         }
     }
 

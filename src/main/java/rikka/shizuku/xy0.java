@@ -1,22 +1,22 @@
 package rikka.shizuku;
 
-/** App code: the restart lambda of os1.m(module, expanded) (kind 7, the only one constructed). */
+/** App code: the restart lambda of os1.m(module, trusted) (kind 7, the only one constructed). */
 public final class xy0 implements vd1 {
     private final y6 module;
-    private final boolean expanded;
+    private final boolean trusted;
     private final int changed;
     private final byte kind;
 
-    public xy0(y6 module, boolean expanded, int changed, byte kind) {
+    public xy0(y6 module, boolean trusted, int changed, byte kind) {
         this.module = module;
-        this.expanded = expanded;
+        this.trusted = trusted;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        os1.m(module, expanded, (qe1) composer, cl0.I(changed | 1));
+        os1.m(module, trusted, (qe1) composer, cl0.I(changed | 1));
         return c74.a;
     }
 }
