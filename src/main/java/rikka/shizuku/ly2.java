@@ -11,7 +11,7 @@ import java.util.Set;
  * A merged static holder (app code with library members beside it). App member written here: w,
  * the accessibility services the system has enabled, and H, the cached icon vector of the
  * content lambdas; the static contents k (empty package list), z (divider under the USB-hide
- * header) and u (the delete dialog's icon); v, the Rounded.Backup icon. Library members merged into the same shrunk class:
+ * header) and u (the delete dialog's title); v, the Rounded.Backup icon. Library members merged into the same shrunk class:
  * nestedScroll H(...), anchoredDraggable b and the corner inset M.
  */
 public final class ly2 {

@@ -1599,9 +1599,9 @@ public abstract class os1 {
                 xd0 confirmButton = v92.O(-1332343665,
                         new m71((byte) 6, coroutineScope, target, context, modules, pendingModule), composer);
                 xd0 dismissButton = v92.O(-1209061999, new zj1(pendingModule, (byte) 4), composer);
-                xd0 iconContent = ly2.u;
-                xd0 titleContent = v92.O(1123344148, new de2(target, (byte) 3), composer);
-                u5.a(onDismiss, confirmButton, null, dismissButton, null, iconContent, titleContent, shape,
+                xd0 titleContent = ly2.u;
+                xd0 textContent = v92.O(1123344148, new de2(target, (byte) 3), composer);
+                u5.a(onDismiss, confirmButton, null, dismissButton, null, titleContent, textContent, shape,
                         containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
                 composer.p(false);
             }
