@@ -548,28 +548,28 @@ public abstract class os1 {
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(dh.b);
-            Object flagSlot = composer.L();
+            Object handedSlot = composer.L();
             nl1 empty = if0.a;
-            if (flagSlot == empty) {
-                flagSlot = ln3.o(Boolean.FALSE);
-                composer.h0(flagSlot);
+            if (handedSlot == empty) {
+                handedSlot = ln3.o(Boolean.FALSE);
+                composer.h0(handedSlot);
             }
-            vh2 flag = (vh2) flagSlot;
-            Object numberSlot = composer.L();
-            if (numberSlot == empty) {
-                // The initial number is 5555 or -1 depending on yf0.M(), read only when the slot
-                // is first created.
-                numberSlot = ln3.o(yf0.M() ? 5555 : -1);
-                composer.h0(numberSlot);
+            vh2 handed = (vh2) handedSlot;
+            Object portSlot = composer.L();
+            if (portSlot == empty) {
+                // The initial port is the TCP-mode port, or -1 when TCP mode is off (yf0.M()), read
+                // only when the slot is first created.
+                portSlot = ln3.o(yf0.M() ? moe.shizuku.manager.starter.Starter.TCP_PORT : -1);
+                composer.h0(portSlot);
             }
-            vh2 number = (vh2) numberSlot;
+            vh2 port = (vh2) portSlot;
             boolean contextChanged = composer.h(context);
             int confirmBits = dirty & 0x70;
             // The effect is rebuilt when context changes or onConfirm's group reads 32.
             boolean invalid = contextChanged | confirmBits == 32;
             Object effectSlot = composer.L();
             if (invalid || effectSlot == empty) {
-                l6 effectBlock = new l6(context, onConfirm, number, flag, null, (byte) 0);
+                l6 effectBlock = new l6(context, onConfirm, port, handed, null, (byte) 0);
                 composer.h0(effectBlock);
                 effectSlot = effectBlock;
             }
@@ -581,14 +581,14 @@ public abstract class os1 {
             boolean handlerInvalid = composer.h(context) | confirmBits == 32;
             Object handlerSlot = composer.L();
             if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new MultiLambda(context, onConfirm, flag, (byte) 1);
+                handlerSlot = new MultiLambda(context, onConfirm, handed, (byte) 1);
                 composer.h0(handlerSlot);
             }
             nf.f(unit, (hd1) handlerSlot, composer);
             by0 theme = u92.b;
             long containerColor = ((s92) composer.j(theme)).a.G;
             q63 shape = ((s92) composer.j(theme)).c.e;
-            u5.a(onDismiss, v92.O(2039138929, new is(onConfirm, context, number, flag, (byte) 3), composer), null,
+            u5.a(onDismiss, v92.O(2039138929, new is(onConfirm, context, port, handed, (byte) 3), composer), null,
                     v92.O(-1767781261, new v50(onDismiss, (byte) 3), composer), vo0.d, vo0.e, vo0.f, shape,
                     containerColor, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b6c30, 15876);
         } else {
