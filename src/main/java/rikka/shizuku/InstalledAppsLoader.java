@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.caldetra.shevery.R;
@@ -19,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Two coroutine bodies picked by kind. Kind 0 reports a failure and sets showSystemAppsState to
+ * Two coroutine bodies picked by kind. Kind 0 reports a failure and sets dhizukuOnlyState to
  * false; any other kind loads and sorts the app list. create copies keep the same context and
  * state.
  */
@@ -27,27 +28,27 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
     public final byte kind;
     public final Context context;
-    public final MutableState showSystemAppsState;
+    public final MutableState dhizukuOnlyState;
 
-    public InstalledAppsLoader(Context context, MutableState showSystemAppsState, Continuation completion, byte kind) {
+    public InstalledAppsLoader(Context context, MutableState dhizukuOnlyState, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
-        this.showSystemAppsState = showSystemAppsState;
+        this.dhizukuOnlyState = dhizukuOnlyState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         byte kind = this.kind;
-        MutableState showSystemAppsState = this.showSystemAppsState;
+        MutableState dhizukuOnlyState = this.dhizukuOnlyState;
         Context context = this.context;
         // Every nonzero kind collapses to 1, which is fine because any nonzero kind runs the
         // default body.
         switch (kind) {
             case 0:
-                return new InstalledAppsLoader(context, showSystemAppsState, completion, (byte) 0);
+                return new InstalledAppsLoader(context, dhizukuOnlyState, completion, (byte) 0);
             default:
-                return new InstalledAppsLoader(context, showSystemAppsState, completion, (byte) 1);
+                return new InstalledAppsLoader(context, dhizukuOnlyState, completion, (byte) 1);
         }
     }
 
@@ -74,17 +75,15 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         int index = 0;
-        MutableState showSystemAppsState = this.showSystemAppsState;
+        MutableState dhizukuOnlyState = this.dhizukuOnlyState;
         Context context = this.context;
         switch (kind) {
             case 0:
                 {
                     ResultUtils.f0(result);
-                    showSystemAppsState.setValue(Boolean.FALSE);
-                    // 1 is Toast.LENGTH_LONG and 17 is Gravity.CENTER, so a long message shows in
-                    // the middle of the screen.
-                    Toast toast = Toast.makeText(context, context.getString(R.string.adb_error_key_store), 1);
-                    toast.setGravity(17, 0, 0);
+                    dhizukuOnlyState.setValue(Boolean.FALSE);
+                    Toast toast = Toast.makeText(context, context.getString(R.string.adb_error_key_store), Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     return Unit.INSTANCE;
                 }
@@ -94,7 +93,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                     List requiredList = PermissionChecker.a;
                     // The flag is read once; later changes to the state don't affect a run already
                     // in progress.
-                    boolean showSystemApps = (Boolean) showSystemAppsState.getValue();
+                    boolean dhizukuOnly = (Boolean) dhizukuOnlyState.getValue();
                     PackageManager packageManager = context.getPackageManager();
                     String packageName = context.getPackageName();
                     // Packages with a receiver for DEVICE_ADMIN_ENABLED count as admins. Receivers
@@ -117,9 +116,8 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                         }
                     }
                     Set adminPackageSet = CollectionExtensions.q0(adminPackages);
-                    // 4096 is PackageManager.GET_PERMISSIONS, which fills the requestedPermissions
-                    // read below.
-                    Iterable installedPackages = packageManager.getInstalledPackages(4096);
+                    // GET_PERMISSIONS fills the requestedPermissions read below.
+                    Iterable installedPackages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS);
                     ArrayList packages = new ArrayList<>();
                     for (Object entry : installedPackages) {
                         Object packageRef;
@@ -135,7 +133,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                     // API permission, has a non-empty list from PermissionChecker.c, or
                     // ShortcutHelper.b returns true for its uid. When the flag is false, the list
                     // passes through unchanged.
-                    if (showSystemApps) {
+                    if (dhizukuOnly) {
                         ArrayList filtered = new ArrayList<>();
                         int size = packages.size();
                         int position = 0;
