@@ -548,28 +548,28 @@ public abstract class os1 {
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(dh.b);
-            Object flagSlot = composer.L();
+            Object handedSlot = composer.L();
             nl1 empty = if0.a;
-            if (flagSlot == empty) {
-                flagSlot = ln3.o(Boolean.FALSE);
-                composer.h0(flagSlot);
+            if (handedSlot == empty) {
+                handedSlot = ln3.o(Boolean.FALSE);
+                composer.h0(handedSlot);
             }
-            vh2 flag = (vh2) flagSlot;
-            Object numberSlot = composer.L();
-            if (numberSlot == empty) {
-                // The initial number is 5555 or -1 depending on yf0.M(), read only when the slot
-                // is first created.
-                numberSlot = ln3.o(yf0.M() ? 5555 : -1);
-                composer.h0(numberSlot);
+            vh2 handed = (vh2) handedSlot;
+            Object portSlot = composer.L();
+            if (portSlot == empty) {
+                // The initial port is the TCP-mode port, or -1 when TCP mode is off (yf0.M()), read
+                // only when the slot is first created.
+                portSlot = ln3.o(yf0.M() ? moe.shizuku.manager.starter.Starter.TCP_PORT : -1);
+                composer.h0(portSlot);
             }
-            vh2 number = (vh2) numberSlot;
+            vh2 port = (vh2) portSlot;
             boolean contextChanged = composer.h(context);
             int confirmBits = dirty & 0x70;
             // The effect is rebuilt when context changes or onConfirm's group reads 32.
             boolean invalid = contextChanged | confirmBits == 32;
             Object effectSlot = composer.L();
             if (invalid || effectSlot == empty) {
-                l6 effectBlock = new l6(context, onConfirm, number, flag, null, (byte) 0);
+                l6 effectBlock = new l6(context, onConfirm, port, handed, null, (byte) 0);
                 composer.h0(effectBlock);
                 effectSlot = effectBlock;
             }
@@ -581,14 +581,14 @@ public abstract class os1 {
             boolean handlerInvalid = composer.h(context) | confirmBits == 32;
             Object handlerSlot = composer.L();
             if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new MultiLambda(context, onConfirm, flag, (byte) 1);
+                handlerSlot = new MultiLambda(context, onConfirm, handed, (byte) 1);
                 composer.h0(handlerSlot);
             }
             nf.f(unit, (hd1) handlerSlot, composer);
             by0 theme = u92.b;
             long containerColor = ((s92) composer.j(theme)).a.G;
             q63 shape = ((s92) composer.j(theme)).c.e;
-            u5.a(onDismiss, v92.O(2039138929, new is(onConfirm, context, number, flag, (byte) 3), composer), null,
+            u5.a(onDismiss, v92.O(2039138929, new is(onConfirm, context, port, handed, (byte) 3), composer), null,
                     v92.O(-1767781261, new v50(onDismiss, (byte) 3), composer), vo0.d, vo0.e, vo0.f, shape,
                     containerColor, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b6c30, 15876);
         } else {
@@ -1139,25 +1139,24 @@ public abstract class os1 {
         }
     }
 
-    public static final void i(y6 module, boolean expanded, boolean processing, boolean selected, fd1 onOpen,
-            fd1 onEdit, fd1 onShare, fd1 onDelete, hd1 onToggle, qe1 composer, int changed) {
+    public static final void i(y6 module, boolean running, boolean trusted, boolean showTrust, fd1 onRun,
+            fd1 onRunService, fd1 onOpenWebUi, fd1 onDelete, hd1 onToggleTrust, qe1 composer, int changed) {
         composer.Z(270921485);
-        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.g(processing) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
-                | (composer.h(onOpen) ? 16384 : 8192) | (composer.h(onEdit) ? 131072 : 65536)
-                | (composer.h(onShare) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304)
-                | (composer.h(onToggle) ? 67108864 : 33554432);
+        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(running) ? 32 : 16)
+                | (composer.g(trusted) ? 256 : 128) | (composer.g(showTrust) ? 2048 : 1024)
+                | (composer.h(onRun) ? 16384 : 8192) | (composer.h(onRunService) ? 131072 : 65536)
+                | (composer.h(onOpenWebUi) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304)
+                | (composer.h(onToggleTrust) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
-                    // The action row: expanded is its readOnly, processing its trusted and selected its showTrust.
-                    v92.O(2128070962, new ModuleCardContent(expanded, (ModuleEntry) module, (Callback) onOpen, (Callback) onShare,
-                            (Callback) onEdit, (Callback) onDelete, selected, processing, (ActionCallback) onToggle), composer), composer, 1573296);
+                    v92.O(2128070962, new ModuleCardContent(running, (ModuleEntry) module, (Callback) onRun, (Callback) onOpenWebUi,
+                            (Callback) onRunService, (Callback) onDelete, showTrust, trusted, (ActionCallback) onToggleTrust), composer), composer, 1573296);
         } else {
             composer.R();
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new ge2(module, expanded, processing, selected, onOpen, onEdit, onShare, onDelete, onToggle,
+            scope.d = new ge2(module, running, trusted, showTrust, onRun, onRunService, onOpenWebUi, onDelete, onToggleTrust,
                     changed);
         }
     }
@@ -1201,10 +1200,10 @@ public abstract class os1 {
         }
     }
 
-    public static final void k(int iconRes, int textRes, boolean enabled, boolean filled, fd1 onClick, qe1 composer,
+    public static final void k(int labelRes, int iconRes, boolean enabled, boolean filled, fd1 onClick, qe1 composer,
             int changed, int defaults) {
         composer.Z(-1925524080);
-        int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.d(textRes) ? 32 : 16)
+        int dirty = (composer.d(labelRes) ? 4 : 2) | changed | (composer.d(iconRes) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128);
         int filledDefault = defaults & 8;
         // When bit 8 of defaults is set, filled's group is forced to 0xc00 and filled is later
@@ -1222,13 +1221,13 @@ public abstract class os1 {
             if (filled) {
                 composer.X(295518859);
                 k10.f(onClick, null, enabled, null, null, null, null, j30.b,
-                        v92.O(1094455525, new ie2(textRes, iconRes, (byte) 0), composer), composer,
+                        v92.O(1094455525, new ie2(iconRes, labelRes, (byte) 0), composer), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty & 0x380, 378);
                 composer.p(false);
             } else {
                 composer.X(295912931);
                 k10.j(onClick, null, enabled, null, null, null, j30.b,
-                        v92.O(-566908486, new ie2(textRes, iconRes, (byte) 1), composer), composer,
+                        v92.O(-566908486, new ie2(iconRes, labelRes, (byte) 1), composer), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty & 0x380, 378);
                 composer.p(false);
             }
@@ -1237,22 +1236,22 @@ public abstract class os1 {
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new je2(iconRes, textRes, enabled, filled, onClick, changed, defaults);
+            scope.d = new je2(labelRes, iconRes, enabled, filled, onClick, changed, defaults);
         }
     }
 
-    public static final void l(y6 module, boolean expanded, boolean processing, boolean selected, yc2 modifier,
-            fd1 onOpen, fd1 onEdit, fd1 onShare, fd1 onDelete, fd1 onInfo, hd1 onToggle, fd1 onSelect, qe1 composer,
-            int changed) {
+    public static final void l(y6 module, boolean running, boolean processing, boolean trusted, yc2 modifier,
+            fd1 onToggleEnabled, fd1 onRunAction, fd1 onRunService, fd1 onOpenWebUi, fd1 onDelete,
+            hd1 onToggleTrust, fd1 onShowDetails, qe1 composer, int changed) {
         String id = module.a;
         composer.Z(-1675698387);
-        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.g(processing) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onOpen) ? 131072 : 65536)
-                | (composer.h(onEdit) ? 1048576 : 524288) | (composer.h(onShare) ? 8388608 : 4194304)
-                | (composer.h(onDelete) ? 67108864 : 33554432) | (composer.h(onInfo) ? 536870912 : 268435456);
-        int toggleBits = !composer.h(onToggle) ? 2 : 4;
-        int selectBits = composer.h(onSelect) ? 32 : 16;
+        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(running) ? 32 : 16)
+                | (composer.g(processing) ? 256 : 128) | (composer.g(trusted) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onToggleEnabled) ? 131072 : 65536)
+                | (composer.h(onRunAction) ? 1048576 : 524288) | (composer.h(onRunService) ? 8388608 : 4194304)
+                | (composer.h(onOpenWebUi) ? 67108864 : 33554432) | (composer.h(onDelete) ? 536870912 : 268435456);
+        int toggleBits = !composer.h(onToggleTrust) ? 2 : 4;
+        int selectBits = composer.h(onShowDetails) ? 32 : 16;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((toggleBits | selectBits) & 0x13) != 18)) {
             boolean idChanged = composer.f(id);
             Object detailsSlot = composer.L();
@@ -1263,7 +1262,7 @@ public abstract class os1 {
                 composer.h0(detailsSlot);
             }
             vh2 showDetails = (vh2) detailsSlot;
-            // menuOpen resets to false when the id changes or the selected group reads 2048.
+            // menuOpen resets to false when the id changes or the trusted group reads 2048.
             boolean menuInvalid = composer.f(id) | (dirty & 0x1c00) == 2048;
             Object menuSlot = composer.L();
             if (menuInvalid || menuSlot == empty) {
@@ -1272,8 +1271,8 @@ public abstract class os1 {
             }
             vh2 menuOpen = (vh2) menuSlot;
             long color;
-            // Color priority: selected first, then module.o, then the default.
-            if (selected) {
+            // Color priority: trusted first, then module.o, then the default.
+            if (trusted) {
                 composer.X(-325188270);
                 color = uf0.u(composer).l;
                 composer.p(false);
@@ -1306,32 +1305,31 @@ public abstract class os1 {
             }
             ot3.a(vo0.w(qh4.y(clipped, onClick, (fd1) longClickSlot), b94.W(280, 6, null), 2),
                     ((s92) composer.j(theme)).c.e, ((fb0) animatedColor.getValue()).a, 0L, 1.0F, 0.0F,
-                    // The card body: expanded is the module running, selected its trust, onToggle the trust switch.
-                    v92.O(-480435128, new ModuleInfoContent((ModuleEntry) module, selected, expanded, processing, (Callback) onSelect, (Callback) onOpen, showDetails,
-                            (Callback) onEdit, (Callback) onShare, (Callback) onDelete, (Callback) onInfo, menuOpen, (ActionCallback) onToggle), composer), composer,
+                    v92.O(-480435128, new ModuleInfoContent((ModuleEntry) module, trusted, running, processing, (Callback) onShowDetails, (Callback) onToggleEnabled, showDetails,
+                            (Callback) onRunAction, (Callback) onRunService, (Callback) onOpenWebUi, (Callback) onDelete, menuOpen, (ActionCallback) onToggleTrust), composer), composer,
                     12607488, 104);
         } else {
             composer.R();
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new qe2(module, expanded, processing, selected, modifier, onOpen, onEdit, onShare, onDelete,
-                    onInfo, onToggle, onSelect, changed);
+            scope.d = new qe2(module, running, processing, trusted, modifier, onToggleEnabled, onRunAction, onRunService, onOpenWebUi,
+                    onDelete, onToggleTrust, onShowDetails, changed);
         }
     }
 
-    public static final void m(y6 module, boolean expanded, qe1 composer, int changed) {
+    public static final void m(y6 module, boolean trusted, qe1 composer, int changed) {
         composer.Z(324144002);
-        int dirty = (composer.h(module) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16);
+        int dirty = (composer.h(module) ? 4 : 2) | changed | (composer.g(trusted) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
-                    v92.O(266364967, new ek(expanded, module, (byte) 2), composer), composer, 1573296);
+                    v92.O(266364967, new ek(trusted, module, (byte) 2), composer), composer, 1573296);
         } else {
             composer.R();
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new xy0(module, expanded, changed, (byte) 7);
+            scope.d = new xy0(module, trusted, changed, (byte) 7);
         }
     }
 
@@ -1601,9 +1599,9 @@ public abstract class os1 {
                 xd0 confirmButton = v92.O(-1332343665,
                         new m71((byte) 6, coroutineScope, target, context, modules, pendingModule), composer);
                 xd0 dismissButton = v92.O(-1209061999, new zj1(pendingModule, (byte) 4), composer);
-                xd0 iconContent = ly2.u;
-                xd0 titleContent = v92.O(1123344148, new de2(target, (byte) 3), composer);
-                u5.a(onDismiss, confirmButton, null, dismissButton, null, iconContent, titleContent, shape,
+                xd0 titleContent = ly2.u;
+                xd0 textContent = v92.O(1123344148, new de2(target, (byte) 3), composer);
+                u5.a(onDismiss, confirmButton, null, dismissButton, null, titleContent, textContent, shape,
                         containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
                 composer.p(false);
             }
