@@ -55,11 +55,10 @@ public final class ActivateViaShizukuLambda extends st3 implements vd1 {
             this.shizukuReady.setValue(PermissionChecker.isShizukuReady(this.context));
             this.adbGranted.setValue(PermissionChecker.isAdbGranted(this.context));
             this.rootGranted.setValue(PermissionChecker.isRootGranted(this.context));
-            Toast.makeText(this.context, R.string.activate_via_shizuku_success, 1).show();
+            Toast.makeText(this.context, R.string.activate_via_shizuku_success, Toast.LENGTH_LONG).show();
         } else {
-            // Duration 1 is Toast.LENGTH_LONG. The failure message is inserted as the string's
-            // format argument.
-            Toast.makeText(this.context, this.context.getString(R.string.activate_via_shizuku_failed, this.message), 1).show();
+            // The failure message is inserted as the string's format argument.
+            Toast.makeText(this.context, this.context.getString(R.string.activate_via_shizuku_failed, this.message), Toast.LENGTH_LONG).show();
         }
         return c74.a;
     }

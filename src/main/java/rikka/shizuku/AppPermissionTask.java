@@ -63,7 +63,7 @@ public final class AppPermissionTask implements Function0 {
                     updatedList.add(appEntry);
                 }
                 state.setValue(updatedList);
-                Toast.makeText(context, R.string.app_management_made_permanent, 0).show();
+                Toast.makeText(context, R.string.app_management_made_permanent, Toast.LENGTH_SHORT).show();
                 return Unit.a;
         }
     }

@@ -40,8 +40,7 @@ public final class LinkAndClipboardAction implements ActionCallback {
                 String fullAutomationJson = (String) obj;
                 Context context2 = this.context;
                 ClipboardUtils.copyText(context2, fullAutomationJson);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context2, R.string.automation_copied_to_clipboard, 0).show();
+                Toast.makeText(context2, R.string.automation_copied_to_clipboard, Toast.LENGTH_SHORT).show();
                 return c74.instance;
         }
     }

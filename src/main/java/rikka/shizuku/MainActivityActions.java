@@ -48,7 +48,7 @@ implements Callback {
                 // The toast appears only when the copy succeeded, but the dialog is closed either
                 // way.
                 if (ClipboardUtils.copyToClipboard(mainActivity, command)) {
-                    Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_copied_to_clipboard, command), 0).show();
+                    Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_copied_to_clipboard, command), Toast.LENGTH_SHORT).show();
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -78,7 +78,7 @@ implements Callback {
                 if (!ServiceStatus.isRunning()) {
                     mainActivity.refreshServiceStatus();
                     ServiceViews.refresh(mainActivity);
-                    Toast.makeText(mainActivity, R.string.service_already_stopped, 0).show();
+                    Toast.makeText(mainActivity, R.string.service_already_stopped, Toast.LENGTH_SHORT).show();
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }

@@ -40,7 +40,7 @@ public final class MainActivityCallback2 implements ResultListener {
                         callback.invoke();
                     }
                 } else {
-                    Toast.makeText(mainActivity, R.string.home_local_network_permission_denied, 1).show();
+                    Toast.makeText(mainActivity, R.string.home_local_network_permission_denied, Toast.LENGTH_LONG).show();
                 }
                 return;
             case 1:

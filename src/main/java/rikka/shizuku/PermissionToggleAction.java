@@ -79,7 +79,7 @@ public final class PermissionToggleAction implements fd1 {
                 Context context2 = (Context) target;
                 try {
                     UidWhitelist.add(uid, packageName);
-                    Toast.makeText(context2, R.string.app_management_made_permanent, 0).show();
+                    Toast.makeText(context2, R.string.app_management_made_permanent, Toast.LENGTH_SHORT).show();
                     successCallback.invoke();
                     return unit;
                 } catch (SecurityException exception) {

@@ -50,14 +50,13 @@ public final class RevokeTrustedAction implements Callback {
                     // Setting the flag false hides the confirmation dialog that owns it.
                     state.setValue(Boolean.FALSE);
                     EffectUtils.preferences().edit().remove("adb_modules_trusted_modules").apply();
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Trusted modules revoked", 0).show();
+                    Toast.makeText(context, "Trusted modules revoked", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             case 5:
                 state.setValue(Boolean.FALSE);
                 EffectUtils.preferences().edit().remove("adb_modules_trusted_modules").apply();
-                Toast.makeText(context, "Trusted modules revoked", 0).show();
+                Toast.makeText(context, "Trusted modules revoked", Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 {

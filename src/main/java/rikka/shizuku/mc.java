@@ -146,7 +146,7 @@ public final class mc implements hd1 {
                         // The warning toast appears only on enabling, and only while the
                         // preference's value is false.
                         if (!((Boolean) preference.getValue()).booleanValue()) {
-                            Toast.makeText(context, R.string.settings_start_on_boot_adb_warning_no_tcp, 1).show();
+                            Toast.makeText(context, R.string.settings_start_on_boot_adb_warning_no_tcp, Toast.LENGTH_LONG).show();
                         }
                     }
                 } else {

@@ -1,5 +1,6 @@
 package com.caldetra.shevery.tasker;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -327,7 +328,7 @@ public final class PluginReceiver extends BroadcastReceiver {
         style.k = dl2.c(text);
         builder.e(style);
         builder.h = 1;
-        builder.d(16);
+        builder.d(Notification.FLAG_AUTO_CANCEL);
         if (contentIntent != null) {
             builder.g = contentIntent;
         }
