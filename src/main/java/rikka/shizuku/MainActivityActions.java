@@ -9,6 +9,7 @@ import com.caldetra.shevery.R;
 
 import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.adb.AdbPairingTutorialActivity;
+import moe.shizuku.manager.starter.Starter;
 import moe.shizuku.manager.starter.StarterActivity;
 
 /**
@@ -39,7 +40,7 @@ implements Callback {
                 Intent intent = new Intent(mainActivity, StarterActivity.class);
                 intent.putExtra("moe.shizuku.manager.extra.IS_ROOT", false);
                 intent.putExtra("moe.shizuku.manager.extra.HOST", "127.0.0.1");
-                intent.putExtra("moe.shizuku.manager.extra.PORT", 5555);
+                intent.putExtra("moe.shizuku.manager.extra.PORT", Starter.TCP_PORT);
                 mainActivity.startActivity(intent);
                 return unit;
             }

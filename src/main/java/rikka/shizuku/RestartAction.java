@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.caldetra.shevery.R;
 
+import moe.shizuku.manager.starter.Starter;
+
 /**
  * The home and lab screens' restart steps, run on the main context by ServiceStopRoutine.restartOrStart (kind):
  * - 1: adbd listens on port 5555 (TCP mode): the starter starts the server through 127.0.0.1:5555;
@@ -36,7 +38,7 @@ public final class RestartAction extends SuspendLambda implements vd1 {
     public Object invokeSuspend(Object result) {
         vf0.f0(result);
         if (kind == 1) {
-            return new BackgroundTask(activity, 5555, null, 5).invokeSuspend(c74.a);
+            return new BackgroundTask(activity, Starter.TCP_PORT, null, 5).invokeSuspend(c74.a);
         } else {
             Toast.makeText(activity, R.string.dialog_wireless_adb_not_enabled, Toast.LENGTH_LONG).show();
         }

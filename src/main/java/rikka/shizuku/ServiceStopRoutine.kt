@@ -18,7 +18,7 @@ class ServiceStopRoutine(private val activity: Activity) {
     suspend fun restartOrStart() {
         // With port 5555 open a restart (variant 1) runs; otherwise a discovered port is used, and
         // with none found a different restart variant (2) runs.
-        if (FlagUtils.isPortOpen(5555)) {
+        if (FlagUtils.isPortOpen(moe.shizuku.manager.starter.Starter.TCP_PORT)) {
             ComposeUtils.runBlockingCoroutine(MainContext.dispatcher, RestartAction(activity, null, 1))
         } else {
             // Only a positive port counts as found
