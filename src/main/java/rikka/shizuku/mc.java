@@ -31,14 +31,14 @@ public final class mc implements hd1 {
      * Always selects case 4. Case 4 reads o as the checked state, m as the preference that gates
      * the toast, and n as the permission-request state.
      */
-    public mc(Context context, PackageManager packageManager, ComponentName componentName, vh2 scope, vh2 state, vh2 callback) {
+    public mc(Context context, PackageManager packageManager, ComponentName componentName, vh2 checkedState, vh2 tcpModeState, vh2 permissionRequestState) {
         this.i = (byte) 4;
         this.j = context;
         this.k = packageManager;
         this.l = componentName;
-        this.o = scope;
-        this.m = state;
-        this.n = callback;
+        this.o = checkedState;
+        this.m = tcpModeState;
+        this.n = permissionRequestState;
     }
 
     @Override
@@ -131,11 +131,10 @@ public final class mc implements hd1 {
                 vh2 checkedState = (vh2) this.o;
                 tp3 preference = (vh2) this.m;
                 vh2 permissionState = (vh2) this.n;
-                // Enabling needs WRITE_SECURE_SETTINGS granted (0 is
-                // PackageManager.PERMISSION_GRANTED) or gs0.f true. Otherwise only the permission
-                // state is raised and the stored preference stays unchanged.
+                // Enabling needs WRITE_SECURE_SETTINGS granted or gs0.f true. Otherwise only the
+                // permission state is raised and the stored preference stays unchanged.
                 if (((Boolean) arg).booleanValue()) {
-                    if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") != 0 && !gs0.f(context)) {
+                    if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") != PackageManager.PERMISSION_GRANTED && !gs0.f(context)) {
                         permissionState.setValue(Boolean.TRUE);
                     } else {
                         yf0.y().edit().putBoolean("start_on_boot_adb", true).apply();

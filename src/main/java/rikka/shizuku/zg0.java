@@ -1,5 +1,6 @@
 package rikka.shizuku;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -82,9 +83,9 @@ public final class zg0 implements fd1 {
                         Intent intent = new Intent();
                         intent.putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", bundle);
                         intent.putExtra("com.twofortyfouram.locale.intent.extra.BLURB", blurb);
-                        // -1 equals Activity.RESULT_OK. The result intent must be set before
-                        // finish for the caller to receive it.
-                        activity.setResult(-1, intent);
+                        // The result intent must be set before finish for the caller to
+                        // receive it.
+                        activity.setResult(Activity.RESULT_OK, intent);
                         activity.finish();
                         return c74.a;
                     }
