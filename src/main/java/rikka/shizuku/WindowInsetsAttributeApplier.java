@@ -3,6 +3,7 @@ package rikka.shizuku;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.caldetra.shevery.R;
@@ -16,7 +17,7 @@ public final class WindowInsetsAttributeApplier implements ViewAttributeInflater
         // recycle.
         TypedArray obtainStyledAttributes = view.getContext().obtainStyledAttributes(attrs, Styleables.WINDOW_INSETS, 0, 0);
         // The flag may be given as a boolean resource reference or as a literal value
-        boolean edgeToEdge = obtainStyledAttributes.getType(1) == 1
+        boolean edgeToEdge = obtainStyledAttributes.getType(1) == TypedValue.TYPE_REFERENCE
                 ? view.getContext().getResources().getBoolean(obtainStyledAttributes.getResourceId(1, 0))
                 : obtainStyledAttributes.getBoolean(1, false);
         // A value of 0 from any of these three reads means that kind of inset handling is off.
@@ -25,11 +26,10 @@ public final class WindowInsetsAttributeApplier implements ViewAttributeInflater
         int consumeInsets = InsetAttributeReader.readInsetFlags(obtainStyledAttributes, view, 0);
         // The TypedArray must not be read after recycle, so every read sits above this line.
         obtainStyledAttributes.recycle();
-        // The flag value 1792 is 256 + 512 + 1024. OR-ing it in keeps any visibility bits already
-        // on the view.
+        // OR-ing the flags in keeps any visibility bits already on the view.
         if (edgeToEdge) {
-            // Layout stable, hide navigation and fullscreen layout flags
-            view.setSystemUiVisibility(view.getSystemUiVisibility() | 1792);
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         // A helper is attached only when at least one inset flag is set. With all three at 0, the
         // view keeps its default inset handling.
