@@ -27,12 +27,12 @@ public abstract class StartupNotifier {
         // Only the first caller gets past this. The flag is set before the channel is created, so
         // a failure below is not retried.
         if (channelCreated.getAndSet(true)) return;
-        // Channels exist from API 26. Importance 2 is IMPORTANCE_LOW, and the badge is turned off.
-        if (Build.VERSION.SDK_INT >= 26) {
+        // Channels exist from API 26, and the badge is turned off.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager nm = (NotificationManager) context.getSystemService("notification");
             ApiCompat.prepareNotificationChannel();
             String name = context.getString(R.string.notification_startup_channel_name);
-            NotificationChannel channel = new NotificationChannel("shevery_startup", name, 2);
+            NotificationChannel channel = new NotificationChannel("shevery_startup", name, NotificationManager.IMPORTANCE_LOW);
             channel.setShowBadge(false);
             nm.createNotificationChannel(channel);
         }
@@ -69,15 +69,14 @@ public abstract class StartupNotifier {
         if (showCancelAction) {
             Intent stopIntent = new Intent(context, SheveryControlReceiver.class);
             stopIntent.setAction("moe.shizuku.manager.action.STOP_SERVER");
-            // 201326592 is 0x0C000000, which is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
-            PendingIntent stopPi = PendingIntent.getBroadcast(context, 2130837505, stopIntent, 201326592);
+            PendingIntent stopPi = PendingIntent.getBroadcast(context, 2130837505, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             builder.a(R.drawable.ic_close_24, context.getString(R.string.notification_startup_cancel), stopPi);
         }
 
         if (showAttemptAction) {
             Intent startIntent = new Intent(context, SheveryControlReceiver.class);
             startIntent.setAction("moe.shizuku.manager.action.START_SERVER");
-            PendingIntent startPi = PendingIntent.getBroadcast(context, R.animator.design_appbar_state_list_animator, startIntent, 201326592);
+            PendingIntent startPi = PendingIntent.getBroadcast(context, R.animator.design_appbar_state_list_animator, startIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             builder.a(R.drawable.ic_server_restart, context.getString(R.string.notification_startup_attempt_now), startPi);
         }
 
