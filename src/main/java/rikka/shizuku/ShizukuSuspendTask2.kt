@@ -366,7 +366,7 @@ class ShizukuSuspendTask2 : st3, vd1 {
                     val filter = IntentFilter("android.intent.action.USER_PRESENT")
                     val receiver = UnlockReceiver(waiter, worker, 0.toByte())
                     // The flag value passed depends on whether SDK_INT is below 33.
-                    val flags = if (Build.VERSION.SDK_INT < 33) 4 else 2
+                    val flags = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) Context.RECEIVER_NOT_EXPORTED else Context.RECEIVER_EXPORTED
                     qh4.W(worker.applicationContext, receiver, filter, flags)
                     // When the device is already unlocked, the broadcast may never come, so the
                     // wait ends here instead.

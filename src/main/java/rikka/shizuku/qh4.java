@@ -136,7 +136,7 @@ public final class qh4 {
 
     /** ContextCompat.registerReceiver(context, receiver, filter, flags). */
     public static Intent W(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(receiver, filter, flags);
         }
         return context.registerReceiver(receiver, filter);
