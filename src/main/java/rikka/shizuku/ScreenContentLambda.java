@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Kinds 0, 6, 15, 26, 28 and the default branch show the same resource, and
                     // kinds 2, 5, 8, 12, 19, 24, 25 and 27 share another. Changing the id in one
                     // case does not change the others.
-                    AlertDialogHelper.text(StringResources.stringResource(17039360, composer2), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.cancel, composer2), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039370, composer4), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.ok, composer4), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039370, composer8), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.ok, composer8), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039360, composer9), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.cancel, composer9), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039370, composer11), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.ok, composer11), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039370, composer15), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.ok, composer15), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039360, composer18), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.cancel, composer18), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer22.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039370, composer22), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.ok, composer22), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer27.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039370, composer27), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.ok, composer27), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                     return unit;
                 }
                 composer27.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer28.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039370, composer28), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.ok, composer28), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     return unit;
                 }
                 composer28.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer29 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer29.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039360, composer29), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.cancel, composer29), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                     return unit;
                 }
                 composer29.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer30.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039370, composer30), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.ok, composer30), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                     return unit;
                 }
                 composer30.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer31 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer31.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039360, composer31), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer31, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.cancel, composer31), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer31, 0, 0, 262142);
                     return unit;
                 }
                 composer31.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer32 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer32.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    AlertDialogHelper.text(StringResources.stringResource(17039360, composer32), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer32, 0, 0, 262142);
+                    AlertDialogHelper.text(StringResources.stringResource(android.R.string.cancel, composer32), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer32, 0, 0, 262142);
                     return unit;
                 }
                 composer32.skipToGroupEnd();
