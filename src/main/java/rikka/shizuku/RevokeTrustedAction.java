@@ -63,7 +63,7 @@ public final class RevokeTrustedAction implements Callback {
                     // Clears the stored GitHub token
                     state.setValue("");
                     SharedPrefsEditor editor =
-                            (SharedPrefsEditor) ((SharedPrefs) PreferenceStores.tokenStore.get(context)).edit();
+                            PreferenceStores.tokenStore.get(context).edit();
                     editor.remove("github_pat");
                     editor.apply();
                     return unit;

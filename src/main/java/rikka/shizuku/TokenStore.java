@@ -23,7 +23,7 @@ public final class TokenStore {
 
     /** Saves the token; a blank one clears it. */
     public void write(Context context, String token) {
-        SharedPrefsEditor editor = (SharedPrefsEditor) PreferenceStores.tokenStore.get(context).edit();
+        SharedPrefsEditor editor = PreferenceStores.tokenStore.get(context).edit();
         if (token == null || token.trim().isEmpty()) {
             editor.remove("github_pat");
         } else {
