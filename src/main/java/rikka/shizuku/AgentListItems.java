@@ -55,12 +55,12 @@ public final class AgentListItems {
         return qh4.z(modifier, element);
     }
 
-    // ---- appended by clusterF2: the member ModuleSettingsLambda calls ----
+    // ---- the member ModuleSettingsLambda calls ----
 
     /** A secondary dialog button's "Cancel" label (an app ComposableSingletons slot, ModuleSettingsSlots). */
     public static final xd0 secondaryLabel = ModuleSettingsSlots.secondaryLabel;
 
-    // ---- appended by leftL2: the compute agent's composables (AgentPanelContent, ComputeAgentComposable) ----
+    // ---- the compute agent's composables (AgentPanelContent, ComputeAgentComposable) ----
 
     /**
      * One step of the agent's plan: a card holding AgentStepItem (number, kind, spinner while running,

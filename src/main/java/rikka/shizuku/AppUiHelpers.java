@@ -127,7 +127,7 @@ public final class AppUiHelpers {
         return appsIcon;
     }
 
-    // ---- appended by leftL2: the module WebUI checks and the titled section (ContentLambda3 kinds 11, 18) ----
+    // ---- the module WebUI checks and the titled section (ContentLambda3 kinds 11, 18) ----
 
     private static java.io.File installedFolder(String moduleId) {
         android.content.Context context = android.app.ActivityThread.currentApplication();

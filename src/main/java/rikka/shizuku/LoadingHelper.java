@@ -110,7 +110,7 @@ public final class LoadingHelper {
         copyToClipboard(context, label, text, message);
     }
 
-    // ---- appended by clusterF2: the member ModuleSettingsLambda calls ----
+    // ---- the member ModuleSettingsLambda calls ----
 
     /** The icon of the command runner's "in progress" line (an hourglass). */
     public static IconGroup icon() {

@@ -142,7 +142,7 @@ public final class qh4 {
         return context.registerReceiver(receiver, filter);
     }
 
-    // ---- appended by leftL2: the composable ScreenContentLambda3 kind 3 restarts ----
+    // ---- the composable ScreenContentLambda3 kind 3 restarts ----
 
     /**
      * A composable reached only through its restart lambda (ScreenContentLambda3 kind 3): a column whose tap

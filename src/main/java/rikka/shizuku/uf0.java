@@ -13,8 +13,6 @@ public final class uf0 {
         return a == null ? b == null : a.equals(b);
     }
 
-    // ---- appended by appstart2 ----
-
     /**
      * Compose's StateFlow.collectAsState(): a remembered state seeded with the flow's current
      * value and kept up to date by produceState (jn3 running the collector eg3), restarted when
@@ -52,8 +50,6 @@ public final class uf0 {
                 : android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         manager.setComponentEnabledSetting(component, state, android.content.pm.PackageManager.DONT_KILL_APP);
     }
-
-    // ---- appended by clusterB ----
 
     /** MaterialTheme.colorScheme: the colours of the theme the composer currently provides. */
     public static lb0 u(qe1 composer) {

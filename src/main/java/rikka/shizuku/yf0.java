@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * A merged static holder. App members (written here): the "settings" preferences in
  * device-protected storage, as PluginReceiver reads them, and the start flags kept there. Its
- * library members (W, U, R, r, B, i0: Compose internals) are to be appended by their owners.
+ * library members (W, U, R, r, B, i0: Compose internals) follow them.
  */
 public final class yf0 {
     private yf0() {
