@@ -20,7 +20,7 @@ public final class dl2 {
     public PendingIntent g;
     public int h;
     private vt1 style;
-    // ---- appended by androidx2: category, showWhen, indeterminate progress, actions ----
+    // ---- category, showWhen, indeterminate progress, actions ----
     /** The category (Notification.CATEGORY_*), or null. */
     public String l;
     /** Whether the time is shown. */

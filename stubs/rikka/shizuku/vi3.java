@@ -41,7 +41,7 @@ public final class vi3 {
         }
     }
 
-    // ---- appended by appstart: the members ShizukuViewModel and lk3 call ----
+    // ---- the members ShizukuViewModel and lk3 call ----
 
     /** Server patch version cached by the client; -1 while unknown. */
     public static int e = -1;
