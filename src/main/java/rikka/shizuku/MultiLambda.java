@@ -840,7 +840,7 @@ public final class MultiLambda implements ActionCallback {
                             EffectUtils.getPreferences().edit().putBoolean("security_auth_enabled", false).apply();
                             enabledState.setValue(Boolean.FALSE);
                             // Disabling without a host also clears the gate: not authenticated, no
-                            // pending requests, and a last auth time of 0.
+                            // action authorized, and no background-since time (0).
                             AuthLifecycleGate gate = AuthLifecycleGate.INSTANCE;
                             AuthLifecycleGate.authenticated = false;
                             AuthLifecycleGate.authorizedSet.clear();

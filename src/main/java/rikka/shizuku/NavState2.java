@@ -3,7 +3,7 @@ package rikka.shizuku;
 /**
  * The app's result callback of the prompt that turns the security lock off (kind 11): on success the
  * setting is cleared, the switch state set to false and the lock gate reset (not authenticated, no
- * pending requests, last authentication at 0).
+ * action authorized, and no time recorded of the app going to the background).
  */
 public final class NavState2 implements ResultCallback {
     public final MutableState enabledState;
