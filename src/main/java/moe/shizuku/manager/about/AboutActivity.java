@@ -14,7 +14,7 @@ import rikka.shizuku.vh2;
 
 /**
  * The "About" screen. Its content is ScreenContentLambda2 kind 2 (the scaffold with the app's
- * version, the update check and the licence dialog); it is given the version name, a coroutine
+ * version, the update check and the dialog shown while the check runs); it is given the version name, a coroutine
  * scope of the screen (cancelled with it), the dialog's shown flag and the state the update check
  * stores its result in.
  */
