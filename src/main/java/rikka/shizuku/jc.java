@@ -13,7 +13,7 @@ import standin.compose.UiNode;
  * 2 the channel dropdown of the self-update section (os1.b, ExposedDropdownMenuBox content): the
  *   chosen channel as the anchor (tapping it opens the menu) and, while expanded, one item per
  *   update channel (pd2, its text t50 kind 9); picking one calls onSelect and closes the menu;
- * 9 the header of the USB-debugging hide screen (mc kind 2): the summary, a progress line while the
+ * 9 the header of the USB-debugging hide screen (mc kind 6, its default body): the summary, a progress line while the
  *   apps load and the reason the list cannot be changed (hideReason), when there is one.
  */
 public final class jc implements wd1 {
