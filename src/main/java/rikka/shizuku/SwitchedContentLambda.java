@@ -198,9 +198,8 @@ public final class SwitchedContentLambda implements ComposeFunction2 {
                         pathBuilder.d();
                         fo1.a(builder, pathBuilder.a, solidColor);
                         imageVector = builder.b();
-                        // The field name does not describe its contents. It holds this chevron
-                        // vector, and any other code writing to it would change what this branch
-                        // draws.
+                        // The field holds this chevron vector, and any other code writing to it
+                        // would change what this branch draws.
                         IconsHolder.chevronRight = imageVector;
                     }
                     // The cached vector is drawn with the theme's secondary color. It is never
