@@ -14,13 +14,12 @@ public final class HomeScreenLambda implements vd1 {
 
     /**
      * Both constructors store their first action in delegationAction and their second in
-     * transferAction, whatever the parameter names say. The int parameter of the other constructor
-     * is never read.
+     * transferAction. The int parameter of the other constructor is never read.
      */
-    public HomeScreenLambda(fd1 transferAction, fd1 delegationAction, byte mode) {
+    public HomeScreenLambda(fd1 delegationAction, fd1 transferAction, byte mode) {
         this.mode = mode;
-        this.delegationAction = transferAction;
-        this.transferAction = delegationAction;
+        this.delegationAction = delegationAction;
+        this.transferAction = transferAction;
     }
 
     public HomeScreenLambda(fd1 delegationAction, fd1 transferAction, int modifyParam2, byte mode) {
@@ -59,7 +58,7 @@ public final class HomeScreenLambda implements vd1 {
                     si1 nodeFactory = wy1.a0;
                     if (inserting) {
                         // The setup order is policy, locals, key hash, ip3.j, then modifier. The
-                        // row at 202 repeats it, with so2.n replacing the separate key hash step.
+                        // row below repeats it, with so2.n replacing the separate key hash step.
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
