@@ -17,13 +17,13 @@ public final class PendingUpdateCoroutine extends SuspendLambda implements Compo
     // Selects which of the merged bodies runs.
     public final byte lambdaId;
     public final MutableState versionState;
-    public final MutableState detectedAtState;
+    public final MutableState urlState;
 
     public PendingUpdateCoroutine(MutableState mutableState, MutableState mutableState2, Continuation continuation, byte b) {
         super(2, continuation);
         this.lambdaId = b;
         this.versionState = mutableState;
-        this.detectedAtState = mutableState2;
+        this.urlState = mutableState2;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PendingUpdateCoroutine extends SuspendLambda implements Compo
         // The new instance keeps the same variant and both states, so every invocation runs the
         // same body on a fresh instance.
         byte b = this.lambdaId;
-        MutableState mutableState = this.detectedAtState;
+        MutableState mutableState = this.urlState;
         MutableState mutableState2 = this.versionState;
         switch (b) {
             case 0:
@@ -69,7 +69,7 @@ public final class PendingUpdateCoroutine extends SuspendLambda implements Compo
         byte b = this.lambdaId;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.detectedAtState;
+        MutableState mutableState = this.urlState;
         MutableState mutableState2 = this.versionState;
         Integer num = null;
         switch (b) {
@@ -84,8 +84,9 @@ public final class PendingUpdateCoroutine extends SuspendLambda implements Compo
                 if (string2 == null || StringUtils.isBlank(string2)) {
                     string2 = null;
                 }
-                // The version is validated only when both version and url are present. An invalid
-                // version clears all three keys and leaves both states unchanged.
+                // The version is checked only when both version and url are present. A version
+                // that is not newer than the installed app (UpdateChecker.isNewerVersion) clears
+                // all three keys and leaves both states unchanged.
                 if (string != null && string.length() != 0 && string2 != null && string2.length() != 0) {
                     UpdateChecker checker = UpdateChecker.shared;
                     if (!StringUtils.isBlank(string)) {
