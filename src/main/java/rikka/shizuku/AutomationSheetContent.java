@@ -128,13 +128,13 @@ public final class AutomationSheetContent implements ThreeArgFunction {
                         SurfaceComposer.Surface(null, Dimens.dp(16.0f), ColorUtils.withAlpha(0.5f, ComposeUtils3.colors(composer).outline), 0L, 0.0f, 0.0f, ComposeHelpers.defaultContent, composer, 12582912, 121);
                         composer.endGroup(false);
                     }
-                    // The error surface appears only below API 30, when the installed check on the
-                    // application fails and Shizuku is not active. Every other path still opens
+                    // The error surface appears only below API 30, when the application is not a
+                    // system app and Shizuku is not active. Every other path still opens
                     // and closes an empty group with one shared key, so the group structure
                     // matches across passes.
                     if (Build.VERSION.SDK_INT < 30) {
                         ShizukuApplication shizukuApp = ResultUtils.application;
-                        if (!FlagUtils.isInstalled(shizukuApp)) {
+                        if (!FlagUtils.isSystemApp(shizukuApp)) {
                             ExecutorService executorService = ExecutorHolder.executor;
                             if (!ShizukuState.instance().isActive()) {
                                 composer.startReplaceableGroup(-1481359528);

@@ -52,7 +52,7 @@ public final class FlagUtils {
      * Whether the application is installed as a system app (ApplicationInfo flags): then it can
      * start the server at boot without adb; below Android 11 the automation sheet warns otherwise.
      */
-    public static boolean isInstalled(moe.shizuku.manager.ShizukuApplication application) {
+    public static boolean isSystemApp(moe.shizuku.manager.ShizukuApplication application) {
         if (application == null) {
             return false;
         }
