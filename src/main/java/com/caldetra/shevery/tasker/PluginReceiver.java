@@ -56,7 +56,7 @@ public final class PluginReceiver extends BroadcastReceiver {
             "moe.shizuku.manager.receiver.SheveryControlReceiver");
 
     // True when the intent was addressed explicitly to this receiver.
-    public static boolean isControlIntent(Intent intent) {
+    public static boolean isAddressedToThisReceiver(Intent intent) {
         final var component = intent.getComponent();
         return component != null
                 && uf0.f(component.getPackageName(), "com.example.shevery")
@@ -221,7 +221,7 @@ public final class PluginReceiver extends BroadcastReceiver {
                 dispatchAction(context, hc0.RESTART);
                 break;
             case "com.twofortyfouram.locale.intent.action.FIRE_SETTING":
-                if (!isControlIntent(intent)) {
+                if (!isAddressedToThisReceiver(intent)) {
                     return;
                 }
                 final var commandBundle = intent.getBundleExtra(
@@ -258,7 +258,7 @@ public final class PluginReceiver extends BroadcastReceiver {
                 dispatchAction(context, config);
                 break;
             case "com.twofortyfouram.locale.intent.action.QUERY_CONDITION":
-                if (!isControlIntent(intent)) {
+                if (!isAddressedToThisReceiver(intent)) {
                     return;
                 }
                 final var queryBundle = intent.getBundleExtra(
