@@ -1017,14 +1017,14 @@ public abstract class UiComposables {
     }
 
     /**
-     * Row with a 34-wide circular icon surface, a weighted column of title and optional summary,
-     * and optional trailing content. Defaults bit 4 covers summary and bit 8 covers trailing; both
-     * become null.
+     * Row with a 34-wide circle showing the step number, a weighted column of title and optional
+     * summary, and optional trailing content. Defaults bit 4 covers summary and bit 8 covers
+     * trailing; both become null.
      */
-    public static final void TitledCard(int iconRes, String title, String summary, vd1 trailing, qe1 composer,
+    public static final void TitledCard(int step, String title, String summary, vd1 trailing, qe1 composer,
             int changed, int defaults) {
         composer.Z(-180799910);
-        // iconRes's slot is never set here, so it keeps whatever the caller passed in changed.
+        // step's slot is never set here, so it keeps whatever the caller passed in changed.
         int dirty = (composer.f(title) ? 32 : 16) | changed;
         int summaryDefault = defaults & 4;
         int allFlags;
@@ -1084,7 +1084,7 @@ public abstract class UiComposables {
             q63 circle = s63.a;
             by0 themeLocal = u92.b;
             ot3.a(iconSize, circle, ((s92) composer.j(themeLocal)).a.h, 0L, 0.0F, 0.0F,
-                    v92.O(1459351513, new zc(iconRes, (byte) 8), composer), composer, 12582918, 120);
+                    v92.O(1459351513, new zc(step, (byte) 8), composer), composer, 12582918, 120);
             lz1 weight = new lz1(1.0F, true);
             vb0 columnPolicy = tb0.a(new pt(8.0F, new r34((byte) 9)), zk1.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -1132,7 +1132,7 @@ public abstract class UiComposables {
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new sx1(iconRes, title, usedSummary, usedTrailing, changed, defaults);
+            scope.d = new sx1(step, title, usedSummary, usedTrailing, changed, defaults);
         }
     }
 
