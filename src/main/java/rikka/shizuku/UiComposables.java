@@ -25,11 +25,11 @@ public abstract class UiComposables {
      * Key read through composer.j by ItemList, ItemListWithSummary and TopBarScaffold. The two
      * list functions read its value as a Boolean.
      */
-    public static final by0 LocalDarkThemeState;
+    public static final by0 LocalBarsVisible;
 
     static {
         he2 factory = new he2((byte) 21);
-        LocalDarkThemeState = new by0(factory, (byte) 0);
+        LocalBarsVisible = new by0(factory, (byte) 0);
     }
 
     /**
@@ -710,10 +710,10 @@ public abstract class UiComposables {
                 | (composer.h(onSelect) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         boolean visible = false;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            tp3 state = (vh2) composer.j(LocalDarkThemeState);
+            tp3 state = (vh2) composer.j(LocalBarsVisible);
             WeakHashMap insetsHolders = ff4.w;
             // The first argument is true only when gv0.a(...) is at most 0 and the
-            // LocalDarkThemeState value is true. dirty >> 6 & 0x70 moves modifier from slot 3 to
+            // LocalBarsVisible value is true. dirty >> 6 & 0x70 moves modifier from slot 3 to
             // slot 1, its position in k10.c.
             k10.c(gv0.a(k10.m(jq3.a(composer).c, composer).a(), 0.0F) <= 0
                     && ((Boolean) state.getValue()).booleanValue() ? true : visible,
@@ -740,7 +740,7 @@ public abstract class UiComposables {
                 | (composer.h(onSelect) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         boolean visible = false;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            tp3 state = (vh2) composer.j(LocalDarkThemeState);
+            tp3 state = (vh2) composer.j(LocalBarsVisible);
             WeakHashMap insetsHolders = ff4.w;
             k10.c(gv0.a(k10.m(jq3.a(composer).c, composer).a(), 0.0F) <= 0
                     && ((Boolean) state.getValue()).booleanValue() ? true : visible,
@@ -1325,11 +1325,11 @@ public abstract class UiComposables {
             }
             composer.q();
             // The nf.f effect is set up only when onNavigate is non-null. Its block is rebuilt
-            // when the LocalDarkThemeState object compares as changed, or when L() returns the
+            // when the LocalBarsVisible object compares as changed, or when L() returns the
             // if0.a marker.
             if (onNavigate != null) {
                 composer.X(-508165650);
-                vh2 navigationState = (vh2) composer.j(LocalDarkThemeState);
+                vh2 navigationState = (vh2) composer.j(LocalBarsVisible);
                 boolean stateChanged = composer.f(navigationState);
                 Object effect = composer.L();
                 if (stateChanged || effect == if0.a) {

@@ -2,7 +2,7 @@ package rikka.shizuku;
 
 /**
  * Default factories of composition locals. Kind 21 makes the value of
- * UiComposables.LocalDarkThemeState: a Boolean state, true (bars shown) until a screen changes it.
+ * UiComposables.LocalBarsVisible: a Boolean state, true (bars shown) until a screen changes it.
  * Kind 22 makes the default of LocalContentColor (nj0.a): black.
  */
 public final class he2 implements fd1 {

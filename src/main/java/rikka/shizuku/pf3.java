@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect block; kind 4 (the only kind built) is UiComposables.TopBarScaffold's DisposableEffect
- * for screens with a back button: while such a screen is shown the LocalDarkThemeState flag (the
+ * for screens with a back button: while such a screen is shown the LocalBarsVisible flag (the
  * visibility of the list bars) is false, and it is set back to true when the screen leaves.
  */
 public final class pf3 implements hd1 {
