@@ -17,16 +17,16 @@ public final class mf3 implements wd1 {
     public final boolean p;
     public final wx1 q;
 
-    public mf3(String title, jf3 preference, int index, boolean enabled, n3 option, boolean selected, MultiLambda shape, boolean tonal, wx1 colors) {
+    public mf3(String title, jf3 themeState, int themeMode, boolean blackNightEnabled, n3 blackNightState, boolean useSystemColor, MultiLambda systemColorState, boolean classicNavEnabled, wx1 classicNavState) {
         this.i = title;
-        this.j = preference;
-        this.k = index;
-        this.l = enabled;
-        this.m = option;
-        this.n = selected;
-        this.o = shape;
-        this.p = tonal;
-        this.q = colors;
+        this.j = themeState;
+        this.k = themeMode;
+        this.l = blackNightEnabled;
+        this.m = blackNightState;
+        this.n = useSystemColor;
+        this.o = systemColorState;
+        this.p = classicNavEnabled;
+        this.q = classicNavState;
     }
 
     @Override
