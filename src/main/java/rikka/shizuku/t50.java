@@ -58,7 +58,7 @@ public final class t50 implements vd1 {
         boolean shouldCompose = composer.O(changed & 1, (changed & 3) != 2);
         c74 unit = c74.a;
         if (shouldCompose) {
-            vh2 pairState = uf0.A(((ShizukuViewModel) viewModelHolder.getValue()).events, composer);
+            vh2 eventState = uf0.A(((ShizukuViewModel) viewModelHolder.getValue()).events, composer);
             f03 source = ((ShizukuViewModel) viewModelHolder.getValue()).state;
             Object initialValue = source.i.getValue();
             k01 context = k01.i;
@@ -103,65 +103,65 @@ public final class t50 implements vd1 {
             // empty, so later passes keep the first initializer. The slot reads below must keep
             // this order, because each cast assumes the object type stored at that point in the
             // sequence.
-            Object[] firstSavedInputs = new Object[0];
-            Object firstSavedInit = composer.L();
-            if (firstSavedInit == empty) {
-                firstSavedInit = new si1((byte) 11);
-                composer.h0(firstSavedInit);
+            Object[] shownEventInputs = new Object[0];
+            Object shownEventInit = composer.L();
+            if (shownEventInit == empty) {
+                shownEventInit = new si1((byte) 11);
+                composer.h0(shownEventInit);
             }
-            vh2 firstSaved = (vh2) rk0.P(firstSavedInputs, (fd1) firstSavedInit, composer, 48);
-            Object[] secondSavedInputs = new Object[0];
-            Object secondSavedInit = composer.L();
-            if (secondSavedInit == empty) {
-                secondSavedInit = new si1((byte) 3);
-                composer.h0(secondSavedInit);
+            vh2 shownEvent = (vh2) rk0.P(shownEventInputs, (fd1) shownEventInit, composer, 48);
+            Object[] stopDialogOpenInputs = new Object[0];
+            Object stopDialogOpenInit = composer.L();
+            if (stopDialogOpenInit == empty) {
+                stopDialogOpenInit = new si1((byte) 3);
+                composer.h0(stopDialogOpenInit);
             }
-            vh2 secondSaved = (vh2) rk0.P(secondSavedInputs, (fd1) secondSavedInit, composer, 48);
-            Object[] thirdSavedInputs = new Object[0];
-            Object thirdSavedInit = composer.L();
-            if (thirdSavedInit == empty) {
-                thirdSavedInit = new si1((byte) 4);
-                composer.h0(thirdSavedInit);
+            vh2 stopDialogOpen = (vh2) rk0.P(stopDialogOpenInputs, (fd1) stopDialogOpenInit, composer, 48);
+            Object[] adbPortDialogOpenInputs = new Object[0];
+            Object adbPortDialogOpenInit = composer.L();
+            if (adbPortDialogOpenInit == empty) {
+                adbPortDialogOpenInit = new si1((byte) 4);
+                composer.h0(adbPortDialogOpenInit);
             }
-            vh2 thirdSaved = (vh2) rk0.P(thirdSavedInputs, (fd1) thirdSavedInit, composer, 48);
-            Object[] fourthSavedInputs = new Object[0];
-            Object fourthSavedInit = composer.L();
-            if (fourthSavedInit == empty) {
-                fourthSavedInit = new si1((byte) 5);
-                composer.h0(fourthSavedInit);
+            vh2 adbPortDialogOpen = (vh2) rk0.P(adbPortDialogOpenInputs, (fd1) adbPortDialogOpenInit, composer, 48);
+            Object[] commandDialogOpenInputs = new Object[0];
+            Object commandDialogOpenInit = composer.L();
+            if (commandDialogOpenInit == empty) {
+                commandDialogOpenInit = new si1((byte) 5);
+                composer.h0(commandDialogOpenInit);
             }
-            vh2 fourthSaved = (vh2) rk0.P(fourthSavedInputs, (fd1) fourthSavedInit, composer, 48);
-            Object[] fifthSavedInputs = new Object[0];
-            Object fifthSavedInit = composer.L();
-            if (fifthSavedInit == empty) {
-                fifthSavedInit = new si1((byte) 6);
-                composer.h0(fifthSavedInit);
+            vh2 commandDialogOpen = (vh2) rk0.P(commandDialogOpenInputs, (fd1) commandDialogOpenInit, composer, 48);
+            Object[] pairingDialogOpenInputs = new Object[0];
+            Object pairingDialogOpenInit = composer.L();
+            if (pairingDialogOpenInit == empty) {
+                pairingDialogOpenInit = new si1((byte) 6);
+                composer.h0(pairingDialogOpenInit);
             }
-            vh2 fifthSaved = (vh2) rk0.P(fifthSavedInputs, (fd1) fifthSavedInit, composer, 48);
-            Object[] sixthSavedInputs = new Object[0];
-            Object sixthSavedInit = composer.L();
-            if (sixthSavedInit == empty) {
-                sixthSavedInit = new si1((byte) 7);
-                composer.h0(sixthSavedInit);
+            vh2 pairingDialogOpen = (vh2) rk0.P(pairingDialogOpenInputs, (fd1) pairingDialogOpenInit, composer, 48);
+            Object[] dhizukuDialogOpenInputs = new Object[0];
+            Object dhizukuDialogOpenInit = composer.L();
+            if (dhizukuDialogOpenInit == empty) {
+                dhizukuDialogOpenInit = new si1((byte) 7);
+                composer.h0(dhizukuDialogOpenInit);
             }
-            vh2 sixthSaved = (vh2) rk0.P(sixthSavedInputs, (fd1) sixthSavedInit, composer, 48);
-            Object[] seventhSavedInputs = new Object[0];
-            Object seventhSavedInit = composer.L();
-            if (seventhSavedInit == empty) {
-                seventhSavedInit = new si1((byte) 8);
-                composer.h0(seventhSavedInit);
+            vh2 dhizukuDialogOpen = (vh2) rk0.P(dhizukuDialogOpenInputs, (fd1) dhizukuDialogOpenInit, composer, 48);
+            Object[] tcpModePromptOpenInputs = new Object[0];
+            Object tcpModePromptOpenInit = composer.L();
+            if (tcpModePromptOpenInit == empty) {
+                tcpModePromptOpenInit = new si1((byte) 8);
+                composer.h0(tcpModePromptOpenInit);
             }
-            vh2 seventhSaved = (vh2) rk0.P(seventhSavedInputs, (fd1) seventhSavedInit, composer, 48);
+            vh2 tcpModePromptOpen = (vh2) rk0.P(tcpModePromptOpenInputs, (fd1) tcpModePromptOpenInit, composer, 48);
             // A null pair gives a null first, and a pair with a null second gives a null secondId.
             // Both are then handed to nf.k as they are.
-            z33 currentPair = (z33) pairState.getValue();
+            z33 currentPair = (z33) eventState.getValue();
             iq3 first;
             if (currentPair != null) {
                 first = currentPair.a;
             } else {
                 first = null;
             }
-            z33 pairAgain = (z33) pairState.getValue();
+            z33 pairAgain = (z33) eventState.getValue();
             re3 second;
             Integer secondId;
             if (pairAgain != null && (second = (re3) pairAgain.b) != null) {
@@ -170,10 +170,10 @@ public final class t50 implements vd1 {
                 secondId = null;
             }
             // | keeps all three change checks running even after one reports a change.
-            boolean changedPair = composer.f(pairState) | composer.h(activity) | composer.f(firstSaved);
+            boolean changedPair = composer.f(eventState) | composer.h(activity) | composer.f(shownEvent);
             Object pairEffect = composer.L();
             if (changedPair || pairEffect == empty) {
-                pairEffect = new l6(activity, pairState, firstSaved, null, (byte) 9);
+                pairEffect = new l6(activity, eventState, shownEvent, null, (byte) 9);
                 composer.h0(pairEffect);
             }
             nf.k(first, secondId, (vd1) pairEffect, composer);
@@ -290,9 +290,9 @@ public final class t50 implements vd1 {
             // The ti1 arguments are positional. Any reorder must match ti1's constructor, since
             // several share the type vh2 and would not fail to compile.
             ck3.k(v92.O(1599070359,
-                    new ti1(visibleState, activity, tabState, flagState, secondSaved, firstSaved, thirdSaved,
-                    fourthSaved, fifthSaved, sixthSaved, seventhSaved, created, extraList, secondaryList,
-                    itemsState, tertiaryList, mainList, pairState, sourceState, secondState, sectionState,
+                    new ti1(visibleState, activity, tabState, flagState, stopDialogOpen, shownEvent, adbPortDialogOpen,
+                    commandDialogOpen, pairingDialogOpen, dhizukuDialogOpen, tcpModePromptOpen, created, extraList, secondaryList,
+                    itemsState, tertiaryList, mainList, eventState, sourceState, secondState, sectionState,
                     classicNavState), composer), composer, 6);
             return unit;
         }

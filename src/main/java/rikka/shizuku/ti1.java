@@ -17,47 +17,47 @@ public final class ti1 implements vd1 {
     public final MainActivity activity;
     public final gr2 tabState;
     public final jr2 lockedState;
-    public final vh2 secondSaved;
-    public final vh2 firstSaved;
-    public final vh2 thirdSaved;
-    public final vh2 fourthSaved;
-    public final vh2 fifthSaved;
-    public final vh2 sixthSaved;
-    public final vh2 seventhSaved;
+    public final vh2 stopDialogOpen;
+    public final vh2 shownEvent;
+    public final vh2 adbPortDialogOpen;
+    public final vh2 commandDialogOpen;
+    public final vh2 pairingDialogOpen;
+    public final vh2 dhizukuDialogOpen;
+    public final vh2 tcpModePromptOpen;
     public final c62 permissions;
     public final q12 extraList;
     public final q12 secondaryList;
     public final vh2 itemsState;
     public final q12 tertiaryList;
     public final q12 mainList;
-    public final vh2 pairState;
+    public final vh2 eventState;
     public final vh2 sourceState;
     public final vh2 homeState;
     public final vh2 sectionState;
     public final vh2 classicNavState;
 
-    public ti1(vh2 visibleState, MainActivity activity, gr2 tabState, jr2 lockedState, vh2 secondSaved, vh2 firstSaved,
-            vh2 thirdSaved, vh2 fourthSaved, vh2 fifthSaved, vh2 sixthSaved, vh2 seventhSaved, c62 permissions, q12 extraList,
-            q12 secondaryList, vh2 itemsState, q12 tertiaryList, q12 mainList, vh2 pairState, vh2 sourceState, vh2 homeState,
+    public ti1(vh2 visibleState, MainActivity activity, gr2 tabState, jr2 lockedState, vh2 stopDialogOpen, vh2 shownEvent,
+            vh2 adbPortDialogOpen, vh2 commandDialogOpen, vh2 pairingDialogOpen, vh2 dhizukuDialogOpen, vh2 tcpModePromptOpen, c62 permissions, q12 extraList,
+            q12 secondaryList, vh2 itemsState, q12 tertiaryList, q12 mainList, vh2 eventState, vh2 sourceState, vh2 homeState,
             vh2 sectionState, vh2 classicNavState) {
         this.visibleState = visibleState;
         this.activity = activity;
         this.tabState = tabState;
         this.lockedState = lockedState;
-        this.secondSaved = secondSaved;
-        this.firstSaved = firstSaved;
-        this.thirdSaved = thirdSaved;
-        this.fourthSaved = fourthSaved;
-        this.fifthSaved = fifthSaved;
-        this.sixthSaved = sixthSaved;
-        this.seventhSaved = seventhSaved;
+        this.stopDialogOpen = stopDialogOpen;
+        this.shownEvent = shownEvent;
+        this.adbPortDialogOpen = adbPortDialogOpen;
+        this.commandDialogOpen = commandDialogOpen;
+        this.pairingDialogOpen = pairingDialogOpen;
+        this.dhizukuDialogOpen = dhizukuDialogOpen;
+        this.tcpModePromptOpen = tcpModePromptOpen;
         this.permissions = permissions;
         this.extraList = extraList;
         this.secondaryList = secondaryList;
         this.itemsState = itemsState;
         this.tertiaryList = tertiaryList;
         this.mainList = mainList;
-        this.pairState = pairState;
+        this.eventState = eventState;
         this.sourceState = sourceState;
         this.homeState = homeState;
         this.sectionState = sectionState;
@@ -200,19 +200,19 @@ public final class ti1 implements vd1 {
         // device-owner app after its warning) or stop (after the same authentication and the
         // confirmation dialog), and refresh.
         if (running) {
-            button(composer, 3, fo3.q(R.string.automation_action_stop, composer), new MainActivityActions((byte) 3, activity, secondSaved));
+            button(composer, 3, fo3.q(R.string.automation_action_stop, composer), new MainActivityActions((byte) 3, activity, stopDialogOpen));
         } else {
             button(composer, 4, fo3.q(R.string.automation_action_start, composer) + " (root)", new MainActivityAction(activity, (byte) 8));
             button(composer, 5, fo3.q(R.string.automation_action_start, composer) + " (adb)", () -> {
-                thirdSaved.setValue(Boolean.TRUE);
+                adbPortDialogOpen.setValue(Boolean.TRUE);
                 return c74.a;
             });
             button(composer, 6, fo3.q(R.string.automation_action_start, composer) + " (Dhizuku)", () -> {
-                sixthSaved.setValue(Boolean.TRUE);
+                dhizukuDialogOpen.setValue(Boolean.TRUE);
                 return c74.a;
             });
         }
-        if (Boolean.TRUE.equals(sixthSaved.getValue())) {
+        if (Boolean.TRUE.equals(dhizukuDialogOpen.getValue())) {
             composer.X(0x64687a31);
             dhizukuDialog(composer);
             composer.p(false);
@@ -222,8 +222,8 @@ public final class ti1 implements vd1 {
         }
         button(composer, 7, fo3.q(R.string.home_refresh, composer), new MainActivityAction(activity, (byte) 4));
         // Wireless debugging pairing: the tutorial on a single screen, else the pairing dialog.
-        button(composer, 10, fo3.q(R.string.adb_pairing_tutorial_title, composer), new MainActivityActions((byte) 4, activity, fifthSaved));
-        if (Boolean.TRUE.equals(fifthSaved.getValue())) {
+        button(composer, 10, fo3.q(R.string.adb_pairing_tutorial_title, composer), new MainActivityActions((byte) 4, activity, pairingDialogOpen));
+        if (Boolean.TRUE.equals(pairingDialogOpen.getValue())) {
             composer.X(0x70616972);
             pairingDialog(composer);
             composer.p(false);
@@ -231,7 +231,7 @@ public final class ti1 implements vd1 {
             composer.X(0x70616930);
             composer.p(false);
         }
-        if (Boolean.TRUE.equals(secondSaved.getValue())) {
+        if (Boolean.TRUE.equals(stopDialogOpen.getValue())) {
             composer.X(0x51071a9);
             stopDialog(composer);
             composer.p(false);
@@ -244,11 +244,11 @@ public final class ti1 implements vd1 {
         boolean asAdb = running && server.info != null && server.info.uid == 2000;
         nf.l(asAdb, (vd1) (s, c) -> {
             if (asAdb && !yf0.M() && !yf0.y().getBoolean("suppress_tcp_mode_prompt", false)) {
-                seventhSaved.setValue(Boolean.TRUE);
+                tcpModePromptOpen.setValue(Boolean.TRUE);
             }
             return c74.a;
         }, composer);
-        if (Boolean.TRUE.equals(seventhSaved.getValue())) {
+        if (Boolean.TRUE.equals(tcpModePromptOpen.getValue())) {
             composer.X(0x7463701);
             tcpModeDialog(composer);
             composer.p(false);
@@ -259,16 +259,16 @@ public final class ti1 implements vd1 {
 
         // The adb start: the wireless-debugging port dialog (os1.a) discovers adbd's connect port, or takes
         // TCP mode's, and the starter starts the server through it (MainActivityActions 0 for port 5555).
-        if (Boolean.TRUE.equals(thirdSaved.getValue())) {
+        if (Boolean.TRUE.equals(adbPortDialogOpen.getValue())) {
             composer.X(0x61646231);
             os1.a(() -> {
-                thirdSaved.setValue(Boolean.FALSE);
+                adbPortDialogOpen.setValue(Boolean.FALSE);
                 return c74.a;
             }, (ActionCallback) port -> {
                 if ((Integer) port == moe.shizuku.manager.starter.Starter.TCP_PORT) {
-                    return new MainActivityActions((byte) 0, activity, thirdSaved).invoke();
+                    return new MainActivityActions((byte) 0, activity, adbPortDialogOpen).invoke();
                 }
-                thirdSaved.setValue(Boolean.FALSE);
+                adbPortDialogOpen.setValue(Boolean.FALSE);
                 return new BackgroundTask(activity, (Integer) port, null, 5).invokeSuspend(c74.a);
             }, composer, 0);
             composer.p(false);
@@ -280,12 +280,12 @@ public final class ti1 implements vd1 {
         // The adb card: view the start command (a dialog that copies or shares it) and open the help,
         // then the guide and the docs.
         new HomeScreenLambda(() -> {
-            fourthSaved.setValue(Boolean.TRUE);
+            commandDialogOpen.setValue(Boolean.TRUE);
             return c74.a;
         }, new MainActivityAction(activity, (byte) 3), 0, (byte) 4).invoke(composer, 1);
         button(composer, 8, fo3.q(R.string.home_guide, composer), new MainActivityAction(activity, (byte) 9));
         button(composer, 9, fo3.q(R.string.home_docs, composer), new MainActivityAction(activity, (byte) 10));
-        if (Boolean.TRUE.equals(fourthSaved.getValue())) {
+        if (Boolean.TRUE.equals(commandDialogOpen.getValue())) {
             composer.X(0x636d6431);
             commandDialog(composer);
             composer.p(false);
@@ -347,11 +347,11 @@ public final class ti1 implements vd1 {
     /** The stop confirmation (dialog_stop_message): stop runs MainActivityActions 2, cancel closes it. */
     private void stopDialog(qe1 composer) {
         fd1 close = () -> {
-            secondSaved.setValue(Boolean.FALSE);
+            stopDialogOpen.setValue(Boolean.FALSE);
             return c74.a;
         };
         xd0 confirm = v92.O(0x7a1e0100, (vd1) (c, f) -> {
-            button((qe1) c, 50, fo3.q(android.R.string.ok, (qe1) c), new MainActivityActions((byte) 2, activity, secondSaved));
+            button((qe1) c, 50, fo3.q(android.R.string.ok, (qe1) c), new MainActivityActions((byte) 2, activity, stopDialogOpen));
             return c74.a;
         }, composer);
         xd0 dismiss = v92.O(0x7a1e0101, (vd1) (c, f) -> {
@@ -375,14 +375,14 @@ public final class ti1 implements vd1 {
         }
         vh2 dontAskAgain = (vh2) slot;
         Callback close = () -> {
-            seventhSaved.setValue(Boolean.FALSE);
+            tcpModePromptOpen.setValue(Boolean.FALSE);
             return c74.a;
         };
         xd0 cancel = v92.O(0x7a1e0120, (vd1) (c, f) -> {
             k10.k(close, null, true, null, null, null, new xd0(-1, false, new ScreenContentLambda((byte) 0)), (qe1) c, 805306368, 510);
             return c74.a;
         }, composer);
-        u5.a(close, v92.O(0x7a1e0121, new ContentLambda3(dontAskAgain, seventhSaved, activity, (byte) 14), composer), null,
+        u5.a(close, v92.O(0x7a1e0121, new ContentLambda3(dontAskAgain, tcpModePromptOpen, activity, (byte) 14), composer), null,
                 cancel, null, v92.O(0x7a1e0122, new ContentLambda2((byte) 19), composer),
                 v92.O(0x7a1e0123, new ModuleSettingsLambda(dontAskAgain, (byte) 3), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -413,7 +413,7 @@ public final class ti1 implements vd1 {
         android.view.Display display = activity.getDisplay();
         boolean beside = activity.isInMultiWindowMode() || display != null && display.getDisplayId() > 0;
         Callback close = () -> {
-            fifthSaved.setValue(Boolean.FALSE);
+            pairingDialogOpen.setValue(Boolean.FALSE);
             return c74.a;
         };
         xd0 cancel = v92.O(0x7a1e0110, (vd1) (c, f) -> {
@@ -430,12 +430,12 @@ public final class ti1 implements vd1 {
     /** The device-owner start's warning (SwitchedContentLambda 24, 25): OK starts through Dhizuku (MainActivityAction 5). */
     private void dhizukuDialog(qe1 composer) {
         fd1 close = () -> {
-            sixthSaved.setValue(Boolean.FALSE);
+            dhizukuDialogOpen.setValue(Boolean.FALSE);
             return c74.a;
         };
         xd0 confirm = v92.O(0x7a1e0110, (vd1) (c, f) -> {
             button((qe1) c, 56, fo3.q(android.R.string.ok, (qe1) c), () -> {
-                sixthSaved.setValue(Boolean.FALSE);
+                dhizukuDialogOpen.setValue(Boolean.FALSE);
                 return new MainActivityAction(activity, (byte) 5).invoke();
             });
             return c74.a;
@@ -451,11 +451,11 @@ public final class ti1 implements vd1 {
     /** The start command dialog: the command and its notice; copy (MainActivityActions 1) or send it. */
     private void commandDialog(qe1 composer) {
         fd1 close = () -> {
-            fourthSaved.setValue(Boolean.FALSE);
+            commandDialogOpen.setValue(Boolean.FALSE);
             return c74.a;
         };
         xd0 copy = v92.O(0x7a1e0104, (vd1) (c, f) -> {
-            button((qe1) c, 52, fo3.q(android.R.string.copy, (qe1) c), new MainActivityActions((byte) 1, activity, fourthSaved));
+            button((qe1) c, 52, fo3.q(android.R.string.copy, (qe1) c), new MainActivityActions((byte) 1, activity, commandDialogOpen));
             return c74.a;
         }, composer);
         xd0 send = v92.O(0x7a1e0105, (vd1) (c, f) -> {
