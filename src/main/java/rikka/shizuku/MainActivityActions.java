@@ -9,6 +9,7 @@ import com.caldetra.shevery.R;
 
 import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.adb.AdbPairingTutorialActivity;
+import moe.shizuku.manager.starter.Starter;
 import moe.shizuku.manager.starter.StarterActivity;
 
 /**
@@ -39,7 +40,7 @@ implements Callback {
                 Intent intent = new Intent(mainActivity, StarterActivity.class);
                 intent.putExtra("moe.shizuku.manager.extra.IS_ROOT", false);
                 intent.putExtra("moe.shizuku.manager.extra.HOST", "127.0.0.1");
-                intent.putExtra("moe.shizuku.manager.extra.PORT", 5555);
+                intent.putExtra("moe.shizuku.manager.extra.PORT", Starter.TCP_PORT);
                 mainActivity.startActivity(intent);
                 return unit;
             }
@@ -48,7 +49,7 @@ implements Callback {
                 // The toast appears only when the copy succeeded, but the dialog is closed either
                 // way.
                 if (ClipboardUtils.copyToClipboard(mainActivity, command)) {
-                    Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_copied_to_clipboard, command), 0).show();
+                    Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_copied_to_clipboard, command), Toast.LENGTH_SHORT).show();
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -78,7 +79,7 @@ implements Callback {
                 if (!ServiceStatus.isRunning()) {
                     mainActivity.refreshServiceStatus();
                     ServiceViews.refresh(mainActivity);
-                    Toast.makeText(mainActivity, R.string.service_already_stopped, 0).show();
+                    Toast.makeText(mainActivity, R.string.service_already_stopped, Toast.LENGTH_SHORT).show();
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }

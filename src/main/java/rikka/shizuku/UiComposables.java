@@ -25,11 +25,11 @@ public abstract class UiComposables {
      * Key read through composer.j by ItemList, ItemListWithSummary and TopBarScaffold. The two
      * list functions read its value as a Boolean.
      */
-    public static final by0 LocalDarkThemeState;
+    public static final by0 LocalBarsVisible;
 
     static {
         he2 factory = new he2((byte) 21);
-        LocalDarkThemeState = new by0(factory, (byte) 0);
+        LocalBarsVisible = new by0(factory, (byte) 0);
     }
 
     /**
@@ -710,10 +710,10 @@ public abstract class UiComposables {
                 | (composer.h(onSelect) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         boolean visible = false;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            tp3 state = (vh2) composer.j(LocalDarkThemeState);
+            tp3 state = (vh2) composer.j(LocalBarsVisible);
             WeakHashMap insetsHolders = ff4.w;
             // The first argument is true only when gv0.a(...) is at most 0 and the
-            // LocalDarkThemeState value is true. dirty >> 6 & 0x70 moves modifier from slot 3 to
+            // LocalBarsVisible value is true. dirty >> 6 & 0x70 moves modifier from slot 3 to
             // slot 1, its position in k10.c.
             k10.c(gv0.a(k10.m(jq3.a(composer).c, composer).a(), 0.0F) <= 0
                     && ((Boolean) state.getValue()).booleanValue() ? true : visible,
@@ -740,7 +740,7 @@ public abstract class UiComposables {
                 | (composer.h(onSelect) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         boolean visible = false;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            tp3 state = (vh2) composer.j(LocalDarkThemeState);
+            tp3 state = (vh2) composer.j(LocalBarsVisible);
             WeakHashMap insetsHolders = ff4.w;
             k10.c(gv0.a(k10.m(jq3.a(composer).c, composer).a(), 0.0F) <= 0
                     && ((Boolean) state.getValue()).booleanValue() ? true : visible,
@@ -1017,14 +1017,14 @@ public abstract class UiComposables {
     }
 
     /**
-     * Row with a 34-wide circular icon surface, a weighted column of title and optional summary,
-     * and optional trailing content. Defaults bit 4 covers summary and bit 8 covers trailing; both
-     * become null.
+     * Row with a 34-wide circle showing the step number, a weighted column of title and optional
+     * summary, and optional trailing content. Defaults bit 4 covers summary and bit 8 covers
+     * trailing; both become null.
      */
-    public static final void TitledCard(int iconRes, String title, String summary, vd1 trailing, qe1 composer,
+    public static final void TitledCard(int step, String title, String summary, vd1 trailing, qe1 composer,
             int changed, int defaults) {
         composer.Z(-180799910);
-        // iconRes's slot is never set here, so it keeps whatever the caller passed in changed.
+        // step's slot is never set here, so it keeps whatever the caller passed in changed.
         int dirty = (composer.f(title) ? 32 : 16) | changed;
         int summaryDefault = defaults & 4;
         int allFlags;
@@ -1084,7 +1084,7 @@ public abstract class UiComposables {
             q63 circle = s63.a;
             by0 themeLocal = u92.b;
             ot3.a(iconSize, circle, ((s92) composer.j(themeLocal)).a.h, 0L, 0.0F, 0.0F,
-                    v92.O(1459351513, new zc(iconRes, (byte) 8), composer), composer, 12582918, 120);
+                    v92.O(1459351513, new zc(step, (byte) 8), composer), composer, 12582918, 120);
             lz1 weight = new lz1(1.0F, true);
             vb0 columnPolicy = tb0.a(new pt(8.0F, new r34((byte) 9)), zk1.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -1132,7 +1132,7 @@ public abstract class UiComposables {
         }
         e13 scope = composer.s();
         if (scope != null) {
-            scope.d = new sx1(iconRes, title, usedSummary, usedTrailing, changed, defaults);
+            scope.d = new sx1(step, title, usedSummary, usedTrailing, changed, defaults);
         }
     }
 
@@ -1325,11 +1325,11 @@ public abstract class UiComposables {
             }
             composer.q();
             // The nf.f effect is set up only when onNavigate is non-null. Its block is rebuilt
-            // when the LocalDarkThemeState object compares as changed, or when L() returns the
+            // when the LocalBarsVisible object compares as changed, or when L() returns the
             // if0.a marker.
             if (onNavigate != null) {
                 composer.X(-508165650);
-                vh2 navigationState = (vh2) composer.j(LocalDarkThemeState);
+                vh2 navigationState = (vh2) composer.j(LocalBarsVisible);
                 boolean stateChanged = composer.f(navigationState);
                 Object effect = composer.L();
                 if (stateChanged || effect == if0.a) {

@@ -136,13 +136,13 @@ public final class qh4 {
 
     /** ContextCompat.registerReceiver(context, receiver, filter, flags). */
     public static Intent W(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(receiver, filter, flags);
         }
         return context.registerReceiver(receiver, filter);
     }
 
-    // ---- appended by leftL2: the composable ScreenContentLambda3 kind 3 restarts ----
+    // ---- the composable ScreenContentLambda3 kind 3 restarts ----
 
     /**
      * A composable reached only through its restart lambda (ScreenContentLambda3 kind 3): a column whose tap
