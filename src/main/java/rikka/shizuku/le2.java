@@ -72,10 +72,10 @@ public final class le2 implements hd1 {
 
     private void card(ModuleEntry module, qe1 composer) {
         String id = module.id;
-        boolean processing = id.equals(activeId.getValue());
+        boolean running = id.equals(activeId.getValue());
         fd2 install = (fd2) pendingInstall.getValue();
-        boolean selected = install != null && id.equals(install.a.a);
-        os1.l(module, processing, true, module.trusted, vc2.a,
+        boolean installPending = install != null && id.equals(install.a.a);
+        os1.l(module, running, true, module.trusted, vc2.a,
                 (Callback) () -> {
                     setEnabled(module, !module.enabled);
                     return c74.a;
@@ -113,7 +113,7 @@ public final class le2 implements hd1 {
             ModuleUi.button(fo3.q(R.string.stub_action_install, composer), () -> {
                 pendingInstall.setValue(new fd2(module, null, modules));
                 return c74.a;
-            }, !processing && !selected);
+            }, !running && !installPending);
         }
     }
 

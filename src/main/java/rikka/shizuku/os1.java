@@ -1256,20 +1256,20 @@ public abstract class os1 {
             boolean idChanged = composer.f(id);
             Object detailsSlot = composer.L();
             nl1 empty = if0.a;
-            // showDetails goes back to true whenever the module id changes.
+            // expanded goes back to true whenever the module id changes.
             if (idChanged || detailsSlot == empty) {
                 detailsSlot = ln3.o(Boolean.TRUE);
                 composer.h0(detailsSlot);
             }
-            vh2 showDetails = (vh2) detailsSlot;
-            // menuOpen resets to false when the id changes or the trusted group reads 2048.
+            vh2 expanded = (vh2) detailsSlot;
+            // permissionEditor resets to false when the id changes or the trusted group reads 2048.
             boolean menuInvalid = composer.f(id) | (dirty & 0x1c00) == 2048;
             Object menuSlot = composer.L();
             if (menuInvalid || menuSlot == empty) {
                 menuSlot = ln3.o(Boolean.FALSE);
                 composer.h0(menuSlot);
             }
-            vh2 menuOpen = (vh2) menuSlot;
+            vh2 permissionEditor = (vh2) menuSlot;
             long color;
             // Color priority: trusted first, then module.o, then the default.
             if (trusted) {
@@ -1290,23 +1290,23 @@ public abstract class os1 {
             yc2 filledWidth = modifier.g(kl3.a);
             by0 theme = u92.b;
             yc2 clipped = nf.y(filledWidth, ((s92) composer.j(theme)).c.e);
-            boolean clickInvalid = composer.f(showDetails) | composer.f(menuOpen);
+            boolean clickInvalid = composer.f(expanded) | composer.f(permissionEditor);
             Object clickSlot = composer.L();
             if (clickInvalid || clickSlot == empty) {
-                clickSlot = new ys(showDetails, menuOpen, (byte) 14);
+                clickSlot = new ys(expanded, permissionEditor, (byte) 14);
                 composer.h0(clickSlot);
             }
             fd1 onClick = (fd1) clickSlot;
-            boolean detailsChanged = composer.f(showDetails);
+            boolean detailsChanged = composer.f(expanded);
             Object longClickSlot = composer.L();
             if (detailsChanged || longClickSlot == empty) {
-                longClickSlot = new jj1(showDetails, (byte) 16);
+                longClickSlot = new jj1(expanded, (byte) 16);
                 composer.h0(longClickSlot);
             }
             ot3.a(vo0.w(qh4.y(clipped, onClick, (fd1) longClickSlot), b94.W(280, 6, null), 2),
                     ((s92) composer.j(theme)).c.e, ((fb0) animatedColor.getValue()).a, 0L, 1.0F, 0.0F,
-                    v92.O(-480435128, new ModuleInfoContent((ModuleEntry) module, trusted, running, processing, (Callback) onShowDetails, (Callback) onToggleEnabled, showDetails,
-                            (Callback) onRunAction, (Callback) onRunService, (Callback) onOpenWebUi, (Callback) onDelete, menuOpen, (ActionCallback) onToggleTrust), composer), composer,
+                    v92.O(-480435128, new ModuleInfoContent((ModuleEntry) module, trusted, running, processing, (Callback) onShowDetails, (Callback) onToggleEnabled, expanded,
+                            (Callback) onRunAction, (Callback) onRunService, (Callback) onOpenWebUi, (Callback) onDelete, permissionEditor, (ActionCallback) onToggleTrust), composer), composer,
                     12607488, 104);
         } else {
             composer.R();

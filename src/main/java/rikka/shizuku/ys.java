@@ -2,23 +2,23 @@ package rikka.shizuku;
 
 /**
  * App code: the click on a module card (kind 14): the card folds (its actions hide) or unfolds, and
- * its permissions editor (menuOpen), if open, closes.
+ * its permissions editor (permissionEditor), if open, closes.
  */
 public final class ys implements fd1 {
-    private final vh2 showDetails;
-    private final vh2 menuOpen;
+    private final vh2 expanded;
+    private final vh2 permissionEditor;
     private final byte kind;
 
-    public ys(vh2 showDetails, vh2 menuOpen, byte kind) {
-        this.showDetails = showDetails;
-        this.menuOpen = menuOpen;
+    public ys(vh2 expanded, vh2 permissionEditor, byte kind) {
+        this.expanded = expanded;
+        this.permissionEditor = permissionEditor;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        showDetails.setValue(!Boolean.TRUE.equals(showDetails.getValue()));
-        menuOpen.setValue(Boolean.FALSE);
+        expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+        permissionEditor.setValue(Boolean.FALSE);
         return c74.a;
     }
 }
