@@ -544,7 +544,8 @@ fun parseMarkdown(text: String, textColor: Long): yn {
             if (startsWithLink) {
                 // Only a complete "[label](url)" starting at i is taken. A lone '[' is copied as
                 // plain text.
-                val zF = ok0.s(Pattern.compile("^\\[([^]]+)]\\(([^)]+)\\)").matcher(text.substring(i)), 0, text.substring(i))
+                val rest = text.substring(i)
+                val zF = ok0.s(Pattern.compile("^\\[([^]]+)]\\(([^)]+)\\)").matcher(rest), 0, rest)
                 if (zF != null) {
                     val str = (zF.a() as z82).get(1) as String
                     builder.f((zF.a() as z82).get(2) as String)
