@@ -84,7 +84,7 @@ public final class RequestPermissionContent implements Function2 {
                     String raw = UiComposables.stripHtml(this.activity.getString(R.string.app_management_dialog_adb_is_limited_message, AdbHelper.instance.getStatus()));
                     CompositionLocalKey themeKey = ThemeLocals.theme;
                     TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
-                    AlertDialogHelper.showText(raw, null, ((ThemeValues) composer.consume(themeKey)).colors.surface, 0L, null, null, 0L, new ValueSupplier(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                    AlertDialogHelper.showText(raw, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, new ValueSupplier(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                 }
                 break;
             case 3:

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.caldetra.shevery.R;
 
@@ -42,6 +45,19 @@ public class RequestPermissionActivityTest {
         return activity;
     }
 
+    private static TextView textView(View view, String start) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), start);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void denyThenAllowReachTheServer() throws Exception {
         ShizukuServer.start(2000);
@@ -55,6 +71,9 @@ public class RequestPermissionActivityTest {
         RequestPermissionActivity activity = open();
         // The dialog names the app that asks; with the server stopped the answer cannot reach it, and the dialog says so.
         assertTrue(new Screen(activity).text(), new Screen(activity).shows("Requester"));
+        // Its message is written in the light scheme's on-surface colour, readable on the dialog.
+        assertEquals(0xFF1D1B20,
+                textView(activity.getWindow().getDecorView(), "ADB has limited rights").getCurrentTextColor());
         ShizukuServer.stop();
         new Screen(activity).tap("Allow");
         assertEquals(activity.getString(R.string.notification_control_title_stopped), ShadowToast.getTextOfLatestToast());
