@@ -119,10 +119,10 @@ public final class AppUiHelpers {
 
     private static go1 appsIcon;
 
-    /** The Catalog tab's icon (an ImageVector "Apps", built once). */
+    /** The Catalog tab's icon (os1.L's Rounded.Apps, built once). */
     public static synchronized VectorIcon getAppsIcon() {
         if (appsIcon == null) {
-            appsIcon = new fo1("Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60).build();
+            appsIcon = os1.L();
         }
         return appsIcon;
     }
