@@ -3,7 +3,6 @@ package rikka.shizuku;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 
 import java.io.File;
 
@@ -12,7 +11,8 @@ import moe.shizuku.server.ShizukuServer;
 /**
  * App code: installs a downloaded APK (the block of an IO-context call, kind 9; invoke ignores its
  * scope and continuation). A file that is not an APK of this app is refused. With the server
- * running it installs silently ("pm install -r"); otherwise it gives the system installer's intent.
+ * running it installs silently ("pm install -r"); otherwise it gives the system installer's intent,
+ * which reads the file through UpdateApkProvider.
  */
 public final class InstallTask implements vd1 {
     public final Context context;
@@ -47,7 +47,7 @@ public final class InstallTask implements vd1 {
             return new InstallResult.ErrorResult(output.isEmpty() ? "exit code " + result.exitCode : output);
         }
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                .setDataAndType(UpdateApkProvider.uriOf(context, file), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return new InstallResult.IntentResult(intent);
     }

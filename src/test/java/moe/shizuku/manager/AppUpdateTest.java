@@ -76,7 +76,7 @@ public class AppUpdateTest {
         }
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("application/vnd.android.package-archive", started.getType());
-        assertEquals(new File(activity.getCacheDir(), "shevery-app-update.apk"), new File(started.getData().getPath()));
+        assertEquals("content://com.example.shevery.update/shevery-app-update.apk", started.getData().toString());
         return started;
     }
 
@@ -98,7 +98,9 @@ public class AppUpdateTest {
             String card = activity.getString(R.string.home_update_available_title, "15.0.0");
             screen.tap(card);
             Intent installer = downloadAndInstall(activity, screen);
-            assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(new File(installer.getData().getPath()).toPath()));
+            try (java.io.InputStream in = activity.getContentResolver().openInputStream(installer.getData())) {
+                assertArrayEquals(Files.readAllBytes(apk.toPath()), in.readAllBytes());
+            }
 
             // The settings offer the downloaded update again; installing it fetches nothing more.
             screen.tap(activity.getString(R.string.settings_appearance));
