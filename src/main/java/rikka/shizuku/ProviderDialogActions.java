@@ -122,7 +122,8 @@ public final class ProviderDialogActions implements vd1 {
                     null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             // API key, with show/hide.
             wk0.i((String) keyState.getValue(), setter(keyState), null, true, false, null, UiHelpers.ITEM_LAMBDA_27,
-                    null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                    null, null, null, null, false, (Boolean) showKey.getValue() ? al1.o : new rr2(), null, null, true, 1, 1,
+                    null, null, composer, 0, 0, 0);
             boolean keyShown = (Boolean) showKey.getValue();
             UiNode toggleKey = UiNode.leaf("button");
             toggleKey.text = fo3.q(keyShown ? R.string.comput_hide_api_key : R.string.comput_show_api_key, composer);
