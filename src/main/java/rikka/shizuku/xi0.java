@@ -18,8 +18,9 @@ public final class xi0 {
     }
 
     /**
-     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a "box" node; a tap on it
-     * asks to toggle expanded through onExpandedChange; the content draws the anchor and the menu.
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a "box" node around the
+     * content, which draws the anchor and the menu; the anchor's own tap opens and closes the menu
+     * (os1.b), so the box takes no tap.
      */
     public static void c(boolean expanded, hd1 onExpandedChange, yc2 modifier, xd0 content, qe1 composer, int changed,
             int defaults) {
