@@ -117,14 +117,9 @@ public final class AppUiHelpers {
         os1.o(selected, (go1) icon, label, onClick, enabled, composer, changed, defaults);
     }
 
-    private static go1 appsIcon;
-
-    /** The Catalog tab's icon (os1.L's Rounded.Apps, built once). */
-    public static synchronized VectorIcon getAppsIcon() {
-        if (appsIcon == null) {
-            appsIcon = os1.L();
-        }
-        return appsIcon;
+    /** The Catalog tab's icon: os1.L's Rounded.Apps, which os1 builds once and keeps. */
+    public static VectorIcon getAppsIcon() {
+        return os1.L();
     }
 
     // ---- the module WebUI checks and the titled section (ContentLambda3 kinds 11, 18) ----
